@@ -1,0 +1,30 @@
+package Symantec.NetBackup.DL.HoldService;
+
+public final class
+	HoldHolder
+        implements org.omg.CORBA.portable.Streamable
+{
+    public Hold value;
+
+    public HoldHolder(){}
+
+    public HoldHolder(Hold value){
+        this.value = value;
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream is){
+        // Reads through HoldHelper, so the stream must carry a Hold value with this repository id.
+        value = HoldHelper.read(is);
+    }
+
+    public void _write(org.omg.CORBA.portable.OutputStream os){
+        HoldHelper.write(os,value);
+    }
+
+    public org.omg.CORBA.TypeCode _type(){
+        // Delegates to the held value, so calling this with no value set throws
+        // NullPointerException.
+        return value._type();
+    }
+
+}

@@ -1,0 +1,13 @@
+package Symantec.NetBackup.DL.HoldService.HoldServicePropertiesPackage;
+
+/**
+ * HSM_PROP_COMMENT.
+ * 
+ */
+public interface HSM_PROP_COMMENT
+{
+    /**
+     * Property key under the "HSM::" prefix; implicitly public as an interface field.
+     */
+    static final String value = "HSM::comment";
+}

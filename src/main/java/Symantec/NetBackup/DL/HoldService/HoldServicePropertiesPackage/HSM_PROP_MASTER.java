@@ -1,0 +1,13 @@
+package Symantec.NetBackup.DL.HoldService.HoldServicePropertiesPackage;
+
+/**
+ * HSM_PROP_MASTER.
+ * 
+ */
+public interface HSM_PROP_MASTER
+{
+    /**
+     * Property key under the "HSM::" prefix; implicitly public as an interface field.
+     */
+    static final String value = "HSM::master";
+}

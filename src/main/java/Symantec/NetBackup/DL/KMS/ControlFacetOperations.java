@@ -1,0 +1,10 @@
+package Symantec.NetBackup.DL.KMS;
+
+/**
+ * ControlFacet Operations.
+ * 
+ * 
+ */
+public interface ControlFacetOperations {
+
+}

@@ -1,0 +1,10 @@
+package Symantec.NetBackup.DL.KMS;
+
+/**
+ * EximFacet Operations.
+ * 
+ * 
+ */
+public interface EximFacetOperations {
+
+}

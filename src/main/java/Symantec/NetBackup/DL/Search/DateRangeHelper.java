@@ -1,0 +1,92 @@
+package Symantec.NetBackup.DL.Search;
+
+abstract public class DateRangeHelper
+{
+  private static org.omg.CORBA.TypeCode type ;
+  public DateRangeHelper ()
+  {
+  }
+
+  /**
+   * Takes the type code from t itself, so t must not be null.
+   */
+  public static void insert (org.omg.CORBA.Any a, DateRange t)
+  {
+    a.insert_Value(t, t._type ());
+  }
+
+  public static DateRange extract (org.omg.CORBA.Any a)
+  {
+    return (DateRange) a.extract_Value();
+  }
+
+  /**
+   * Builds the type code on the first call and caches it in the static field. Later calls return
+   * the cached object.
+   */
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (type != null) {return type;}
+    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
+
+    // Modifier 0 means no modifier, and null means there is no concrete base. Member access 1
+    // marks each field public. TCKind 23 is tk_longlong, the 64-bit value inside NullableLongLong.
+    type = orb.create_value_tc (
+      id (),
+      "DateRange",
+      (short) 0,
+      null,
+      new org.omg.CORBA.ValueMember[]{
+          new org.omg.CORBA.ValueMember(
+                  "",
+                  "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
+                  "DateRange",
+                  "1.0",
+                  orb.create_value_tc (
+                    "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
+                    "NullableLongLong",
+                    (short) 0,
+                    null,
+                    new org.omg.CORBA.ValueMember[]{
+                        new org.omg.CORBA.ValueMember(
+                                "",
+                                "IDL:*primitive*:1.0",
+                                "NullableLongLong",
+                                "1.0",
+                                orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)),
+                                null,
+                                (short) 1)
+                    }),
+                  null,
+                  (short) 1),
+      // The upper bound refers back to the NullableLongLong type defined above
+      new org.omg.CORBA.ValueMember(
+              "",
+              "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
+              "DateRange",
+              "1.0",
+              orb.create_recursive_tc ("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0"),
+              null,
+              (short) 1)
+      });
+    return type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0";
+  }
+
+  public static DateRange read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return (DateRange)(((org.omg.CORBA_2_3.portable.InputStream)istream).read_value (id ()));
+  }
+
+  /**
+   * Writes with DateRange's repository id, the same id read() passes back.
+   */
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, DateRange value)
+  {
+    ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value ((java.io.Serializable)value, id ());
+  }
+}

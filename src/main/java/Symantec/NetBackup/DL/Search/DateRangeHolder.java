@@ -1,0 +1,34 @@
+package Symantec.NetBackup.DL.Search;
+
+public final class DateRangeHolder implements org.omg.CORBA.portable.Streamable
+{
+  public DateRange value;
+
+  public DateRangeHolder ()
+  {
+  }
+
+  public DateRangeHolder (DateRange initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = DateRangeHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    DateRangeHelper.write (o, value);
+  }
+
+  /**
+   * Asks the held value for its type code, so value must be set before this is called.
+   */
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return value._type ();
+  }
+
+}

@@ -1,0 +1,34 @@
+package Symantec.NetBackup.DL.Search;
+
+public final class ErrorEventHolder implements org.omg.CORBA.portable.Streamable
+{
+  public ErrorEvent value;
+
+  public ErrorEventHolder ()
+  {
+  }
+
+  public ErrorEventHolder (ErrorEvent initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = ErrorEventHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    ErrorEventHelper.write (o, value);
+  }
+
+  /**
+   * Delegates to the held value, so value must not be null here.
+   */
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return value._type ();
+  }
+
+}

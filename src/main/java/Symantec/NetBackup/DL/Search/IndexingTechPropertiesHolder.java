@@ -1,0 +1,32 @@
+package Symantec.NetBackup.DL.Search;
+
+public final class IndexingTechPropertiesHolder
+    implements org.omg.CORBA.portable.Streamable
+{
+
+
+     public IndexingTechProperties value;
+     public IndexingTechPropertiesHolder()
+     {
+     }
+     public IndexingTechPropertiesHolder(IndexingTechProperties initialValue)
+     {
+          value = initialValue;
+     }
+     public void _read(org.omg.CORBA.portable.InputStream in)
+     {
+          value = IndexingTechPropertiesHelper.read(in);
+     }
+     public void _write(org.omg.CORBA.portable.OutputStream out)
+     {
+          IndexingTechPropertiesHelper.write(out, value);
+     }
+     /**
+      * Asks the held value for its type instead of asking the helper, so value must be set before
+      * this is called.
+      */
+     public org.omg.CORBA.TypeCode _type()
+     {
+          return value._type();
+     }
+}

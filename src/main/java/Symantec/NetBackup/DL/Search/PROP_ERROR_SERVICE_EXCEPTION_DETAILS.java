@@ -1,0 +1,9 @@
+package Symantec.NetBackup.DL.Search;
+
+/**
+ * Constant interface whose single value string is a property name key.
+ */
+public abstract interface PROP_ERROR_SERVICE_EXCEPTION_DETAILS
+{
+  public static final String value = "SERVICE_EXCEPTION_DETAILS";
+}

@@ -1,0 +1,9 @@
+package Symantec.NetBackup.DL.Search;
+
+/**
+ * The key string is INDEXING_TECH_PASSWORD, which does not match the type name.
+ */
+public abstract interface PROP_INDEX_SERVER_PASSWORD
+{
+  public static final String value = "INDEXING_TECH_PASSWORD";
+}

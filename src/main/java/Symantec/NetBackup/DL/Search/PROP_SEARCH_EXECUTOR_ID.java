@@ -1,0 +1,9 @@
+package Symantec.NetBackup.DL.Search;
+
+/**
+ * Constant interface whose single value string is a property name key.
+ */
+public abstract interface PROP_SEARCH_EXECUTOR_ID
+{
+  public static final String value = "SEARCH_EXECUTOR_ID";
+}

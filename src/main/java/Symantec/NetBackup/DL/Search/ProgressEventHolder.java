@@ -1,0 +1,44 @@
+package Symantec.NetBackup.DL.Search;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * This holder carries a ProgressEvent for out and inout parameters, and it marshals it through
+ * ProgressEventHelper.
+ */
+public final class ProgressEventHolder
+  implements Streamable
+{
+  public ProgressEvent value;
+
+  public ProgressEventHolder()
+  {
+  }
+
+  public ProgressEventHolder(ProgressEvent value)
+  {
+    this.value = value;
+  }
+
+  public void _read(InputStream stream)
+  {
+    this.value = ProgressEventHelper.read(stream);
+  }
+
+  public void _write(OutputStream stream)
+  {
+    ProgressEventHelper.write(stream, this.value);
+  }
+
+  /**
+   * Unlike the other holders, this one asks the value for its TypeCode, so value must be non-null
+   * before the call.
+   */
+  public TypeCode _type()
+  {
+    return this.value._type();
+  }
+}

@@ -1,0 +1,45 @@
+package Symantec.NetBackup.DL.SearchService;
+
+/**
+
+*	Generated from IDL value type <code>NBHoldItem</code>
+
+*/
+final public class NBHoldItemHolder
+    implements org.omg.CORBA.portable.Streamable
+{
+    /**
+     * Carries an NBHoldItem for out and inout parameters; _read replaces it.
+     */
+    public NBHoldItem value;
+
+    public NBHoldItemHolder()
+    {
+    }
+
+    public NBHoldItemHolder(NBHoldItem initial)
+    {
+        value = initial;
+    }
+
+    @Override
+    public void _read(org.omg.CORBA.portable.InputStream istream)
+    {
+        value = NBHoldItemHelper.read(istream);
+    }
+
+    @Override
+    public void _write(org.omg.CORBA.portable.OutputStream ostream)
+    {
+        NBHoldItemHelper.write(ostream, value);
+    }
+
+    @Override
+    public org.omg.CORBA.TypeCode _type()
+    {
+        // Taken from the held value, so value must be set before _type() is called; a subclass
+        // reports its own typecode.
+        return value._type();
+    }
+
+}

@@ -1,0 +1,28 @@
+package Symantec.NetBackup.SL.ApplianceMgmt;
+
+/**
+ * Holder for Product. _type() reads from the held value, so value must be set first.
+ */
+final public class ProductHolder implements org.omg.CORBA.portable.Streamable
+{
+    public Product value;
+
+    public ProductHolder() {
+    }
+
+    public ProductHolder(Product initialValue) {
+        value = initialValue;
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream istream) {
+        value = ProductHelper.read(istream);
+    }
+
+    public void _write(org.omg.CORBA.portable.OutputStream ostream) {
+        ProductHelper.write(ostream, value);
+    }
+
+    public org.omg.CORBA.TypeCode _type() {
+        return value._type();
+    }
+}

@@ -1,0 +1,34 @@
+package Symantec.NetBackup.SL.ApplianceMgmt;
+
+public final class SuggestBackupInfoHolder
+    implements org.omg.CORBA.portable.Streamable
+{
+  public Symantec.NetBackup.SL.ApplianceMgmt.SuggestBackupInfo value = null;
+
+  public SuggestBackupInfoHolder()
+  {
+  }
+
+  public SuggestBackupInfoHolder(Symantec.NetBackup.SL.ApplianceMgmt.SuggestBackupInfo initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read(org.omg.CORBA.portable.InputStream i)
+  {
+    value = SuggestBackupInfoHelper.read(i);
+  }
+
+  public void _write(org.omg.CORBA.portable.OutputStream o)
+  {
+    SuggestBackupInfoHelper.write(o,value);
+  }
+
+  public org.omg.CORBA.TypeCode _type()
+  {
+    // Delegates to the held value, so value must be set first. The sequence holders ask their
+    // helper instead.
+    return value._type();
+  }
+
+}

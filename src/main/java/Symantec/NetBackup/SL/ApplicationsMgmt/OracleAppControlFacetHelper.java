@@ -1,0 +1,88 @@
+package Symantec.NetBackup.SL.ApplicationsMgmt;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class OracleAppControlFacetHelper
+{
+
+
+    public static void insert(Any a, OracleAppControlFacet that)
+    {
+        a.insert_Object(that);
+    }
+
+    public static OracleAppControlFacet extract(Any a)
+    {
+        return narrow(a.extract_Object());
+    }
+
+    public static TypeCode type()
+    {
+        return ORB.init().create_interface_tc("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/OracleAppControlFacet:1.0", "OracleAppControlFacet");
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/ApplicationsMgmt/OracleAppControlFacet:1.0";
+    }
+
+    public static OracleAppControlFacet read(InputStream istream)
+    {
+        // Passing the stub class lets the stream build a local proxy when the reference points to
+        // a remote object.
+        return narrow(istream.read_Object(_OracleAppControlFacetStub.class));
+    }
+
+    public static void write(OutputStream ostream, OracleAppControlFacet value)
+    {
+        ostream.write_Object(value);
+    }
+
+    /**
+     * A null reference is returned as null, and a local implementation is returned unchanged. Any
+     * other reference is checked with _is_a, which may call the remote object. BAD_PARAM is thrown
+     * if the check fails.
+     */
+    public static OracleAppControlFacet narrow(org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+            return null;
+        if (obj instanceof OracleAppControlFacet)
+            return (OracleAppControlFacet) obj;
+
+        if (obj._is_a("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/OracleAppControlFacet:1.0"))
+        {
+            _OracleAppControlFacetStub stub = new _OracleAppControlFacetStub();
+            stub._set_delegate(((ObjectImpl) obj)._get_delegate());
+            return stub;
+        }
+
+        throw new BAD_PARAM("Narrow failed");
+    }
+
+    /**
+     * Skips the _is_a check, so no remote call is made and a reference of the wrong type is not
+     * detected here.
+     */
+    public static OracleAppControlFacet unchecked_narrow(org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+            return null;
+        if (obj instanceof OracleAppControlFacet)
+            return (OracleAppControlFacet) obj;
+
+        else
+        {
+            _OracleAppControlFacetStub stub = new _OracleAppControlFacetStub();
+            stub._set_delegate(((ObjectImpl) obj)._get_delegate());
+            return stub;
+        }
+    }
+
+}

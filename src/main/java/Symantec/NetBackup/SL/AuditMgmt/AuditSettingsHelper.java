@@ -1,0 +1,60 @@
+package Symantec.NetBackup.SL.AuditMgmt;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.ValueMember;
+
+// Referenced classes of package Symantec.NetBackup.SL.AuditMgmt:
+//            AuditSettings
+
+public abstract class AuditSettingsHelper
+{
+    private static TypeCode type = null;
+
+    /**
+     * Uses the instance's own TypeCode, so that must not be null.
+     */
+    public static void insert(org.omg.CORBA.Any any, AuditSettings that)
+    {
+        any.insert_Value(that, that._type());
+    }
+
+    public static AuditSettings extract(org.omg.CORBA.Any any)
+    {
+        return (AuditSettings)any.extract_Value();
+    }
+
+    public static TypeCode type()
+    {
+        // Cached after the first build. Kinds 8 and 3 are boolean and long, matching
+        // isAuditEnabled and retentionPeriodInDays in that order.
+        if(type == null)
+            type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/AuditSettings:1.0", "AuditSettings", (short)0, null, new ValueMember[] {
+                new ValueMember("", "IDL:*primitive*:1.0", "AuditSettings", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(8)), null, (short)1), new ValueMember("", "IDL:*primitive*:1.0", "AuditSettings", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1)
+            });
+        return type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/AuditMgmt/AuditSettings:1.0";
+    }
+
+    /**
+     * AuditSettings is abstract, so unmarshalling needs a value factory registered for this
+     * repository id. The result is cast to AuditSettings.
+     */
+    public static AuditSettings read(org.omg.CORBA.portable.InputStream in)
+    {
+        return (AuditSettings)((org.omg.CORBA_2_3.portable.InputStream)in).read_value("IDL:Symantec/NetBackup/SL/AuditMgmt/AuditSettings:1.0");
+    }
+
+    /**
+     * Passes the repository id explicitly so the value is written as AuditSettings.
+     */
+    public static void write(org.omg.CORBA.portable.OutputStream out, AuditSettings that)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(that, "IDL:Symantec/NetBackup/SL/AuditMgmt/AuditSettings:1.0");
+    }
+}

@@ -1,0 +1,31 @@
+package Symantec.NetBackup.SL.CatalogMgmt;
+
+public final class ImageCatalogDataHolder implements org.omg.CORBA.portable.Streamable
+{
+  public ImageCatalogData value;
+  public ImageCatalogDataHolder()
+  {
+  }
+
+  public ImageCatalogDataHolder(ImageCatalogData _value)
+  {
+    value = _value;
+  }
+
+  public void _read(org.omg.CORBA.portable.InputStream in)
+  {
+    value = ImageCatalogDataHelper.read(in);
+  }
+
+  public void _write(org.omg.CORBA.portable.OutputStream out)
+  {
+    ImageCatalogDataHelper.write(out,value);
+  }
+
+  public org.omg.CORBA.TypeCode _type()
+  {
+    // The type code comes from the held value, so value must be set before this is called.
+    return value._type();
+  }
+
+}

@@ -1,0 +1,45 @@
+package Symantec.NetBackup.SL.CatalogMgmt.NBU_7_5;
+
+abstract public class ImageCatalogDataHelper
+    {
+    private static org.omg.CORBA.TypeCode type = null;
+
+    public static void insert (org.omg.CORBA.Any any, ImageCatalogData val)
+     {
+         // A null val throws NullPointerException at val._type().
+         any.insert_Value (val, val._type ());
+     }
+
+    public static ImageCatalogData extract (org.omg.CORBA.Any any)
+     {
+        return (ImageCatalogData)any.extract_Value ();
+     }
+
+      public static org.omg.CORBA.TypeCode type ()
+     {
+         if (type == null)
+         {
+     // Cached after the first call. The parent is the 7.1 type code, not the base one. Members are
+     // listed as written: isImageOnHold, then indexingStatus.
+     type = org.omg.CORBA.ORB.init ().create_value_tc (id (), "ImageCatalogData", (short)org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.CatalogMgmt.NBU_7_1.ImageCatalogDataHelper.type (), new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "ImageCatalogData", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "ImageCatalogData", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)});
+         }
+         return type;
+    }
+
+    public static java.lang.String id ()
+     {
+    return "IDL:Symantec/NetBackup/SL/CatalogMgmt/NBU_7_5/ImageCatalogData:1.0";
+     }
+
+  public static ImageCatalogData read (org.omg.CORBA.portable.InputStream istream)
+     {
+       // The cast needs a CORBA 2.3 stream; any other stream throws ClassCastException.
+       return (ImageCatalogData)((org.omg.CORBA_2_3.portable.InputStream)istream).read_value (id ());
+     }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ImageCatalogData value)
+     {
+       ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value (value, id ());
+     }
+
+  }

@@ -1,0 +1,27 @@
+package Symantec.NetBackup.SL.ClientMgmt;
+
+final public class ClientInfoHolder implements org.omg.CORBA.portable.Streamable {
+	public ClientInfo value;
+
+	public ClientInfoHolder() {
+	}
+
+	public ClientInfoHolder(ClientInfo initial) {
+		value = initial;
+	}
+
+	public void _read(org.omg.CORBA.portable.InputStream istream) {
+		value = (ClientInfo) ClientInfoHelper.read(istream);
+	}
+
+	public void _write(org.omg.CORBA.portable.OutputStream ostream) {
+		ClientInfoHelper.write(ostream, value);
+	}
+
+	/**
+	 * Delegates to value, so this throws NullPointerException while value is null.
+	 */
+	public org.omg.CORBA.TypeCode _type() {
+		return value._type();
+	}
+}

@@ -1,0 +1,31 @@
+package Symantec.NetBackup.SL.CloudMgmt;
+
+public final class SDSResponseHolder implements org.omg.CORBA.portable.Streamable
+{
+    public SDSResponse value;
+
+    public SDSResponseHolder ()
+    {
+    }
+
+    public SDSResponseHolder (SDSResponse initialValue)
+    {
+        value = initialValue;
+    }
+
+    public void _read (org.omg.CORBA.portable.InputStream istream)
+    {
+        value = SDSResponseHelper.read (istream);
+    }
+
+    public void _write (org.omg.CORBA.portable.OutputStream ostream)
+    {
+        SDSResponseHelper.write (ostream, value);
+    }
+
+    public org.omg.CORBA.TypeCode _type ()
+    {
+        // Asks the held value, unlike the sequence holders, so value must be set first.
+        return value._type ();
+    }
+}

@@ -1,0 +1,9 @@
+package Symantec.NetBackup.SL.DeviceMgmt;
+
+public interface DT_DLT
+{
+	/**
+	 * The value is 7. No other DT_ constant shares it.
+	 */
+	int value = (int)(0x07);
+}

@@ -1,0 +1,9 @@
+package Symantec.NetBackup.SL.DeviceMgmt;
+
+public interface DT_ODISK
+{
+	/**
+	 * The value is 5. No other DT_ constant shares it.
+	 */
+	int value = (int)(0x05);
+}

@@ -1,0 +1,9 @@
+package Symantec.NetBackup.SL.DeviceMgmt;
+
+public interface DT_QSCSI
+{
+	/**
+	 * The value is 0, which equals a default-initialized int field.
+	 */
+	int value = (int)(0x00);
+}

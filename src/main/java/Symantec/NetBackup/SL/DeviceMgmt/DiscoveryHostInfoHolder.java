@@ -1,0 +1,34 @@
+package Symantec.NetBackup.SL.DeviceMgmt;
+
+final public class DiscoveryHostInfoHolder
+implements org.omg.CORBA.portable.Streamable
+{
+	public DiscoveryHostInfo value;
+
+	public DiscoveryHostInfoHolder()
+	{
+	}
+
+	public DiscoveryHostInfoHolder(DiscoveryHostInfo initialValue)
+	{
+		value = initialValue;
+	}
+
+	public void _read(org.omg.CORBA.portable.InputStream istream)
+	{
+		value = DiscoveryHostInfoHelper.read(istream);
+	}
+
+	public void _write(org.omg.CORBA.portable.OutputStream ostream)
+	{
+		DiscoveryHostInfoHelper.write(ostream,value);
+	}
+
+	public org.omg.CORBA.TypeCode _type()
+	{
+		// Unlike DeviceManagerHolder, this asks the held value, so it throws NullPointerException
+		// while value is null.
+		return value._type();
+	}
+
+}

@@ -1,0 +1,35 @@
+package Symantec.NetBackup.SL.DeviceMgmt;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+public final class DriveIdentifierHolder
+	implements Streamable
+{
+	public DriveIdentifier value;
+	public DriveIdentifierHolder()
+	{
+	}
+	public DriveIdentifierHolder(DriveIdentifier initial)
+	{
+		value = initial;
+	}
+	public void _read(InputStream instream)
+	{
+		value = DriveIdentifierHelper.read(instream);
+	}
+	public void _write(OutputStream outstream)
+	{
+		DriveIdentifierHelper.write(outstream, value);
+	}
+	/**
+	 * Reads the type from the held value, so calling this while value is null throws
+	 * NullPointerException.
+	 */
+	public TypeCode _type()
+	{
+		return value._type();
+	}
+}

@@ -1,0 +1,8 @@
+package Symantec.NetBackup.SL.DeviceMgmt;
+
+/**
+ * IDL constant carried as a plain int; peers compare only the value.
+ */
+public interface LTID_STOP {
+	public static final int value = (int) 1;
+}

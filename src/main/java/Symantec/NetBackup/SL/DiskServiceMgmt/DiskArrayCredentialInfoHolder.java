@@ -1,0 +1,33 @@
+package Symantec.NetBackup.SL.DiskServiceMgmt;
+
+public final class DiskArrayCredentialInfoHolder
+  implements org.omg.CORBA.portable.Streamable
+{
+  public DiskArrayCredentialInfo value;
+
+  public DiskArrayCredentialInfoHolder()
+  {
+  }
+
+  public DiskArrayCredentialInfoHolder(DiskArrayCredentialInfo initial)
+  {
+    value = initial;
+  }
+
+  public void _read(org.omg.CORBA.portable.InputStream istream)
+  {
+    value = DiskArrayCredentialInfoHelper.read(istream);
+  }
+
+  public void _write(org.omg.CORBA.portable.OutputStream ostream)
+  {
+    DiskArrayCredentialInfoHelper.write(ostream,value);
+  }
+
+  public org.omg.CORBA.TypeCode _type()
+  {
+    // Delegates to the held value, so this throws NullPointerException while value is null.
+    return value._type();
+  }
+
+}

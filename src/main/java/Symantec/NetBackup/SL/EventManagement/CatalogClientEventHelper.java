@@ -1,0 +1,54 @@
+package Symantec.NetBackup.SL.EventManagement;
+
+/**
+ * Static Any, TypeCode and stream helpers for CatalogClientEvent.
+ */
+public abstract class CatalogClientEventHelper
+{
+
+    public static void insert(org.omg.CORBA.Any _any, Symantec.NetBackup.SL.EventManagement.CatalogClientEvent _value)
+    {
+        // _value._type() is called on _value itself, so a null value throws NullPointerException.
+        _any.insert_Value(_value,_value._type());
+    }
+
+    public static Symantec.NetBackup.SL.EventManagement.CatalogClientEvent extract(org.omg.CORBA.Any _any)
+    {
+        return (Symantec.NetBackup.SL.EventManagement.CatalogClientEvent)_any.extract_Value();
+    }
+
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        // The lazy cache is unsynchronized. Concurrent first calls may each build a TypeCode, and
+        // the last assignment wins.
+        if (_type == null) {
+        org.omg.CORBA.ORB _orb = org.omg.CORBA.ORB.init();
+        // Base type is NBSLEvent plus one public string member. A bound of 0 means unbounded. The
+        // members must match the fields _write emits.
+        _type = _orb.create_value_tc(id(),"CatalogClientEvent",org.omg.CORBA.VM_NONE.value,Symantec.NetBackup.SL.EventManagement.NBSLEventHelper.type(),new org.omg.CORBA.ValueMember[]
+            {
+                new org.omg.CORBA.ValueMember("","IDL:clientName:1.0","CatalogClientEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value)
+            });
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/EventManagement/CatalogClientEvent:1.0";
+    }
+
+    public static Symantec.NetBackup.SL.EventManagement.CatalogClientEvent read(org.omg.CORBA.portable.InputStream _in)
+    {
+        // Needs a CORBA 2.3 stream. Any other InputStream fails the cast with ClassCastException.
+        return (Symantec.NetBackup.SL.EventManagement.CatalogClientEvent)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value(id());
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream _out,Symantec.NetBackup.SL.EventManagement.CatalogClientEvent _value)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(_value,id());
+    }
+
+}

@@ -1,0 +1,33 @@
+package Symantec.NetBackup.SL.EventManagement;
+
+/**
+ * Holder for out and inout IndexedClientEvent parameters; value is null until assigned.
+ */
+public final class IndexedClientEventHolder implements org.omg.CORBA.portable.Streamable
+{
+
+  public Symantec.NetBackup.SL.EventManagement.IndexedClientEvent value;
+  public IndexedClientEventHolder() {
+  }
+
+  public IndexedClientEventHolder(Symantec.NetBackup.SL.EventManagement.IndexedClientEvent initial) {
+    value = initial;
+  }
+
+  public void _read(org.omg.CORBA.portable.InputStream i)
+  {
+    value = Symantec.NetBackup.SL.EventManagement.IndexedClientEventHelper.read(i);
+  }
+
+  public void _write(org.omg.CORBA.portable.OutputStream o)
+  {
+    Symantec.NetBackup.SL.EventManagement.IndexedClientEventHelper.write(o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type()
+  {
+    // Throws NullPointerException while value is still null.
+    return value._type();
+  }
+
+}

@@ -1,0 +1,44 @@
+package Symantec.NetBackup.SL.EventManagement;
+
+abstract public class IndexedUserEventHelper
+{
+  private static org.omg.CORBA.TypeCode type = null;
+  public static void insert(org.omg.CORBA.Any any, Symantec.NetBackup.SL.EventManagement.IndexedUserEvent val)
+  {
+    // val must be non-null; its own _type() gives the TypeCode.
+    any.insert_Value(val, val._type());
+  }
+
+  public static Symantec.NetBackup.SL.EventManagement.IndexedUserEvent extract(org.omg.CORBA.Any any)
+  {
+    // ClassCastException if the Any holds another value type.
+    return (Symantec.NetBackup.SL.EventManagement.IndexedUserEvent)any.extract_Value();
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    // Built on first use and cached; the one member is an unbounded string (bound 0) matching
+    // indexedUserName.
+    if (type == null)
+    {
+      type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/EventManagement/IndexedUserEvent:1.0", "IndexedUserEvent", (short)org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.EventManagement.NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember("", "IDL:indexedUserName:1.0", "IndexedUserEvent", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)});
+    }
+    return type;
+  }
+  public static String id()
+  {
+    return "IDL:Symantec/NetBackup/SL/EventManagement/IndexedUserEvent:1.0";
+  }
+
+  public static Symantec.NetBackup.SL.EventManagement.IndexedUserEvent read(org.omg.CORBA.portable.InputStream _i)
+  {
+    // Needs a CORBA 2.3 input stream, or the cast fails.
+    return (Symantec.NetBackup.SL.EventManagement.IndexedUserEvent)((org.omg.CORBA_2_3.portable.InputStream)_i).read_value("IDL:Symantec/NetBackup/SL/EventManagement/IndexedUserEvent:1.0");
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream _o, Symantec.NetBackup.SL.EventManagement.IndexedUserEvent val)
+  {
+    ((org.omg.CORBA_2_3.portable.OutputStream)_o).write_value(val, "IDL:Symantec/NetBackup/SL/EventManagement/IndexedUserEvent:1.0");
+  }
+
+}

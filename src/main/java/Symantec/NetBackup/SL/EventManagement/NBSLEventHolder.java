@@ -1,0 +1,43 @@
+package Symantec.NetBackup.SL.EventManagement;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder for passing an NBSLEvent as an out or inout argument.
+ */
+public final class NBSLEventHolder
+     implements Streamable
+{
+
+     public NBSLEvent value;
+
+     public NBSLEventHolder()
+     {
+     }
+
+     public NBSLEventHolder(NBSLEvent initialValue)
+     {
+         value = initialValue;
+     }
+
+     public void _read(InputStream istream)
+     {
+          value = (NBSLEvent)NBSLEventHelper.read(istream);
+     }
+
+     public void _write(OutputStream ostream)
+     {
+         NBSLEventHelper.write(ostream, value);
+     }
+
+     public TypeCode _type()
+     {
+         // Takes the type from the held value, so value must be non-null.
+         return value._type();
+
+
+     }
+}

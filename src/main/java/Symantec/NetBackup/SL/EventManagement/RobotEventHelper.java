@@ -1,0 +1,99 @@
+package Symantec.NetBackup.SL.EventManagement;
+
+/**
+ * Static marshalling helpers only. Being abstract keeps the class from being instantiated.
+ */
+public abstract class RobotEventHelper
+{
+    /**
+     * Insert RobotEvent into a any
+     * @param any an any
+     * @param event RobotEvent value
+     */
+    public static void insert( org.omg.CORBA.Any any, Symantec.NetBackup.SL.EventManagement.RobotEvent event )
+    {
+        // Takes the type code from the event itself, so event must not be null.
+        any.insert_Value( event, event._type() );
+    }
+
+    /**
+     * Extract RobotEvent from an any
+     * @param any an any
+     * @return the extracted value
+     */
+    public static Symantec.NetBackup.SL.EventManagement.RobotEvent extract( org.omg.CORBA.Any any )
+    {
+        // Throws ClassCastException if the Any holds a value of another type.
+        return (Symantec.NetBackup.SL.EventManagement.RobotEvent)any.extract_Value();
+    }
+
+    private static org.omg.CORBA.TypeCode type = null;
+
+    /**
+     * Return the RobotEvent TypeCode
+     * @return a TypeCode
+     */
+    public static org.omg.CORBA.TypeCode type()
+    { 
+        if (type == null)
+        {
+        	org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+        
+        	// Built once and cached. NBSLEvent's type code is the base, so only robotId and
+        	// mediaServerName are listed, as unbounded strings. Their order must match _read and
+        	// _write.
+        	type = orb.create_value_tc(id(), "RobotEvent", org.omg.CORBA.VM_NONE.value,
+        	    Symantec.NetBackup.SL.EventManagement.NBSLEventHelper.type(),
+        	    new org.omg.CORBA.ValueMember[] 
+        	    {
+        	        new org.omg.CORBA.ValueMember( "",
+        	                 "IDL:robotId:1.0",
+        	                 "RobotEvent",
+        	                 "1.0",
+        	                 orb.create_string_tc(0),
+        	                 null,
+        	                 org.omg.CORBA.PUBLIC_MEMBER.value ),
+        	        new org.omg.CORBA.ValueMember( "",
+        	                 "IDL:mediaServerName:1.0",
+        	                 "RobotEvent",
+        	                 "1.0",
+        	                 orb.create_string_tc(0),
+        	                 null,
+        	                 org.omg.CORBA.PUBLIC_MEMBER.value )
+        	    }
+        	);
+        }
+        return type;
+    }
+
+    /**
+     * Return the RobotEvent IDL ID
+     * @return an ID
+     */
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/EventManagement/RobotEvent:1.0";
+    }
+
+    /**
+     * Read RobotEvent from a marshalled stream
+     * @param is the input stream
+     * @return the readed value
+     */
+    public static Symantec.NetBackup.SL.EventManagement.RobotEvent read( org.omg.CORBA.portable.InputStream is )
+    {
+        // Expects the RobotEvent repository id. Any other value type fails at the cast.
+        return(Symantec.NetBackup.SL.EventManagement.RobotEvent)((org.omg.CORBA_2_3.portable.InputStream)is).read_value(id());
+    }
+
+    /**
+     * Write RobotEvent into a marshalled stream
+     * @param os the output stream
+     * @param val RobotEvent value
+     */
+    public static void write( org.omg.CORBA.portable.OutputStream os, Symantec.NetBackup.SL.EventManagement.RobotEvent val )
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value( val, id() );
+    }
+
+}

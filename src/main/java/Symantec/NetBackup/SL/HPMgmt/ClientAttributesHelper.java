@@ -1,0 +1,72 @@
+package Symantec.NetBackup.SL.HPMgmt;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.ValueMember;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.TimeBase.TimeTHelper;
+
+abstract public class ClientAttributesHelper {
+	private static TypeCode type = null;
+
+	/**
+	 * value must be non-null, because its own _type() supplies the type code.
+	 */
+	public static void insert(Any any, ClientAttributes value) {
+		any.insert_Value(value, value._type());
+	}
+
+	public static ClientAttributes extract(Any any) {
+		ClientAttributes value1 = (ClientAttributes) any.extract_Value();
+		ClientAttributes value = value1;
+		return value;
+	}
+
+	/**
+	 * Built on the first call and then cached. Its members follow the same order as
+	 * ClientAttributes._write, so both must change together.
+	 */
+	public static TypeCode type() {
+		if (type == null) {
+			// Modifier 0 with a null base means a value type with no concrete base type.
+			type = ORB.init().create_value_tc(
+					"IDL:Symantec/NetBackup/SL/HPMgmt/ClientAttributes:1.0",
+					"ClientAttributes", (short) ((short) 0), null,
+					new ValueMember[] { new ValueMember("",
+							"IDL:clientName:1.0", "ClientAttributes", "1.0",
+							ORB.init().create_string_tc(0), null,
+							(short) ((short) 1)),
+							new ValueMember("", "IDL:*primitive*:1.0",
+									"ClientAttributes", "1.0", ORB.init()
+											.get_primitive_tc(
+													TCKind.from_int((int) 8)),
+									null, (short) ((short) 1)),
+							new ValueMember("",
+									"IDL:omg.org/TimeBase/TimeT:1.0",
+									"ClientAttributes", "1.0",
+									TimeTHelper.type(), null, (short) 1)
+
+					});
+		}
+		return type;
+	}
+
+	public static String id() {
+		return "IDL:Symantec/NetBackup/SL/HPMgmt/ClientAttributes:1.0";
+	}
+
+	/**
+	 * Both casts need a CORBA 2.3 stream; a plain portable stream throws ClassCastException.
+	 */
+	public static ClientAttributes read(InputStream is) {
+		return (ClientAttributes) ((org.omg.CORBA_2_3.portable.InputStream) is)
+				.read_value(id());
+	}
+
+	public static void write(OutputStream os, ClientAttributes value) {
+		((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(value, id());
+	}
+}

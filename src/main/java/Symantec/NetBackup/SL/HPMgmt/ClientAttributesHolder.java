@@ -1,0 +1,41 @@
+package Symantec.NetBackup.SL.HPMgmt;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+final public class ClientAttributesHolder
+        implements Streamable
+{
+
+    public ClientAttributes value;
+
+    public ClientAttributesHolder()
+    {
+    }
+
+    public ClientAttributesHolder(ClientAttributes clientattributes)
+    {
+        value = clientattributes;
+    }
+
+    public void _read(InputStream inputstream)
+    {
+        value = ClientAttributesHelper.read(inputstream);
+    }
+
+    public void _write(OutputStream outputstream)
+    {
+        ClientAttributesHelper.write(outputstream, value);
+    }
+
+    /**
+     * Delegates to the held value, so value must be set before the type is asked for. The sequence
+     * holders avoid this by asking their helper.
+     */
+    public TypeCode _type()
+    {
+        return value._type();
+    }
+}

@@ -1,0 +1,39 @@
+package Symantec.NetBackup.SL.HPMgmt;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+final public class FimEntityHolder
+        implements Streamable
+{
+
+    public FimEntity value;
+
+    public FimEntityHolder()
+    {
+    }
+
+    public FimEntityHolder(FimEntity fimentity)
+    {
+        value = fimentity;
+    }
+
+    public void _read(InputStream inputstream)
+    {
+        value = FimEntityHelper.read(inputstream);
+    }
+
+    public void _write(OutputStream outputstream)
+    {
+        FimEntityHelper.write(outputstream, value);
+    }
+
+    /**
+     * The type comes from the held value, so value must be non-null here.
+     */
+    public TypeCode _type() {
+        return value._type();
+    }
+}

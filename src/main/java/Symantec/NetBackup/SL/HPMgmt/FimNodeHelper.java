@@ -1,0 +1,59 @@
+package Symantec.NetBackup.SL.HPMgmt;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.ValueMember;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+abstract public class FimNodeHelper
+{
+    private static TypeCode type = null;
+
+    /**
+     * value must be non-null, because its _type() supplies the type code.
+     */
+    public static void insert(Any any, FimNode value) {
+        any.insert_Value(value, value._type());
+    }
+
+    public static FimNode extract(Any any)
+    {
+    	FimNode value1 = (FimNode)any.extract_Value();
+        FimNode value = value1;
+        return value;
+    }
+
+    /**
+     * Built on the first call and then cached. It has four members in _write order: three strings
+     * and the FimEntitySeq alias, which pulls in FimEntitySeqHelper.type().
+     */
+    public static TypeCode type()
+    {
+        if(type == null)
+            type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/HPMgmt/FimNode:1.0", "FimNode", (short)0, null, new ValueMember[] {
+                new ValueMember("", "IDL:headerName:1.0", "FimNode", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:primary_key:1.0", "FimNode", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:defaultId:1.0", "FimNode", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:Symantec/NetBackup/SL/HPMgmt/FimEntitySeq:1.0", "FimNode", "1.0", FimEntitySeqHelper.type(), null, (short)1)
+            });
+        return type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/HPMgmt/FimNode:1.0";
+    }
+
+    /**
+     * Needs a CORBA 2.3 stream. The result is cast, so a value of another type gives a
+     * ClassCastException.
+     */
+    public static FimNode read(InputStream is)
+    {
+        return (FimNode)((org.omg.CORBA_2_3.portable.InputStream)is).read_value(id());
+    }
+
+    public static void write(OutputStream os, FimNode value)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(value, id());
+    }
+}

@@ -1,0 +1,33 @@
+package Symantec.NetBackup.SL.InterDomainMgmt;
+
+final public class DedupServerInfoHolder implements org.omg.CORBA.portable.Streamable
+{
+  public DedupServerInfo value;
+
+  public DedupServerInfoHolder()
+  {
+  }
+
+  public DedupServerInfoHolder(DedupServerInfo initial)
+  {
+    value = initial;
+  }
+
+  public void _read(org.omg.CORBA.portable.InputStream istream)
+  {
+    value = DedupServerInfoHelper.read(istream);
+  }
+
+  public void _write(org.omg.CORBA.portable.OutputStream ostream)
+  {
+    DedupServerInfoHelper.write(ostream, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type()
+  {
+    // Unlike the other holders, the TypeCode is taken from the held value, so value must be set
+    // first.
+    return value._type();
+  }
+
+}

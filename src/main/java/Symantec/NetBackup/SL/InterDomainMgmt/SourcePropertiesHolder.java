@@ -1,0 +1,29 @@
+package Symantec.NetBackup.SL.InterDomainMgmt;
+
+public final class SourcePropertiesHolder implements org.omg.CORBA.portable.Streamable
+{
+  public SourceProperties value = null;
+  public SourcePropertiesHolder ()
+  {
+  }
+  public SourcePropertiesHolder (SourceProperties initialValue)
+  {
+    value = initialValue;
+  }
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = SourcePropertiesHelper.read (i);
+  }
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    SourcePropertiesHelper.write (o, value);
+  }
+  /**
+   * Throws NullPointerException while value is null, because the type code comes from the value
+   * itself.
+   */
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return value._type ();
+  }
+}

@@ -1,0 +1,69 @@
+package Symantec.NetBackup.SL.InterDomainMgmt;
+
+/**
+ * Static helpers for TargetProperties values in Any instances and CORBA 2.3 streams.
+ */
+abstract public class TargetPropertiesHelper
+{
+	private static org.omg.CORBA.TypeCode _type = null;
+	public static void insert( org.omg.CORBA.Any a, Symantec.NetBackup.SL.InterDomainMgmt.TargetProperties that )
+	{
+		// The TypeCode comes from that, so that must not be null.
+		a.insert_Value( that, that._type());
+	}
+	public static Symantec.NetBackup.SL.InterDomainMgmt.TargetProperties extract( org.omg.CORBA.Any a )
+	{
+		return (Symantec.NetBackup.SL.InterDomainMgmt.TargetProperties) a.extract_Value();
+	}
+
+        /**
+         * Built on the first call and cached. The members are two unbounded wide strings followed
+         * by two IDL longs, in the same order as TargetProperties' fields.
+         */
+        public static org.omg.CORBA.TypeCode type()
+	{
+		if (_type == null)
+		{    
+		   org.omg.CORBA.ValueMember _members[] = new org.omg.CORBA.ValueMember[4]; 
+		   org.omg.CORBA.TypeCode _tcOf_members0 = null; 
+		   org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+		   // A bound of 0 declares an unbounded wide string.
+		   _tcOf_members0 = orb.create_wstring_tc(0);
+		   _members[0] = new org.omg.CORBA.ValueMember(
+			"", "IDL:machineName:1.0", "TargetProperties", "1.0", _tcOf_members0, null, org.omg.CORBA.PUBLIC_MEMBER.value);
+		   org.omg.CORBA.TypeCode _tcOf_members1 = null; 
+		   orb = org.omg.CORBA.ORB.init(); 
+		   _tcOf_members1 = orb.create_wstring_tc(0);
+		   _members[1] = new org.omg.CORBA.ValueMember(
+			"", "IDL:dcName:1.0", "TargetProperties", "1.0", _tcOf_members1, null, org.omg.CORBA.PUBLIC_MEMBER.value);
+		   org.omg.CORBA.TypeCode _tcOf_members2 = null; 
+		   orb = org.omg.CORBA.ORB.init(); 
+		   // An IDL long is 32 bits, which matches the int fields.
+		   _tcOf_members2 = orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int( org.omg.CORBA.TCKind._tk_long));
+		   _members[2] = new org.omg.CORBA.ValueMember(
+			"", "IDL:*primitive*:1.0", "TargetProperties", "1.0", _tcOf_members2, null, org.omg.CORBA.PUBLIC_MEMBER.value);
+		   org.omg.CORBA.TypeCode _tcOf_members3 = null; 
+		   orb = org.omg.CORBA.ORB.init(); 
+		   _tcOf_members3 = orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int( org.omg.CORBA.TCKind._tk_long));
+		   _members[3] = new org.omg.CORBA.ValueMember(
+			"", "IDL:*primitive*:1.0", "TargetProperties", "1.0", _tcOf_members3, null, org.omg.CORBA.PUBLIC_MEMBER.value);
+		   orb = org.omg.CORBA.ORB.init(); 
+		   // VM_NONE with a null base declares a plain value type with no concrete base.
+		   _type = orb.create_value_tc( Symantec.NetBackup.SL.InterDomainMgmt.TargetPropertiesHelper.id(), "TargetProperties", org.omg.CORBA.VM_NONE.value, null, _members);
+		}
+		return _type;
+	}
+	public static String id()
+	{
+		return "IDL:Symantec/NetBackup/SL/InterDomainMgmt/TargetProperties:1.0";
+	}
+	public static Symantec.NetBackup.SL.InterDomainMgmt.TargetProperties read( org.omg.CORBA.portable.InputStream istream )
+	{
+		// Requires a CORBA_2_3 InputStream, otherwise the cast throws ClassCastException.
+		return (Symantec.NetBackup.SL.InterDomainMgmt.TargetProperties) ((org.omg.CORBA_2_3.portable.InputStream)istream).read_value( id() );
+	}
+	public static void write( org.omg.CORBA.portable.OutputStream ostream, Symantec.NetBackup.SL.InterDomainMgmt.TargetProperties value )
+	{
+		((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value( value, id() );
+	}
+}

@@ -1,0 +1,9 @@
+package Symantec.NetBackup.SL.JobMgmt;
+
+public interface JOB_TYPE_UNPUBLISH_VM
+{
+  /**
+   * Wire code for this job type; both ends must use the same number.
+   */
+  public static final int value = (int)(31);
+}

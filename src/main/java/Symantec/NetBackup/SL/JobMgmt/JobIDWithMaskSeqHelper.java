@@ -1,0 +1,96 @@
+package Symantec.NetBackup.SL.JobMgmt;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.ValueMember;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class JobIDWithMaskSeqHelper
+{
+
+    private static TypeCode _type = null;
+
+    public JobIDWithMaskSeqHelper()
+    {
+    }
+
+    /**
+     * Sets the Any's type to the sequence alias before writing, so the Any reports
+     * JobIDWithMaskSeq and not a bare sequence.
+     */
+    public static void insert(Any any, JobIDWithMask ajobidwithmask[])
+    {
+        any.type(type());
+        write(any.create_output_stream(), ajobidwithmask);
+    }
+
+    public static JobIDWithMask[] extract(Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    /**
+     * Unbounded sequence (bound 0) of the JobIDWithMask value type, aliased as JobIDWithMaskSeq.
+     * The inline value TypeCode must stay identical to JobIDWithMaskHelper.type().
+     */
+    public static TypeCode type()
+    {
+        if(_type == null)
+            _type = ORB.init().create_alias_tc(id(), "JobIDWithMaskSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/JobMgmt/JobIDWithMask:1.0", "JobIDWithMask", (short)0, null, new ValueMember[] {
+            new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(5)), null, 
+            (short)1), new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(5)), null, (short)1)
+        })));
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/JobMgmt/JobIDWithMaskSeq:1.0";
+    }
+
+    /**
+     * Wire layout is a 32-bit count followed by that many values.
+     */
+    public static JobIDWithMask[] read(InputStream inputstream)
+    {
+        JobIDWithMask ajobidwithmask[] = null;
+        int i = inputstream.read_long();
+        try
+        {
+            // Rejects a count larger than the bytes left before allocating. For example, a count
+            // of 1000 with 40 bytes available throws MARSHAL. If available() returns 0 or throws
+            // IOException, the count is used unchecked.
+            int j = inputstream.available();
+            if(j > 0 && i > j)
+            {
+				throw new MARSHAL((new StringBuilder()).append("Sequence length too large. Only ").append(j).append(" available and trying to assign ").append(i).toString());
+			}
+        }
+        catch(IOException ioexception) { }
+        ajobidwithmask = new JobIDWithMask[i];
+        for(int k = 0; k < ajobidwithmask.length; k++)
+        {
+            // Each element is read with the element's repository ID, not id(), which names the
+            // sequence.
+            ajobidwithmask[k] = (JobIDWithMask)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value("IDL:Symantec/NetBackup/SL/JobMgmt/JobIDWithMask:1.0");
+        }
+
+        return ajobidwithmask;
+    }
+
+    public static void write(OutputStream outputstream, JobIDWithMask ajobidwithmask[])
+    {
+        // The count is written first to match read. A null array throws NullPointerException here.
+        outputstream.write_long(ajobidwithmask.length);
+        for(int i = 0; i < ajobidwithmask.length; i++)
+        {
+            ((org.omg.CORBA_2_3.portable.OutputStream)outputstream).write_value(ajobidwithmask[i]);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package Symantec.NetBackup.SL.JobMgmt.NBU_7_0_0_1;
+
+/**
+ * Carries a JobInfo for out and inout parameters. _type asks value for its type, so value must be
+ * set first.
+ */
+public final class JobInfoHolder implements org.omg.CORBA.portable.Streamable
+{
+  public Symantec.NetBackup.SL.JobMgmt.NBU_7_0_0_1.JobInfo value = null;
+
+  public JobInfoHolder ()
+  {
+  }
+
+  public JobInfoHolder (Symantec.NetBackup.SL.JobMgmt.NBU_7_0_0_1.JobInfo initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = Symantec.NetBackup.SL.JobMgmt.NBU_7_0_0_1.JobInfoHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    Symantec.NetBackup.SL.JobMgmt.NBU_7_0_0_1.JobInfoHelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return value._type ();
+  }
+}

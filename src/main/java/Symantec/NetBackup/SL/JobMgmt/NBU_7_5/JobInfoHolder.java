@@ -1,0 +1,34 @@
+package Symantec.NetBackup.SL.JobMgmt.NBU_7_5;
+
+/**
+ * Holds a 7_5 JobInfo for out and inout parameters. _type dereferences value, so value must be set
+ * before calling it.
+ */
+public final class JobInfoHolder implements org.omg.CORBA.portable.Streamable
+{
+  public Symantec.NetBackup.SL.JobMgmt.NBU_7_5.JobInfo value = null;
+
+  public JobInfoHolder ()
+  {
+  }
+
+  public JobInfoHolder (Symantec.NetBackup.SL.JobMgmt.NBU_7_5.JobInfo initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = Symantec.NetBackup.SL.JobMgmt.NBU_7_5.JobInfoHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    Symantec.NetBackup.SL.JobMgmt.NBU_7_5.JobInfoHelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return value._type ();
+  }
+}

@@ -1,0 +1,66 @@
+package Symantec.NetBackup.SL.LicMgmt;
+
+import org.omg.CORBA.ORB;
+
+public final class LicFeatureInfoSeqHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert(org.omg.CORBA.Any a, Symantec.NetBackup.SL.LicMgmt.LicFeatureInfo[] that)
+  {
+    a.type(type());
+    write(a.create_output_stream(), that);
+  }
+
+  public static Symantec.NetBackup.SL.LicMgmt.LicFeatureInfo[] extract(org.omg.CORBA.Any a)
+  {
+    return read(a.create_input_stream());
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if (_type == null) {
+      // Alias of an unbounded sequence (bound 0) of LicFeatureInfo, cached after the first call.
+      _type = ORB.init().create_alias_tc( Symantec.NetBackup.SL.LicMgmt.LicFeatureInfoSeqHelper.id(),
+        "LicFeatureInfoSeq",
+        ORB.init().create_sequence_tc(0, Symantec.NetBackup.SL.LicMgmt.LicFeatureInfoHelper.type())
+      );
+    }
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:Symantec/NetBackup/SL/LicMgmt/LicFeatureInfoSeq:1.0";
+  }
+
+  public static Symantec.NetBackup.SL.LicMgmt.LicFeatureInfo[] read(org.omg.CORBA.portable.InputStream istream)
+  {
+    // The element count precedes the elements on the wire.
+    int _len0 = istream.read_long();
+    try {
+      // Rejects a count larger than the bytes left in the stream. For example, 4 bytes left and a
+      // count of 1000 raises MARSHAL. The check is skipped when available() reports 0 or throws
+      // IOException.
+      int availableBytes = istream.available();
+      if (availableBytes > 0 && _len0 > availableBytes) {
+        throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + availableBytes + " available and trying to assign " + _len0);
+      }
+    }
+    catch (java.io.IOException ignoreEx) {
+    }
+    Symantec.NetBackup.SL.LicMgmt.LicFeatureInfo[] value = new Symantec.NetBackup.SL.LicMgmt.LicFeatureInfo[_len0];
+      for (int _o1 = 0;_o1 < value.length; ++_o1)
+        value[_o1] = (Symantec.NetBackup.SL.LicMgmt.LicFeatureInfo)((org.omg.CORBA_2_3.portable.InputStream)istream).read_value(Symantec.NetBackup.SL.LicMgmt.LicFeatureInfoHelper.id());
+    return value;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream ostream, Symantec.NetBackup.SL.LicMgmt.LicFeatureInfo[] value)
+  {
+    // The count is written before the elements. value must be non-null, and an empty array is
+    // written as a count of 0.
+    ostream.write_long(value.length);
+      for (int _i0 = 0;_i0 < value.length; ++_i0) {
+	 ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(value[_i0]);
+      }
+  }
+}

@@ -1,0 +1,87 @@
+package Symantec.NetBackup.SL.LiveUpdate;
+
+/**
+ * Helper class for : LiveUpdateMF
+ * 
+ * @see Symantec.NetBackup.SL.LiveUpdate.LiveUpdateMF
+ */
+public final class LiveUpdateMFHelper {
+	
+	public static void insert(org.omg.CORBA.Any a,
+			Symantec.NetBackup.SL.LiveUpdate.LiveUpdateMF that) {
+		a.insert_Object(that);
+	}
+	
+	public static Symantec.NetBackup.SL.LiveUpdate.LiveUpdateMF extract(
+			org.omg.CORBA.Any a) {
+		return narrow(a.extract_Object());
+	}
+	
+	public static org.omg.CORBA.TypeCode type() {
+		return org.omg.CORBA.ORB
+				.init()
+				.create_interface_tc(
+						"IDL:Symantec/NetBackup/SL/LiveUpdate/LiveUpdateMF:1.0",
+						"LiveUpdateMF");
+	}
+	
+	public static String id() {
+		return "IDL:Symantec/NetBackup/SL/LiveUpdate/LiveUpdateMF:1.0";
+	}
+	
+	public static LiveUpdateMF read(org.omg.CORBA.portable.InputStream input) {
+		// Asking for the stub class means the stream normally yields an object that passes
+		// narrow's instanceof test, so no remote _is_a call is made.
+		return (LiveUpdateMF) narrow(input.read_Object(_LiveUpdateMFStub.class));
+	}
+	
+	public static void write(org.omg.CORBA.portable.OutputStream output,
+			LiveUpdateMF value) {
+		output.write_Object(value);
+	}
+	
+	/**
+	 * Null gives null, and a local LiveUpdateMF is returned as is. Otherwise _is_a may contact the
+	 * remote object, and a mismatch throws BAD_PARAM.
+	 */
+	public static LiveUpdateMF narrow(org.omg.CORBA.Object t) {
+		if (t == null) {
+			return null;
+		}
+		
+		if (t instanceof LiveUpdateMF) {
+			return (LiveUpdateMF) t;
+		}
+		
+		if (t._is_a("IDL:Symantec/NetBackup/SL/LiveUpdate/LiveUpdateMF:1.0")) {
+			_LiveUpdateMFStub stub = new _LiveUpdateMFStub();
+			
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) t)
+					._get_delegate());
+			
+			return stub;
+		}
+		
+		throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+	}
+	
+	/**
+	 * This skips _is_a, so a wrong type shows up only when an operation is first invoked.
+	 */
+	public static LiveUpdateMF unchecked_narrow(org.omg.CORBA.Object t) {
+		if (t == null) {
+			return null;
+		}
+		
+		if (t instanceof LiveUpdateMF) {
+			return (LiveUpdateMF) t;
+		}
+		
+		_LiveUpdateMFStub stub = new _LiveUpdateMFStub();
+		stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) t)
+				._get_delegate());
+		
+		return stub;
+	} // unchecked_narrow
+	
+} // class LiveUpdateMFHelper

@@ -1,0 +1,90 @@
+package Symantec.NetBackup.SL.LiveUpdate;
+
+/**
+ * Helper class for : LiveUpdateManager
+ * 
+ * @see Symantec.NetBackup.SL.LiveUpdate.LiveUpdateManager
+ */
+public final class LiveUpdateManagerHelper {
+	
+	public static void insert(org.omg.CORBA.Any a,
+			Symantec.NetBackup.SL.LiveUpdate.LiveUpdateManager that) {
+		a.insert_Object(that);
+	}
+	
+	public static Symantec.NetBackup.SL.LiveUpdate.LiveUpdateManager extract(
+			org.omg.CORBA.Any a) {
+		return narrow(a.extract_Object());
+	}
+	
+	public static org.omg.CORBA.TypeCode type() {
+		return org.omg.CORBA.ORB
+				.init()
+				.create_interface_tc(
+						"IDL:Symantec/NetBackup/SL/LiveUpdate/LiveUpdateManager:1.0",
+				"LiveUpdateManager");
+	}
+	
+	public static String id() {
+		return "IDL:Symantec/NetBackup/SL/LiveUpdate/LiveUpdateManager:1.0";
+	}
+	
+	public static LiveUpdateManager read(
+			org.omg.CORBA.portable.InputStream input) {
+		// Asking for the stub class means the stream normally yields an object that passes
+		// narrow's instanceof test, so no remote _is_a call is made.
+		return (LiveUpdateManager) narrow(input
+				.read_Object(_LiveUpdateManagerStub.class));
+	}
+	
+	public static void write(org.omg.CORBA.portable.OutputStream output,
+			LiveUpdateManager value) {
+		output.write_Object(value);
+	}
+	
+	/**
+	 * Null gives null, and a local LiveUpdateManager is returned as is. Otherwise _is_a may
+	 * contact the remote object, and a mismatch throws BAD_PARAM.
+	 */
+	public static LiveUpdateManager narrow(org.omg.CORBA.Object t) {
+		if (t == null) {
+			return null;
+		}
+		
+		if (t instanceof LiveUpdateManager) {
+			return (LiveUpdateManager) t;
+		}
+		
+		if (t._is_a("IDL:Symantec/NetBackup/SL/LiveUpdate/LiveUpdateManager:1.0")) {
+			_LiveUpdateManagerStub stub = new _LiveUpdateManagerStub();
+			
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) t)
+					._get_delegate());
+			
+			return stub;
+		}
+		
+		throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+	}
+	
+	/**
+	 * This skips _is_a, so a reference of the wrong type shows up only when an operation is first
+	 * invoked on it.
+	 */
+	public static LiveUpdateManager unchecked_narrow(org.omg.CORBA.Object t) {
+		if (t == null) {
+			return null;
+		}
+		
+		if (t instanceof LiveUpdateManager) {
+			return (LiveUpdateManager) t;
+		}
+		
+		_LiveUpdateManagerStub stub = new _LiveUpdateManagerStub();
+		stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) t)
+				._get_delegate());
+		
+		return stub;
+	} // unchecked_narrow
+	
+} // class LiveUpdateManagerHelper

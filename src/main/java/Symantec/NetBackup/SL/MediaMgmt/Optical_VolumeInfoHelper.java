@@ -1,0 +1,70 @@
+package Symantec.NetBackup.SL.MediaMgmt;
+
+/*
+ * This class is used to ease the reading and writing of
+ * Optical_VolumeInfo types during and from Any's
+ */
+abstract public class Optical_VolumeInfoHelper 
+{
+      // Private content that is shared across the class
+   private static org.omg.CORBA.TypeCode type = null;
+
+      // Insert type into an Any
+   public static void insert(org.omg.CORBA.Any a,  Optical_VolumeInfo s)
+   {
+      // The TypeCode is taken from the instance, so s must not be null here.
+      a.insert_Value(s, s._type());
+   }
+
+      // Extract type from an Any
+   public static Optical_VolumeInfo extract(org.omg.CORBA.Any a)
+   {
+      return (Optical_VolumeInfo) a.extract_Value();
+   }
+
+      // create a TypeCode for the type
+   public static org.omg.CORBA.TypeCode type() 
+   {
+      // Built on the first call and kept in the static field, so later calls return the same
+      // TypeCode.
+      if (type == null) {
+         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+         // VM_NONE with a null base type describes a value type with no modifiers and no concrete
+         // base.
+         type = orb.create_value_tc(Optical_VolumeInfoHelper.id(),"Optical_VolumeInfo",(short)org.omg.CORBA.VM_NONE.value,null, 
+            new org.omg.CORBA.ValueMember[] {
+                              new org.omg.CORBA.ValueMember("","IDL:partnerId:1.0","Optical_VolumeInfo","1.0",
+                  orb.create_string_tc(0),null,(short)1),
+                              new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Optical_VolumeInfo","1.0",
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)1),
+                              new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Optical_VolumeInfo","1.0",
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)1),
+                              new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Optical_VolumeInfo","1.0",
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,(short)1),
+                              new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Optical_VolumeInfo","1.0",
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,(short)1),
+         });
+      }
+      return type;
+   }
+
+      // Get the repoid for the type
+   public static String id()
+   {
+      return "IDL:Symantec/NetBackup/SL/MediaMgmt/Optical_VolumeInfo:1.0";
+   }
+
+      // Read type from the CORBA data stream
+   public static Optical_VolumeInfo read(org.omg.CORBA.portable.InputStream is)
+   {
+      // The cast requires a CORBA 2.3 stream, which value types need. Passing the repository id
+      // tells the stream which type to expect.
+      return (Optical_VolumeInfo)( (org.omg.CORBA_2_3.portable.InputStream) is).read_value(id());
+   }
+
+      // Write type into the CORBA data stream
+   public static void write(org.omg.CORBA.portable.OutputStream os, Optical_VolumeInfo s)
+   {
+      ((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(s, id());
+   }
+}

@@ -1,0 +1,79 @@
+package Symantec.NetBackup.SL.PolicyMgmt.NBU_7_5_0;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+
+public abstract class GlobalAttsHelper
+{
+
+    /**
+     * Built lazily by type() and cached. There is no synchronization, so concurrent first calls
+     * may each build one and the last assignment wins.
+     */
+    private static org.omg.CORBA.TypeCode type = null;
+    
+    /**
+     * A null s throws NullPointerException from s._type().
+     */
+    public static void insert (org.omg.CORBA.Any a, GlobalAtts s)
+    {
+        a.insert_Value(s, s._type());
+    }
+
+    /**
+     * Throws ClassCastException if the Any holds a value of some other type.
+     */
+    public static GlobalAtts extract (org.omg.CORBA.Any a)
+    {
+        return (GlobalAtts) a.extract_Value();
+    }
+
+    public static org.omg.CORBA.TypeCode type ()
+    {
+        // Modifier 0 is VM_NONE and access 1 is PUBLIC_MEMBER. The three members are tk_boolean
+        // (TCKind 8), in the order _write emits them. The base type code comes from the parent
+        // helper.
+        if (type == null)
+        {
+            type = 
+                ORB.init().create_value_tc
+                ("IDL:Symantec/NetBackup/SL/PolicyMgmt/NBU_7_5_0/GlobalAtts:1.0"
+                ,"GlobalAtts"
+                ,(short) 0
+                ,Symantec.NetBackup.SL.PolicyMgmt.GlobalAttsHelper.type()
+                ,new org.omg.CORBA.ValueMember[]
+                {
+                    new org.omg.CORBA.ValueMember
+                    ("" , "IDL:*primitive*:1.0" , "GlobalAtts" , "1.0"
+                    , ORB.init().get_primitive_tc(TCKind.from_int(8)), null,((short)1))
+                
+                    ,new org.omg.CORBA.ValueMember
+                    ("" , "IDL:*primitive*:1.0" , "GlobalAtts" , "1.0"
+                    , ORB.init().get_primitive_tc(TCKind.from_int(8)), null,((short)1))
+                
+                    ,new org.omg.CORBA.ValueMember
+                    ("" , "IDL:*primitive*:1.0" , "GlobalAtts" , "1.0"
+                    , ORB.init().get_primitive_tc(TCKind.from_int(8)), null,((short)1))
+                
+                });
+        } // if
+        return type;
+    } // type
+
+    public static String id ()
+    {
+        return "IDL:Symantec/NetBackup/SL/PolicyMgmt/NBU_7_5_0/GlobalAtts:1.0";
+    } // id
+
+    /**
+     * The stream must be a CORBA_2_3 stream, or the cast throws ClassCastException.
+     */
+    public static GlobalAtts read (org.omg.CORBA.portable.InputStream istream)
+    {
+        return (GlobalAtts) ((org.omg.CORBA_2_3.portable.InputStream) istream).read_value(id ());
+    }
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, GlobalAtts v)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value(v, id ());
+    }
+} // class GlobalAttsHelper

@@ -1,0 +1,36 @@
+package Symantec.NetBackup.SL.PolicyMgmt.NBU_7_5_0;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder for out and inout parameters. value is null until it is assigned or read from a stream.
+ */
+final public class SnapshotCapabilityInfoHolder implements Streamable
+{
+    public SnapshotCapabilityInfo value = null;
+
+    public SnapshotCapabilityInfoHolder ()
+    {
+    }
+    public SnapshotCapabilityInfoHolder (SnapshotCapabilityInfo initial)
+    {
+        value = initial;
+    }
+    public void _read (org.omg.CORBA.portable.InputStream i)
+    {
+        value = SnapshotCapabilityInfoHelper.read (i);
+    }
+    public void _write (org.omg.CORBA.portable.OutputStream o)
+    {
+        SnapshotCapabilityInfoHelper.write (o,value);
+    }
+
+    /**
+     * Throws NullPointerException while value is still null, which is the default state.
+     */
+    public TypeCode _type ()
+    {
+        return value._type ();
+    }
+}

@@ -1,0 +1,33 @@
+package Symantec.NetBackup.SL.PolicyMgmt;
+
+public final class SecondarySnapshotMethodHolder implements org.omg.CORBA.portable.Streamable
+{
+    public Symantec.NetBackup.SL.PolicyMgmt.SecondarySnapshotMethod value;
+
+    public SecondarySnapshotMethodHolder()
+    {
+    }
+
+    public SecondarySnapshotMethodHolder(SecondarySnapshotMethod __arg)
+    {
+        this.value = __arg;
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream in)
+    {
+        // Replaces value with the decoded instance.
+        value = SecondarySnapshotMethodHelper.read(in);
+    }
+
+    public void _write(org.omg.CORBA.portable.OutputStream out)
+    {
+        SecondarySnapshotMethodHelper.write(out, value);
+    }
+
+    public org.omg.CORBA.TypeCode _type()
+    {
+        // Asks the held value for its type, so this throws NullPointerException while value is
+        // null.
+        return value._type();
+    }
+}

@@ -1,0 +1,46 @@
+package Symantec.NetBackup.SL.PolicyMgmt;
+
+abstract public class SnapAPIDBScriptHelper
+{
+    private static org.omg.CORBA.TypeCode type = null;
+    /**
+     * Uses the value's own type code, so that must not be null.
+     */
+    public static void insert(org.omg.CORBA.Any any, SnapAPIDBScript that)
+    {
+        any.insert_Value(that, that._type());
+    }
+    public static SnapAPIDBScript extract(org.omg.CORBA.Any any)
+    {
+        return (SnapAPIDBScript) any.extract_Value();
+    }
+    public static org.omg.CORBA.TypeCode type()
+    {
+        // Built on the first call and reused. String bound 0 means unbounded, and member access 1
+        // marks each field public.
+        if (type == null)
+        {
+            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+            org.omg.CORBA.ValueMember _members[] = new org.omg.CORBA.ValueMember[3];
+            _members[0] = new org.omg.CORBA.ValueMember("", "IDL:scriptPath:1.0", "SnapAPIDBScript", "1.0", orb.create_string_tc(0), null, (short)1);
+            _members[1] = new org.omg.CORBA.ValueMember("", "IDL:scriptType:1.0", "SnapAPIDBScript", "1.0", orb.create_string_tc(0), null, (short)1);
+            _members[2] = new org.omg.CORBA.ValueMember("", "IDL:scriptDesc:1.0", "SnapAPIDBScript", "1.0", orb.create_string_tc(0), null, (short)1);
+            type = orb.create_value_tc(id(), "SnapAPIDBScript", (short)0, null, _members);
+        }
+        return type;
+    }
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/PolicyMgmt/SnapAPIDBScript:1.0";
+    }
+    public static SnapAPIDBScript read(org.omg.CORBA.portable.InputStream istream)
+    {
+        // Passes id() as the expected repository id; the cast assumes the stream yields a
+        // SnapAPIDBScript.
+        return (SnapAPIDBScript) ((org.omg.CORBA_2_3.portable.InputStream) istream).read_value(id());
+    }
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, SnapAPIDBScript value)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value(value, id());
+    }
+}

@@ -1,0 +1,30 @@
+package Symantec.NetBackup.SL.PolicyMgmt;
+
+public final class SnapAPIDBScriptHolder implements org.omg.CORBA.portable.Streamable
+{
+    public SnapAPIDBScript value;
+
+    public SnapAPIDBScriptHolder()
+    {
+    }
+    public SnapAPIDBScriptHolder(SnapAPIDBScript initialValue)
+    {
+        value = initialValue;
+    }
+    public void _read(org.omg.CORBA.portable.InputStream in)
+    {
+        value = SnapAPIDBScriptHelper.read(in);
+    }
+    public void _write(org.omg.CORBA.portable.OutputStream out)
+    {
+        SnapAPIDBScriptHelper.write(out, value);
+    }
+    /**
+     * Unlike the sequence holders, this asks the held value for its type code, so value must be
+     * set first.
+     */
+    public org.omg.CORBA.TypeCode _type()
+    {
+        return value._type();
+    }
+}

@@ -1,0 +1,10 @@
+package Symantec.NetBackup.SL.PolicyMgmt;
+
+public interface TIR_RSV_SYNTHETIC_INFO_ON_DISK
+{
+
+    /**
+     * Single-bit value 8; TIR_SYNTHETIC_INFO_ON_DISK (10) also includes this bit.
+     */
+    public static final int value = 8;
+}

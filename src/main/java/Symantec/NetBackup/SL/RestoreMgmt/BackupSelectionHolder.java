@@ -1,0 +1,39 @@
+package Symantec.NetBackup.SL.RestoreMgmt;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+public final class BackupSelectionHolder
+	implements Streamable
+{
+	public Symantec.NetBackup.SL.RestoreMgmt.BackupSelection value;
+
+    public BackupSelectionHolder()
+    {
+    }
+
+    public BackupSelectionHolder(Symantec.NetBackup.SL.RestoreMgmt.BackupSelection initialValue)
+    {
+        value = initialValue;
+    }
+
+    public void _read(InputStream i)
+    {
+        value = BackupSelectionHelper.read(i);
+    }
+
+    public void _write(OutputStream o)
+    {
+        BackupSelectionHelper.write(o, value);
+    }
+
+    /**
+     * The type comes from the held instance, so value must be set before this is called.
+     */
+    public TypeCode _type()
+    {
+        return value._type();
+    }
+}

@@ -1,0 +1,48 @@
+package Symantec.NetBackup.SL.STUMgmt;
+
+  public abstract class LSUDirectoryInfoHelper {
+    private static org.omg.CORBA.TypeCode type = null;
+    public static void insert(org.omg.CORBA.Any any, LSUDirectoryInfo value) {
+      // The type code comes from the value itself, so a null value throws NullPointerException.
+      any.insert_Value(value,value._type());
+    }
+
+    public static LSUDirectoryInfo extract(org.omg.CORBA.Any any) {
+      return (LSUDirectoryInfo) any.extract_Value();
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+      if (type == null) {
+        // Members follow LSUDirectoryInfo's write order. Kind 23 is tk_longlong, used for
+        // capacity, capacityPhys, used and usedPhys; kind 3 is tk_long, used for images. Bound 0
+        // on the string codes means unbounded, and visibility 1 marks each member public. Built
+        // once and cached.
+        type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/STUMgmt/LSUDirectoryInfo:1.0","LSUDirectoryInfo",(short) 0, 
+           null, 
+           new org.omg.CORBA.ValueMember[] {
+             new org.omg.CORBA.ValueMember("","IDL:path_name:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:path_description:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1)
+          });}
+
+      return type;
+    }
+
+    public static String id() {
+      return "IDL:Symantec/NetBackup/SL/STUMgmt/LSUDirectoryInfo:1.0";
+    }
+
+    public static LSUDirectoryInfo read(org.omg.CORBA.portable.InputStream istream) {
+      // The repository id tells the ORB which value type to expect. The cast requires a CORBA_2_3
+      // stream.
+      return (LSUDirectoryInfo) ((org.omg.CORBA_2_3.portable.InputStream) istream).read_value("IDL:Symantec/NetBackup/SL/STUMgmt/LSUDirectoryInfo:1.0");
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream,LSUDirectoryInfo value) {
+      ((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value(value,"IDL:Symantec/NetBackup/SL/STUMgmt/LSUDirectoryInfo:1.0");
+    }
+  }

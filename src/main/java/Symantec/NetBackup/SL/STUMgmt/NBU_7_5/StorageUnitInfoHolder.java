@@ -1,0 +1,61 @@
+package Symantec.NetBackup.SL.STUMgmt.NBU_7_5;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Definition of class: StorageUnitInfoHolder.
+ */
+public final class StorageUnitInfoHolder implements Streamable
+{
+    /**
+     * Set by the constructor or _read; _type dereferences it, so it must be non-null there.
+     */
+    public StorageUnitInfo value;
+
+    public StorageUnitInfoHolder()
+    {
+    }
+
+    /**
+     * @param initialValue
+     *            value to initialize this object with
+     */
+    public StorageUnitInfoHolder(StorageUnitInfo initialValue)
+    {
+	value = initialValue;
+    }
+
+    /**
+     * @param input
+     *            The stream to use to read the value from
+     */
+    @Override
+    public void _read(InputStream input)
+    {
+	// Replaces any previous value with the newly read instance.
+	value = StorageUnitInfoHelper.read(input);
+    }
+
+    /**
+     * @param output
+     *            The stream to use to write the value to
+     */
+    @Override
+    public void _write(OutputStream output)
+    {
+	StorageUnitInfoHelper.write(output, value);
+    }
+
+    /**
+     * @return The type of the value in this holder
+     */
+    @Override
+    public TypeCode _type()
+    {
+	// The type comes from the held instance, so a null value throws NullPointerException.
+	return value._type();
+    }
+}

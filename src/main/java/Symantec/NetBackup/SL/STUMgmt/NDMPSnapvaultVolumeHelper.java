@@ -1,0 +1,54 @@
+package Symantec.NetBackup.SL.STUMgmt;
+
+  /**
+   * Static conversions between NDMPSnapvaultVolume and Any values or streams.
+   */
+  public abstract class NDMPSnapvaultVolumeHelper {
+    private static org.omg.CORBA.TypeCode type = null;
+    public static void insert(org.omg.CORBA.Any any, NDMPSnapvaultVolume value) {
+      // The type code comes from the value itself, so a null value throws NullPointerException.
+      any.insert_Value(value,value._type());
+    }
+
+    public static NDMPSnapvaultVolume extract(org.omg.CORBA.Any any) {
+      return (NDMPSnapvaultVolume) any.extract_Value();
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+      if (type == null) {
+        // Members mirror _write: one string, three tk_long (kind 3) ints, then the period/unit
+        // pairs as tk_long and string, and two tk_longlong (kind 23) sizes. Adding or moving a
+        // field means changing this list, _write and _read together.
+        type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/STUMgmt/NDMPSnapvaultVolume:1.0","NDMPSnapvaultVolume",(short) 0, 
+           null, 
+           new org.omg.CORBA.ValueMember[] {
+             new org.omg.CORBA.ValueMember("","IDL:volName:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:defRetUnit:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:minRetUnit:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:maxRetUnit:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short) 1)
+          });}
+
+      return type;
+    }
+
+    public static String id() {
+      return "IDL:Symantec/NetBackup/SL/STUMgmt/NDMPSnapvaultVolume:1.0";
+    }
+
+    public static NDMPSnapvaultVolume read(org.omg.CORBA.portable.InputStream istream) {
+      // The repository id tells the ORB which value type to expect. The cast requires a CORBA_2_3
+      // stream.
+      return (NDMPSnapvaultVolume) ((org.omg.CORBA_2_3.portable.InputStream) istream).read_value("IDL:Symantec/NetBackup/SL/STUMgmt/NDMPSnapvaultVolume:1.0");
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream,NDMPSnapvaultVolume value) {
+      ((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value(value,"IDL:Symantec/NetBackup/SL/STUMgmt/NDMPSnapvaultVolume:1.0");
+    }
+  }

@@ -1,0 +1,28 @@
+package Symantec.NetBackup.SL.STUMgmt;
+
+public final class StorageUnitGroupInfoHolder implements org.omg.CORBA.portable.Streamable {
+    public StorageUnitGroupInfo value;
+
+    public StorageUnitGroupInfoHolder() {
+    }
+
+    public StorageUnitGroupInfoHolder(final StorageUnitGroupInfo value) {
+        this.value = value;
+    }
+
+    public void _read(final org.omg.CORBA.portable.InputStream i) {
+        this.value = StorageUnitGroupInfoHelper.read(i);
+    }
+
+    public void _write(final org.omg.CORBA.portable.OutputStream o) {
+        StorageUnitGroupInfoHelper.write(o, this.value);
+    }
+
+    /**
+     * Asks the held value for its type code, so value must be set first; a null value throws
+     * NullPointerException.
+     */
+    public org.omg.CORBA.TypeCode _type() {
+        return this.value._type();
+    }
+} // class StorageUnitGroupInfoHolder

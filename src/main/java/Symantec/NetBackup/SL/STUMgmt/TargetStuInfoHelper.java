@@ -1,0 +1,54 @@
+package Symantec.NetBackup.SL.STUMgmt;
+
+public abstract class TargetStuInfoHelper
+{
+  private static org.omg.CORBA.TypeCode type  = null;
+
+  public static void insert(org.omg.CORBA.Any an, Symantec.NetBackup.SL.STUMgmt.TargetStuInfo obj)
+  {
+    // Uses the value's own TypeCode, so obj must not be null.
+    an.insert_Value(obj,obj._type());
+  }
+
+  public static Symantec.NetBackup.SL.STUMgmt.TargetStuInfo extract(org.omg.CORBA.Any an)
+  {
+    return (Symantec.NetBackup.SL.STUMgmt.TargetStuInfo)an.extract_Value();
+  }
+
+  public static  org.omg.CORBA.TypeCode type()
+  {
+    if (type == null)
+    {
+    // Built lazily on first call with no locking, so concurrent first calls may each build one.
+    // Members follow the stream order: an unbounded string, two tk_long (kind 3), then one
+    // tk_long_long (kind 23).
+    type = org.omg.CORBA.ORB.init().create_value_tc(id(),"TargetStuInfo",
+		(short)0,null, new org.omg.CORBA.ValueMember[] {new org.omg.CORBA.ValueMember("", "IDL:stuOrGroupName:1.0",
+		"TargetStuInfo","1.0",
+		org.omg.CORBA.ORB.init().create_string_tc(0),null,(short)(1 )), new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0",
+		"TargetStuInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+		null,(short)(1)), new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0",
+		"TargetStuInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+		null,(short)(1)), new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0",
+		"TargetStuInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+		null,(short)(1))});
+    }
+    return type;
+   }
+
+  public static String id()
+  {
+    return "IDL:Symantec/NetBackup/SL/STUMgmt/TargetStuInfo:1.0";
+  }
+
+  public static Symantec.NetBackup.SL.STUMgmt.TargetStuInfo read(org.omg.CORBA.portable.InputStream is)
+  {
+    // Reads the value by this repository id and casts it, so the stream must hold a TargetStuInfo.
+    return (Symantec.NetBackup.SL.STUMgmt.TargetStuInfo)((org.omg.CORBA_2_3.portable.InputStream)is).read_value(id());
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream os,Symantec.NetBackup.SL.STUMgmt.TargetStuInfo v)
+  {
+    ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value((java.io.Serializable)v,id());
+  }
+}

@@ -1,0 +1,51 @@
+package Symantec.NetBackup.SL.StorageServiceMgmt.NBU_7_0_2;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+
+public abstract class StorageServiceDestTreeNodeHelper
+{
+  private static org.omg.CORBA.TypeCode type = null;
+
+  public static void insert(Any any, StorageServiceDestTreeNode val)
+  {
+  	// Uses the value's own _type(), so a null val fails here.
+  	any.insert_Value(val,val._type());
+  }
+  public static StorageServiceDestTreeNode extract(Any any)
+  {
+  	return (StorageServiceDestTreeNode)any.extract_Value();
+  }
+  /**
+   * Built on first call and cached in the static field. Later calls return the same TypeCode.
+   */
+  public static org.omg.CORBA.TypeCode type()
+  {
+  	if (type == null)
+  	{
+  	  ORB orb = ORB.init();
+  	  // The base is the parent type's TypeCode, and modifier 0 is VM_NONE. Members must match
+  	  // _write order: an unbounded wstring (bound 0), then TCKind 3 (tk_long). Visibility 1 is
+  	  // PUBLIC_MEMBER.
+  	  type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/StorageServiceMgmt/NBU_7_0_2/StorageServiceDestTreeNode:1.0","StorageServiceDestTreeNode",(short)0,Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceDestTreeNodeHelper.type(),new org.omg.CORBA.ValueMember[] {
+  		new org.omg.CORBA.ValueMember("","IDL:destinationTag2:1.0","StorageServiceDestTreeNode","1.0",ORB.init().create_wstring_tc(0),null,(short)1),
+  		new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","StorageServiceDestTreeNode","1.0",ORB.init().get_primitive_tc(TCKind.from_int(3)),null,(short)1),
+  	});
+  	}
+  	return type;
+  }
+  public static String id()
+  {
+  	return "IDL:Symantec/NetBackup/SL/StorageServiceMgmt/NBU_7_0_2/StorageServiceDestTreeNode:1.0";
+  }
+  public static StorageServiceDestTreeNode read(org.omg.CORBA.portable.InputStream is)
+  {
+    // Reads by repository id, so the stream must carry this type.
+    return (StorageServiceDestTreeNode)((org.omg.CORBA_2_3.portable.InputStream) is).read_value(id());
+  }
+  public static void write(org.omg.CORBA.portable.OutputStream os, StorageServiceDestTreeNode val)
+  {
+    ((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(val,id());
+  }
+}

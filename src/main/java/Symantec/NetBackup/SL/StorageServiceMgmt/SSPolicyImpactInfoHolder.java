@@ -1,0 +1,34 @@
+package Symantec.NetBackup.SL.StorageServiceMgmt;
+
+final public class SSPolicyImpactInfoHolder
+	implements org.omg.CORBA.portable.Streamable
+{
+	public SSPolicyImpactInfo value = null;
+
+	public SSPolicyImpactInfoHolder()
+	{
+	}
+
+	public SSPolicyImpactInfoHolder(SSPolicyImpactInfo that)
+	{
+		this.value = that;
+	}
+
+	public void _read (org.omg.CORBA.portable.InputStream i)
+	{
+		this.value = Symantec.NetBackup.SL.StorageServiceMgmt.SSPolicyImpactInfoHelper.read (i);
+	}
+
+	public void _write (org.omg.CORBA.portable.OutputStream o)
+	{
+		Symantec.NetBackup.SL.StorageServiceMgmt.SSPolicyImpactInfoHelper.write (o, this.value);
+	}
+
+	/**
+	 * value must be set before asking for its type; a null value throws NullPointerException here.
+	 */
+	public org.omg.CORBA.TypeCode _type ()
+	{
+		return value._type();
+	}
+}

@@ -1,0 +1,59 @@
+package Symantec.NetBackup.TL.Framework;
+
+/**
+ * Static helpers for a single NumericMessageItem. The framing and type information are left to
+ * read_value and write_value.
+ */
+public abstract class NumericMessageItemHelper {
+   private static org.omg.CORBA.TypeCode type = null;
+
+   public static void insert(org.omg.CORBA.Any any, NumericMessageItem val) {
+      // val must be non-null, because its own _type() supplies the typecode. A subclass instance
+      // reports its own.
+      any.insert_Value(val, val._type());
+   }
+
+   public static NumericMessageItem extract(org.omg.CORBA.Any any) {
+      return (NumericMessageItem) any.extract_Value();
+   }
+
+   public static org.omg.CORBA.TypeCode type() {
+      if (type == null) {
+         // The base is MessageItemHelper.type(), so only the added member is listed. TCKind 23 is
+         // tk_longlong, which matches the write_longlong of numericValue.
+         type = org.omg.CORBA.ORB
+               .init()
+               .create_value_tc(
+                     "IDL:Symantec/NetBackup/TL/Framework/NumericMessageItem:1.0",
+                     "NumericMessageItem",
+                     (short) 0,
+                     MessageItemHelper.type(),
+                     new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember(
+                           "",
+                           "IDL:*primitive*:1.0",
+                           "NumericMessageItem",
+                           "1.0",
+                           org.omg.CORBA.ORB.init().get_primitive_tc(
+                                 org.omg.CORBA.TCKind.from_int(23)), null,
+                           (short) 1) });
+      }
+      return type;
+   }
+
+   public static String id() {
+      return "IDL:Symantec/NetBackup/TL/Framework/NumericMessageItem:1.0";
+   }
+
+   public static NumericMessageItem read(
+         org.omg.CORBA.portable.InputStream istream) {
+      return (NumericMessageItem) ((org.omg.CORBA_2_3.portable.InputStream) istream)
+            .read_value("IDL:Symantec/NetBackup/TL/Framework/NumericMessageItem:1.0");
+   }
+
+   public static void write(org.omg.CORBA.portable.OutputStream ostream,
+         NumericMessageItem v) {
+      ((org.omg.CORBA_2_3.portable.OutputStream) ostream)
+            .write_value(v,
+                  "IDL:Symantec/NetBackup/TL/Framework/NumericMessageItem:1.0");
+   }
+}

@@ -1,0 +1,38 @@
+package Symantec.NetBackup.TL.Framework;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder for out and inout parameters of type StringExpansionAttribute.
+ */
+final public class StringExpansionAttributeHolder
+     implements Streamable
+{
+  public StringExpansionAttribute value = null;
+  public StringExpansionAttributeHolder ()
+  {
+  }
+  public StringExpansionAttributeHolder (StringExpansionAttribute initial)
+  {
+    value = initial;
+  }
+  public void _read (InputStream istream)
+  {
+    value = StringExpansionAttributeHelper.read (istream);
+  }
+  public void _write (OutputStream ostream)
+  {
+    StringExpansionAttributeHelper.write (ostream, value);
+  }
+  /**
+   * Unlike the sequence holders, this asks the held value for its TypeCode. value must be set
+   * first or the call throws NullPointerException.
+   */
+  public TypeCode _type ()
+  {
+    return value._type ();
+  }
+}

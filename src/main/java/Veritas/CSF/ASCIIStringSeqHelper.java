@@ -1,0 +1,92 @@
+package Veritas.CSF;
+
+import org.omg.CORBA.ORB;
+
+/** 
+ * Helper class for :  ASCIIStringSeq
+ *  
+ * 
+ * IDL:Veritas/CSF/ASCIIStringSeq:1.0
+ *
+ */
+public final class ASCIIStringSeqHelper
+{
+   /** Insert ASCIIStringSeq into an any */
+   public static void insert(org.omg.CORBA.Any a , String[] that)
+   {
+      a.type(type());
+      write(a.create_output_stream(),that);
+   }
+
+   /** Extract ASCIIStringSeq from an any */
+   public static String[] extract(org.omg.CORBA.Any a)
+   {
+      return read(a.create_input_stream());
+   }
+
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    /** Return the ASCIIStringSeq TypeCode */
+    public static org.omg.CORBA.TypeCode type()
+    {
+	if (_type == null) 
+ 	{
+	   // The element TypeCode is the ASCIIString alias, so the sequence TypeCode keeps the element
+	   // alias as well.
+	   _type =
+		ORB.init().create_alias_tc(id(),"ASCIIStringSeq",
+		   ORB.init().create_sequence_tc(0, 
+		      ASCIIStringHelper.type()
+		   )
+ 		);
+	}
+        return _type;
+    }
+
+   /** Return the  repository ID */	
+    public static String id()
+    {
+	return "IDL:Veritas/CSF/ASCIIStringSeq:1.0";
+    }
+
+
+    /** Read  ASCIIStringSeq from a marshalled stream */
+    public static String[] read(org.omg.CORBA.portable.InputStream istream)
+    {
+	String value[] = null;
+	// The wire form is a long count followed by that many narrow strings. write produces the same
+	// layout.
+	int _len0 = istream.read_long();
+	if (_len0 < 0)
+	    throw new org.omg.CORBA.MARSHAL("Invalid sequence length "+_len0);
+	try {
+	    int _bytes = istream.available();
+	    // A count above the remaining bytes is rejected before allocation. A zero from available()
+	    // skips the check.
+	    if (_bytes > 0 && _len0 > _bytes)
+		throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "+_bytes+
+			" available and trying to assign "+_len0);
+	} catch (java.io.IOException ex) {
+	    // length check is skipped when the stream cannot report its size
+	}
+	// A zero count yields an empty array, not null.
+	value = new String[_len0];
+	for (int _o1 = 0;_o1 < value.length; ++_o1)
+	 value[_o1] = istream.read_string();
+	
+	return value;
+    }
+
+    /** Write  ASCIIStringSeq into a marshalled stream */
+    public static void write(org.omg.CORBA.portable.OutputStream ostream,String[] value)
+    {
+	// A null array throws NullPointerException here. Elements are written with write_string to
+	// match read_string in read.
+	ostream.write_long(value.length);
+	for (int _i0 = 0;_i0 < value.length; ++_i0)
+	{
+	    ostream.write_string(value[_i0]);
+	}
+    }
+
+}

@@ -1,0 +1,12 @@
+package Veritas.NetBackup;
+
+/**
+ * Errors specific to OS. The number could be errno.
+ */
+public interface ERROR_ID_DOMAIN__SYSTEM_ERROR
+{
+  /**
+   * ErrorId.domain value; the related number is then taken in this domain.
+   */
+  public final static int  value = (int)1;
+}

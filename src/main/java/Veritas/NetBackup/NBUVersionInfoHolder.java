@@ -1,0 +1,34 @@
+package Veritas.NetBackup;
+
+public final class NBUVersionInfoHolder implements org.omg.CORBA.portable.Streamable
+{
+  public NBUVersionInfo value = null;
+
+  public NBUVersionInfoHolder ()
+  {
+  }
+
+  public NBUVersionInfoHolder (NBUVersionInfo initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = NBUVersionInfoHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    NBUVersionInfoHelper.write (o, value);
+  }
+
+  /**
+   * The TypeCode comes from the held value, so value must be set before this is called.
+   */
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return value._type();
+  }
+
+}

@@ -1,0 +1,35 @@
+package Veritas.NetBackup.NBU_7_1;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+public final class HostSessionInfoHolder implements Streamable {
+    //instance of the Value Class
+    public HostSessionInfo value;
+
+    // constructors
+    public HostSessionInfoHolder() {
+        this(null);
+    }
+
+    public HostSessionInfoHolder(HostSessionInfo initial) {
+        value = initial;
+    }
+
+    public void _read(InputStream in) {
+        value = Veritas.NetBackup.NBU_7_1.HostSessionInfoHelper.read(in);
+    }
+
+    public void _write(OutputStream out) {
+        Veritas.NetBackup.NBU_7_1.HostSessionInfoHelper.write(out, value);
+    }
+
+    public TypeCode _type() {
+        // Needs value to be set. With a null value, as left by the no-argument constructor, this
+        // throws NullPointerException.
+        return value._type();
+    }
+
+}

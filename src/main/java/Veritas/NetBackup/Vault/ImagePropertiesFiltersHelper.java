@@ -1,0 +1,65 @@
+package Veritas.NetBackup.Vault;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.UnionMember;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+  /**
+   * Converts ImagePropertiesFilters to a boolean, followed by an ImgPropertyFilters struct only
+   * when that boolean is true.
+   */
+  public final class ImagePropertiesFiltersHelper
+  {
+    private static TypeCode _type;
+    public static void insert (Any a, ImagePropertiesFilters that)
+    {
+      a.type (type ());
+      write (a.create_output_stream (), that);
+    }
+    public static ImagePropertiesFilters extract (Any a)
+    {
+      return read (a.create_input_stream ());
+    }
+    public static String id ()
+    {
+      return "IDL:Veritas/NetBackup/Vault/ImagePropertiesFilters:1.0";
+    }
+    public static ImagePropertiesFilters read (InputStream istream)
+    {
+      ImagePropertiesFilters value = new ImagePropertiesFilters ();
+      // the branch is present only when the discriminator is true
+      if (istream.read_boolean()) {
+	  value.uiprop_fltrs(ImgPropertyFiltersHelper.read(istream));
+      }
+      return value;
+    }
+
+    public static void write (OutputStream ostream, ImagePropertiesFilters value)
+    {
+      ostream.write_boolean (value.discriminator ());
+      // Must mirror read. A false discriminator writes nothing more, so no struct bytes follow it.
+      if (value.discriminator ()){
+	  ImgPropertyFiltersHelper.write (ostream, value.uiprop_fltrs ());
+      }
+    }
+
+    public static TypeCode type ()
+    {
+      if (_type == null)
+      {
+        // There is only one member, labelled true. The false case has no member in this TypeCode.
+        UnionMember[] members = new UnionMember [1];
+        Any label = ORB.init ().create_any ();
+        label.insert_boolean(true);
+        // uiprop_fltrs
+        members[0] = new UnionMember ("uiprop_fltrs", label, Veritas.NetBackup.Vault.ImgPropertyFiltersHelper.type (), null);
+        // TCKind 8 makes boolean the discriminator type.
+        _type = ORB.init ().create_union_tc (Veritas.NetBackup.Vault.ImagePropertiesFiltersHelper.id (), "ImagePropertiesFilters", ORB.init ().get_primitive_tc (TCKind.from_int (8)), members);
+      }
+      return _type;
+    }
+  }
