@@ -774,7 +774,7 @@ public abstract class DiskServiceMgrPOA extends org.omg.PortableServer.Servant
            int _options = _input.read_long();
            Symantec.NetBackup.DL.DiskService.Property[] _ctxList = Symantec.NetBackup.DL.DiskService.PropertySeqHelper.read ( _input);
            _output = handler.createReply();
-           Symantec.NetBackup.DL.DiskService.Enclosure _result = importEnclosure ( _enclosure,  disks,  sslist,  _options,  _ctxList);
+           Symantec.NetBackup.DL.DiskService.DiskGroup _result = importEnclosure ( _enclosure,  disks,  sslist,  _options,  _ctxList);
            ((org.omg.CORBA_2_3.portable.OutputStream) _output).write_value ( _result);
          }
          catch ( Symantec.NetBackup.TL.Framework.IllegalArgumentException _ex)

@@ -44,6 +44,12 @@ public interface DiskServiceModifiableFacetOperations extends ModifiableFacetOpe
                                    Symantec.NetBackup.DL.DiskService.StorageServer storageServer) throws Symantec.NetBackup.SL.NBSLOpException;
   
     /**
+     * Takes the disk group first, then the storage server, and returns nothing.
+     */
+    void deleteStorageServer(Symantec.NetBackup.DL.DiskService.DiskGroup diskGroup, 
+                                   Symantec.NetBackup.DL.DiskService.StorageServer storageServer) throws Symantec.NetBackup.SL.NBSLOpException;
+  
+    /**
      * Takes and returns StorageServerConfigItem arrays. Both travel as IDL sequences through
      * StorageServerConfigItemSeqHelper rather than as value types.
      */

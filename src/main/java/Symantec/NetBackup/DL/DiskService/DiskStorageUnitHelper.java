@@ -1,0 +1,51 @@
+package Symantec.NetBackup.DL.DiskService;
+
+import org.omg.CORBA.ORB;
+
+abstract public class DiskStorageUnitHelper
+{
+  private static org.omg.CORBA.TypeCode type = null;
+
+  public static void insert(org.omg.CORBA.Any a, DiskStorageUnit that)
+  {
+    a.insert_Value(that, that._type());
+  }
+
+  public static DiskStorageUnit extract(org.omg.CORBA.Any a)
+  {
+    return (DiskStorageUnit)a.extract_Value();
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    // Built once on first call and then kept in the static field.
+    if (type == null) {
+      org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember[0];
+      // No members: the value is written as an empty one.
+      type = ORB.init().create_value_tc(
+        id(),
+        "DiskStorageUnit",
+        (short)0,
+        null,
+        _members
+      );
+    }
+    return type;
+  }
+
+  public static String id()
+  {
+    return "IDL:Symantec/NetBackup/DL/DiskService/DiskStorageUnit:1.0";
+  }
+
+  public static DiskStorageUnit read(org.omg.CORBA.portable.InputStream istream)
+  {
+    return (DiskStorageUnit)((org.omg.CORBA_2_3.portable.InputStream)istream).read_value(id());
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream ostream, DiskStorageUnit value)
+  {
+    ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(value, id());
+  }
+
+}
