@@ -1,0 +1,54 @@
+package Symantec.NetBackup.DL.FATClient;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.ValueMember;
+
+/**
+ * Builds the TypeCode for FATClientDeviceInfo and reads, writes and Any-wraps it by its repository ID.
+ */
+abstract public class FATClientDeviceInfoHelper
+{
+    /**
+     * that must not be null, since its _type() is called.
+     */
+    public static void insert(org.omg.CORBA.Any an, FATClientDeviceInfo that)
+    {
+        an.insert_Value( that, that._type() );
+    }
+
+    public static FATClientDeviceInfo extract(org.omg.CORBA.Any an)
+    {
+        return (FATClientDeviceInfo)an.extract_Value( );
+    }
+
+    private static org.omg.CORBA.TypeCode _tc = null;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if ( _tc == null) {
+            ORB orb = ORB.init();
+            // No members and no concrete base, as FATClientDeviceInfo._write writes nothing.
+            _tc = orb.create_value_tc( id(), "FATClientDeviceInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[0] );
+        }
+        return _tc;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/DL/FATClient/FATClientDeviceInfo:1.0";
+    }
+
+    /**
+     * The stream must hold a FATClientDeviceInfo or a subtype; any other value fails the cast.
+     */
+    public static FATClientDeviceInfo read(org.omg.CORBA.portable.InputStream istream)
+    {
+        return (FATClientDeviceInfo)((org.omg.CORBA_2_3.portable.InputStream )istream).read_value( id() );
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, FATClientDeviceInfo value)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream )ostream).write_value( value, id() );
+    }
+
+}

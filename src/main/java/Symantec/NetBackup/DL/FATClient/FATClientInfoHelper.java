@@ -1,0 +1,54 @@
+package Symantec.NetBackup.DL.FATClient;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.ValueMember;
+
+/**
+ * Builds the TypeCode for FATClientInfo and reads, writes and Any-wraps it by its repository ID.
+ */
+abstract public class FATClientInfoHelper
+{
+    /**
+     * that must not be null, since its _type() is called.
+     */
+    public static void insert(org.omg.CORBA.Any an, FATClientInfo that)
+    {
+        an.insert_Value( that, that._type() );
+    }
+
+    public static FATClientInfo extract(org.omg.CORBA.Any an)
+    {
+        return (FATClientInfo)an.extract_Value( );
+    }
+
+    private static org.omg.CORBA.TypeCode _tc = null;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if ( _tc == null) {
+            ORB orb = ORB.init();
+            // No members and no concrete base, as FATClientInfo._write writes nothing.
+            _tc = orb.create_value_tc( id(), "FATClientInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[0] );
+        }
+        return _tc;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/DL/FATClient/FATClientInfo:1.0";
+    }
+
+    /**
+     * The stream must hold a FATClientInfo or a subtype; any other value fails the cast.
+     */
+    public static FATClientInfo read(org.omg.CORBA.portable.InputStream istream)
+    {
+        return (FATClientInfo)((org.omg.CORBA_2_3.portable.InputStream )istream).read_value( id() );
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, FATClientInfo value)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream )ostream).write_value( value, id() );
+    }
+
+}

@@ -1,0 +1,43 @@
+package Symantec.NetBackup.DL.FATClient;
+
+/*
+ * CLASS    : FATClientJobInfo
+ *
+ * FUNCTION : The job of a pipe, as FATClientPipeInfo carries it.
+ *            Its users pass it only whole, so it carries no member of its own.
+ */
+abstract public class FATClientJobInfo
+    implements org.omg.CORBA.portable.StreamableValue
+{
+
+    // constructors
+    public FATClientJobInfo()
+    {
+    }
+
+
+    // value write and read operation
+    public void _write(org.omg.CORBA.portable.OutputStream outS)
+    {
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream ins)
+    {
+    }
+
+    /**
+     * Only this type's own ID is listed, so a receiver must know FATClientJobInfo itself.
+     */
+    public java.lang.String[] _truncatable_ids()
+    {
+        return _truncatable_ids;
+    }
+    private String[] _truncatable_ids = {
+        FATClientJobInfoHelper.id()
+    };
+
+    public org.omg.CORBA.TypeCode _type()
+    {
+        return FATClientJobInfoHelper.type();
+    }
+}

@@ -1,0 +1,54 @@
+package Symantec.NetBackup.DL.FATClient;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.ValueMember;
+
+/**
+ * Builds the TypeCode for FTPipeStatInfo and reads, writes and Any-wraps it by its repository ID.
+ */
+abstract public class FTPipeStatInfoHelper
+{
+    /**
+     * that must not be null, since its _type() is called.
+     */
+    public static void insert(org.omg.CORBA.Any an, FTPipeStatInfo that)
+    {
+        an.insert_Value( that, that._type() );
+    }
+
+    public static FTPipeStatInfo extract(org.omg.CORBA.Any an)
+    {
+        return (FTPipeStatInfo)an.extract_Value( );
+    }
+
+    private static org.omg.CORBA.TypeCode _tc = null;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if ( _tc == null) {
+            ORB orb = ORB.init();
+            // No members and no concrete base, as FTPipeStatInfo._write writes nothing.
+            _tc = orb.create_value_tc( id(), "FTPipeStatInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[0] );
+        }
+        return _tc;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/DL/FATClient/FTPipeStatInfo:1.0";
+    }
+
+    /**
+     * The stream must hold a FTPipeStatInfo or a subtype; any other value fails the cast.
+     */
+    public static FTPipeStatInfo read(org.omg.CORBA.portable.InputStream istream)
+    {
+        return (FTPipeStatInfo)((org.omg.CORBA_2_3.portable.InputStream )istream).read_value( id() );
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, FTPipeStatInfo value)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream )ostream).write_value( value, id() );
+    }
+
+}
