@@ -1,0 +1,113 @@
+package Symantec.NetBackup.SL.PolicyMgmt;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.ValueMember;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.TimeBase.TimeTHelper;
+
+/**
+ * Helper for the PolicyAttributes valuetype: Any insertion and extraction, its TypeCode, its
+ * repository id, and stream read and write.
+ */
+abstract public class PolicyAttributesHelper
+{
+    private static TypeCode type = null;
+
+    /**
+     * The TypeCode is taken from the value itself, so that must not be null.
+     */
+    public static void insert(Any a, PolicyAttributes that)
+    {
+        a.insert_Value(that, that._type());
+    }
+
+    public static PolicyAttributes extract(Any a)
+    {
+        return (PolicyAttributes) a.extract_Value();
+    }
+
+    /**
+     * Built on the first call and cached. Members follow PolicyAttributes._write in order and
+     * kind: a TimeT, eight longs (kind 3), five ulongs (kind 5), seventeen booleans (kind 8), the
+     * strings with keyword as the only wide one, then the trailing longs and PreferredServerSeq.
+     */
+    public static TypeCode type()
+    {
+        if (type == null)
+        {
+            ORB orb = ORB.init();
+            type = orb.create_value_tc(id(), "PolicyAttributes", (short)0, null, new ValueMember[] {
+                new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "PolicyAttributes", "1.0", TimeTHelper.type(), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(5)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(5)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(5)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(5)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(5)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                new ValueMember("", "IDL:proxyClient:1.0", "PolicyAttributes", "1.0", orb.create_string_tc(0), null, (short)1),
+                new ValueMember("", "IDL:keyword:1.0", "PolicyAttributes", "1.0", orb.create_wstring_tc(0), null, (short)1),
+                new ValueMember("", "IDL:classID:1.0", "PolicyAttributes", "1.0", orb.create_string_tc(0), null, (short)1),
+                new ValueMember("", "IDL:residence:1.0", "PolicyAttributes", "1.0", orb.create_string_tc(0), null, (short)1),
+                new ValueMember("", "IDL:pool:1.0", "PolicyAttributes", "1.0", orb.create_string_tc(0), null, (short)1),
+                new ValueMember("", "IDL:shareGroup:1.0", "PolicyAttributes", "1.0", orb.create_string_tc(0), null, (short)1),
+                new ValueMember("", "IDL:altClientName:1.0", "PolicyAttributes", "1.0", orb.create_string_tc(0), null, (short)1),
+                new ValueMember("", "IDL:snapshotMethod:1.0", "PolicyAttributes", "1.0", orb.create_string_tc(0), null, (short)1),
+                new ValueMember("", "IDL:snapshotMethodArgs:1.0", "PolicyAttributes", "1.0", orb.create_string_tc(0), null, (short)1),
+                new ValueMember("", "IDL:dataClassificationName:1.0", "PolicyAttributes", "1.0", orb.create_string_tc(0), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                new ValueMember("", "IDL:hyperVServer:1.0", "PolicyAttributes", "1.0", orb.create_string_tc(0), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                new ValueMember("", "IDL:Symantec/NetBackup/SL/PolicyMgmt/PreferredServerSeq:1.0", "PolicyAttributes", "1.0", PreferredServerSeqHelper.type(), null, (short)1),
+                new ValueMember("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1)
+            });
+        }
+        return type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttributes:1.0";
+    }
+
+    /**
+     * The stream must be a CORBA 2.3 stream, or the cast fails.
+     */
+    public static PolicyAttributes read(InputStream istream)
+    {
+        return (PolicyAttributes) ((org.omg.CORBA_2_3.portable.InputStream) istream).read_value(id());
+    }
+
+    public static void write(OutputStream ostream, PolicyAttributes value)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value(value, id());
+    }
+}
