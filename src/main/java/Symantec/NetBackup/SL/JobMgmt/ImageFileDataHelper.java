@@ -1,0 +1,41 @@
+package Symantec.NetBackup.SL.JobMgmt;
+
+/**
+ * Marshalling helper for the ImageFileData value type.
+ */
+public abstract class ImageFileDataHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any any, ImageFileData s)
+  {
+    any.insert_Value (s, s._type ());
+  }
+  public static ImageFileData extract (org.omg.CORBA.Any any)
+  {
+    return (ImageFileData)any.extract_Value ();
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    // The type has no members of its own, as ImageFileData._write shows.
+    if (_type == null)
+      _type = org.omg.CORBA.ORB.init().create_value_tc (id (), "ImageFileData", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[0]);
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:Symantec/NetBackup/SL/JobMgmt/ImageFileData:1.0";
+  }
+
+  public static ImageFileData read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return (ImageFileData)((org.omg.CORBA_2_3.portable.InputStream)istream).read_value (id ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ImageFileData value)
+  {
+    ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value (value, id ());
+  }
+
+}

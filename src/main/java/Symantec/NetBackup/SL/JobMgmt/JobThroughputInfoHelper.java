@@ -1,0 +1,41 @@
+package Symantec.NetBackup.SL.JobMgmt;
+
+/**
+ * Marshalling helper for the JobThroughputInfo value type.
+ */
+public abstract class JobThroughputInfoHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any any, JobThroughputInfo s)
+  {
+    any.insert_Value (s, s._type ());
+  }
+  public static JobThroughputInfo extract (org.omg.CORBA.Any any)
+  {
+    return (JobThroughputInfo)any.extract_Value ();
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    // The type has no members of its own, as JobThroughputInfo._write shows.
+    if (_type == null)
+      _type = org.omg.CORBA.ORB.init().create_value_tc (id (), "JobThroughputInfo", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[0]);
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:Symantec/NetBackup/SL/JobMgmt/JobThroughputInfo:1.0";
+  }
+
+  public static JobThroughputInfo read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return (JobThroughputInfo)((org.omg.CORBA_2_3.portable.InputStream)istream).read_value (id ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, JobThroughputInfo value)
+  {
+    ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value (value, id ());
+  }
+
+}

@@ -1,0 +1,61 @@
+package Symantec.NetBackup.SL.JobMgmt;
+
+/**
+ * Marshals JobThroughputInfoSeq as a long element count followed by each element as a value type.
+ */
+public final class JobThroughputInfoSeqHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any any, JobThroughputInfo[] s)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    any.type (type ());
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
+  }
+
+  public static JobThroughputInfo[] extract (org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+      _type = org.omg.CORBA.ORB.init().create_alias_tc (Symantec.NetBackup.SL.JobMgmt.JobThroughputInfoSeqHelper.id (), "JobThroughputInfoSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, Symantec.NetBackup.SL.JobMgmt.JobThroughputInfoHelper.type ()));
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:Symantec/NetBackup/SL/JobMgmt/JobThroughputInfoSeq:1.0";
+  }
+
+  public static JobThroughputInfo[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    JobThroughputInfo value[] = null;
+    int _len0 = istream.read_long ();
+    try {
+      final int available = istream.available();
+      if (available > 0 && _len0 > available) {
+            throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "+available+" available and trying to assign "+_len0);
+      }
+    }
+    catch (java.io.IOException e) {}
+
+    value = new JobThroughputInfo[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = (JobThroughputInfo)((org.omg.CORBA_2_3.portable.InputStream) istream).read_value ("IDL:Symantec/NetBackup/SL/JobMgmt/JobThroughputInfo:1.0");
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, JobThroughputInfo[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      {
+      ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value (value[_i0]);
+      }
+  }
+
+}
