@@ -33,14 +33,14 @@ public abstract class SearchHitHelper
       type = orb.create_value_tc("IDL:Symantec/NetBackup/DL/Search/SearchHit:1.0","SearchHit",(short)org.omg.CORBA.VM_NONE.value,null
                                  ,new org.omg.CORBA.ValueMember[]
                                      {
-                                         new org.omg.CORBA.ValueMember("","IDL:fileName:1.0", "SearchHit", "1.0",orb.create_wstring_tc(0), null, org.omg.CORBA.VM_PUBLIC.value),
-                                         new org.omg.CORBA.ValueMember("","IDL:userName:1.0", "SearchHit", "1.0",orb.create_wstring_tc(0), null, org.omg.CORBA.VM_PUBLIC.value),
-                                         new org.omg.CORBA.ValueMember("","IDL:groupName:1.0", "SearchHit", "1.0",orb.create_wstring_tc(0), null, org.omg.CORBA.VM_PUBLIC.value),
-                                         new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0", "SearchHit", "1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._K_short)), null, org.omg.CORBA.VM_PUBLIC.value),
-                                         new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0", "SearchHit", "1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._K_ulonglong)), null, org.omg.CORBA.VM_PUBLIC.value), 
-                                         new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0", "SearchHit", "1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._K_ulonglong)), null, org.omg.CORBA.VM_PUBLIC.value), 
-                                         new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0", "SearchHit", "1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._K_ulonglong)), null, org.omg.CORBA.VM_PUBLIC.value), 
-                                         new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0", "SearchHit", "1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._K_double)), null, org.omg.CORBA.VM_PUBLIC.value)
+                                         new org.omg.CORBA.ValueMember("","IDL:fileName:1.0", "SearchHit", "1.0",orb.create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                         new org.omg.CORBA.ValueMember("","IDL:userName:1.0", "SearchHit", "1.0",orb.create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                         new org.omg.CORBA.ValueMember("","IDL:groupName:1.0", "SearchHit", "1.0",orb.create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                         new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0", "SearchHit", "1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_short)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                         new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0", "SearchHit", "1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulonglong)), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+                                         new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0", "SearchHit", "1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulonglong)), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+                                         new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0", "SearchHit", "1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulonglong)), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+                                         new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0", "SearchHit", "1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_double)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
       });
     }
     return type;
