@@ -50,7 +50,7 @@ abstract public class EMMImageFragmentInfoHelper {
                      org.omg.CORBA.TCKind.from_int(
                          org.omg.CORBA.TCKind._tk_long)),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             // A bound of 0 in create_string_tc makes an unbounded string TypeCode.
             vm[1] = new org.omg.CORBA.ValueMember
                 ("",
@@ -59,7 +59,7 @@ abstract public class EMMImageFragmentInfoHelper {
                  "1.0",
                  orb.create_string_tc(0),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[2] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:backupID:1.0",
@@ -67,7 +67,7 @@ abstract public class EMMImageFragmentInfoHelper {
                  "1.0",
                  orb.create_string_tc(0),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[3] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:*primitive*:1.0",
@@ -77,7 +77,7 @@ abstract public class EMMImageFragmentInfoHelper {
                      org.omg.CORBA.TCKind.from_int(
                          org.omg.CORBA.TCKind._tk_long)),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[4] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:*primitive*:1.0",
@@ -87,7 +87,7 @@ abstract public class EMMImageFragmentInfoHelper {
                      org.omg.CORBA.TCKind.from_int(
                          org.omg.CORBA.TCKind._tk_long)),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[5] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:*primitive*:1.0",
@@ -97,7 +97,7 @@ abstract public class EMMImageFragmentInfoHelper {
                      org.omg.CORBA.TCKind.from_int(
                          org.omg.CORBA.TCKind._tk_long)),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             
             vm[6] = new org.omg.CORBA.ValueMember
                 ("",
@@ -106,7 +106,7 @@ abstract public class EMMImageFragmentInfoHelper {
                  "1.0",
                  orb.create_string_tc(0),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             
             vm[7] = new org.omg.CORBA.ValueMember
                 ("",
@@ -115,7 +115,7 @@ abstract public class EMMImageFragmentInfoHelper {
                  "1.0",
                  orb.create_string_tc(0),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             
             vm[8] = new org.omg.CORBA.ValueMember
                 ("",
@@ -124,7 +124,7 @@ abstract public class EMMImageFragmentInfoHelper {
                  "1.0",
                  orb.create_string_tc(0),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             
             vm[9] = new org.omg.CORBA.ValueMember
                 ("",
@@ -135,7 +135,7 @@ abstract public class EMMImageFragmentInfoHelper {
                      org.omg.CORBA.TCKind.from_int(
                          org.omg.CORBA.TCKind._tk_long)),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             
             vm[10] = new org.omg.CORBA.ValueMember
                 ("",
@@ -146,7 +146,7 @@ abstract public class EMMImageFragmentInfoHelper {
                      org.omg.CORBA.TCKind.from_int(
                          org.omg.CORBA.TCKind._tk_long)),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             
             vm[11] = new org.omg.CORBA.ValueMember
                 ("",
@@ -157,7 +157,7 @@ abstract public class EMMImageFragmentInfoHelper {
                      org.omg.CORBA.TCKind.from_int(
                          org.omg.CORBA.TCKind._tk_long)),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             
             // _tk_longlong makes this the only 64-bit integer member of the type, and it maps to a
             // Java long.
@@ -170,7 +170,7 @@ abstract public class EMMImageFragmentInfoHelper {
                      org.omg.CORBA.TCKind.from_int(
                          org.omg.CORBA.TCKind._tk_longlong)),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             
             vm[13] = new org.omg.CORBA.ValueMember
                 ("",
@@ -181,7 +181,7 @@ abstract public class EMMImageFragmentInfoHelper {
                      org.omg.CORBA.TCKind.from_int(
                          org.omg.CORBA.TCKind._tk_long)),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             
             vm[14] = new org.omg.CORBA.ValueMember
                 ("",
@@ -190,7 +190,7 @@ abstract public class EMMImageFragmentInfoHelper {
                  "1.0",
                  orb.create_string_tc(0),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             
             vm[15] = new org.omg.CORBA.ValueMember
                 ("",
@@ -199,7 +199,7 @@ abstract public class EMMImageFragmentInfoHelper {
                  "1.0",
                  orb.create_string_tc(0),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[16] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:mediaDescription:1.0",
@@ -207,7 +207,7 @@ abstract public class EMMImageFragmentInfoHelper {
                  "1.0",
                  orb.create_string_tc(0),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             // VM_NONE marks the type as not custom, abstract or truncatable. The null base means
             // it derives from no concrete value type.
             type = orb.create_value_tc(

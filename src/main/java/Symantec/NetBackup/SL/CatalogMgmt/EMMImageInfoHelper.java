@@ -42,7 +42,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  orb.create_string_tc(0),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[1] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:backupID:1.0",
@@ -50,7 +50,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  orb.create_string_tc(0),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[2] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:clientName:1.0",
@@ -58,7 +58,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  orb.create_string_tc(0),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             // backupTime uses the TimeBase TimeT TypeCode, which matches the ulonglong that _write
             // sends. Entries 9, 14, 15 and 16 do the same for the other time fields.
             vm[3] = new org.omg.CORBA.ValueMember
@@ -68,7 +68,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  org.omg.TimeBase.TimeTHelper.type(),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[4] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:policyName:1.0",
@@ -76,7 +76,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  orb.create_string_tc(0),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             // clientType, scheduleType, storageServiceState and storageServiceVersionNumber are
             // IDL 32-bit longs that map to Java ints.
             vm[5] = new org.omg.CORBA.ValueMember
@@ -86,7 +86,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[6] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:*primitive*:1.0",
@@ -94,7 +94,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[7] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:storageServiceName:1.0",
@@ -102,7 +102,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  orb.create_string_tc(0),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[8] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:*primitive*:1.0",
@@ -110,7 +110,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[9] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:omg.org/TimeBase/TimeT:1.0",
@@ -118,7 +118,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  org.omg.TimeBase.TimeTHelper.type(),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[10] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:classificationID:1.0",
@@ -126,7 +126,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  orb.create_string_tc(0),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[11] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:*primitive*:1.0",
@@ -134,7 +134,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[12] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:sourceMasterServer:1.0",
@@ -142,7 +142,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  orb.create_string_tc(0),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[13] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:sourceMasterServerGUID:1.0",
@@ -150,7 +150,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  orb.create_string_tc(0),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[14] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:omg.org/TimeBase/TimeT:1.0",
@@ -158,7 +158,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  org.omg.TimeBase.TimeTHelper.type(),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[15] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:omg.org/TimeBase/TimeT:1.0",
@@ -166,7 +166,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  org.omg.TimeBase.TimeTHelper.type(),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             vm[16] = new org.omg.CORBA.ValueMember
                 ("",
                  "IDL:omg.org/TimeBase/TimeT:1.0",
@@ -174,7 +174,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  org.omg.TimeBase.TimeTHelper.type(),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             // Nests the sequence TypeCode. EMMImageCopyInfoSeqHelper.type() is called each time
             // this type is first built.
             vm[17] = new org.omg.CORBA.ValueMember
@@ -184,7 +184,7 @@ abstract public class EMMImageInfoHelper {
                  "1.0",
                  EMMImageCopyInfoSeqHelper.type(),
                  null,
-                 org.omg.CORBA.Visibility.PUBLIC_MEMBER.value);
+                 org.omg.CORBA.PUBLIC_MEMBER.value);
             // VM_NONE with a null base makes this a plain value type with no concrete base.
             type = orb.create_value_tc(
                 id, "EMMImageInfo",
