@@ -1,0 +1,67 @@
+package Veritas.NetBackup.Vault;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals RobotKeySeq as a long count followed by each RobotKey in order.
+ */
+public final class RobotKeySeqHelper {
+
+    private static TypeCode _type = null;
+
+    public static void insert (Any any, RobotKey[] s) {
+        any.type (type());
+        write (any.create_output_stream(), s);
+    }
+
+    public static RobotKey[] extract (Any any) {
+        return read (any.create_input_stream());
+    }
+
+    /**
+     * Cached after the first call. It is an alias over an unbounded sequence of RobotKey.
+     */
+    public static TypeCode type () {
+        if (_type == null) {
+            ORB orb = ORB.init();
+            _type = orb.create_alias_tc (id(), "RobotKeySeq", orb.create_sequence_tc(0, RobotKeyHelper.type ()));
+        }
+        return _type;
+    }
+
+    public static String id () {
+        return "IDL:Veritas/NetBackup/Vault/RobotKeySeq:1.0";
+    }
+
+    /**
+     * A count above the remaining byte count throws MARSHAL. The check applies only when
+     * available() is positive and does not throw.
+     */
+    public static RobotKey[] read (InputStream i) {
+        int len = i.read_long ();
+        try {
+            int rem = i.available();
+            if (rem > 0 && len > rem) {
+                throw new org.omg.CORBA.MARSHAL
+                ("Sequence length too large. Only " + rem + " available and trying to assign " + len);
+            }
+        } catch (java.io.IOException ie) {}
+        Veritas.NetBackup.Vault.RobotKey[] s = new Veritas.NetBackup.Vault.RobotKey[len];
+        for ( int j=0;j<s.length;j++ ) {
+            s[j] = RobotKeyHelper.read (i);
+        }
+        return s;
+    }
+
+    public static void write (OutputStream o, RobotKey[] s) {
+        o.write_long (s.length);
+        for ( int j=0;j<s.length;j++ ) {
+            RobotKeyHelper.write(o, s[j]);
+        }
+    }
+
+}

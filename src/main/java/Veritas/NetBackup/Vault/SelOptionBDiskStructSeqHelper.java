@@ -1,0 +1,47 @@
+package Veritas.NetBackup.Vault;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals SelOptionBDiskStructSeq, a struct without members: read and write move no bytes.
+ */
+public final class SelOptionBDiskStructSeqHelper {
+
+    private static TypeCode _type = null;
+
+    public static TypeCode type () {
+        if (_type == null) {
+            ORB orb = ORB.init ();
+            StructMember[] _members = new StructMember[0];
+            _type = orb.create_struct_tc (id (), "SelOptionBDiskStructSeq", _members);
+        }
+        return _type;
+    }
+
+    public static void insert (Any any, SelOptionBDiskStructSeq s) {
+        any.type (type ());
+        write (any.create_output_stream(), s);
+    }
+
+    public static SelOptionBDiskStructSeq extract (org.omg.CORBA.Any any) {
+        return read (any.create_input_stream ());
+    }
+
+    public static String id () {
+        return "IDL:Veritas/NetBackup/Vault/SelOptionBDiskStructSeq:1.0";
+    }
+
+    public static SelOptionBDiskStructSeq read (InputStream i) {
+        SelOptionBDiskStructSeq s = new SelOptionBDiskStructSeq();
+        return s;
+    }
+
+    public static void write (OutputStream o, SelOptionBDiskStructSeq s) {
+    }
+
+}
