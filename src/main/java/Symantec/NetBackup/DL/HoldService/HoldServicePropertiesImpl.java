@@ -1,0 +1,4 @@
+package Symantec.NetBackup.DL.HoldService;
+
+// Lets the ORB create a received HoldServiceProperties valuetype.
+public class HoldServicePropertiesImpl extends HoldServiceProperties {}

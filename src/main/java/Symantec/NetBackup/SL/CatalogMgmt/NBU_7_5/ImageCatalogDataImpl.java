@@ -1,0 +1,4 @@
+package Symantec.NetBackup.SL.CatalogMgmt.NBU_7_5;
+
+// Lets the ORB create a received ImageCatalogData valuetype.
+public class ImageCatalogDataImpl extends ImageCatalogData {}

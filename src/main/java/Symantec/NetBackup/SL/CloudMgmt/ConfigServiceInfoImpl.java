@@ -1,0 +1,4 @@
+package Symantec.NetBackup.SL.CloudMgmt;
+
+// Lets the ORB create a received ConfigServiceInfo valuetype.
+public class ConfigServiceInfoImpl extends ConfigServiceInfo {}

@@ -1,0 +1,4 @@
+package Symantec.NetBackup.SL;
+
+// Lets the ORB create a received NLong valuetype.
+public class NLongImpl extends NLong {}

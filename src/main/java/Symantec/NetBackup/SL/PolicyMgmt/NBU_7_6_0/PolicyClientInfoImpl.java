@@ -1,0 +1,4 @@
+package Symantec.NetBackup.SL.PolicyMgmt.NBU_7_6_0;
+
+// Lets the ORB create a received PolicyClientInfo valuetype.
+public class PolicyClientInfoImpl extends PolicyClientInfo {}

@@ -1,0 +1,4 @@
+package Symantec.NetBackup.SL.STUMgmt;
+
+// Lets the ORB create a received StorageUnitInfo valuetype.
+public class StorageUnitInfoImpl extends StorageUnitInfo {}

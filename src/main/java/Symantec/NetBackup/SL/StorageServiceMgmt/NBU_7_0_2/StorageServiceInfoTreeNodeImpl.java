@@ -1,0 +1,4 @@
+package Symantec.NetBackup.SL.StorageServiceMgmt.NBU_7_0_2;
+
+// Lets the ORB create a received StorageServiceInfoTreeNode valuetype.
+public class StorageServiceInfoTreeNodeImpl extends StorageServiceInfoTreeNode {}
