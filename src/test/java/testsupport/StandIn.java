@@ -43,6 +43,12 @@ public final class StandIn
       .invoke(null, CLIENT_ORB.string_to_object(ior)));
   }
 
+  /** A host session from the stand-in's HostSessionFactory, as a client gets one. */
+  public static Veritas.NetBackup.HostSession session() throws Exception
+  {
+    return root(Veritas.NetBackup.HostSessionFactory.class).getHostSession("master", "token");
+  }
+
   /** A value with every field set: distinct numbers, true, non-empty strings, one-element sequences. */
   public static <T> T filled(Class<T> type)
   {
