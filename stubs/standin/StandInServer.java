@@ -84,6 +84,12 @@ public class StandInServer
     return store.get(type);
   }
 
+  /** Keeps a value as if it had been received, for a result type that no operation sends. */
+  public synchronized void give(Class<?> type, Object value)
+  {
+    keep(type, value);
+  }
+
   /** Serves a new servant of the interface and returns its reference. */
   public org.omg.CORBA.Object serve(Class<?> iface) throws Exception
   {
