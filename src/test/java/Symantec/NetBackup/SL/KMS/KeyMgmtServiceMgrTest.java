@@ -1,0 +1,75 @@
+package Symantec.NetBackup.SL.KMS;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static testsupport.StandIn.assertSameFields;
+import static testsupport.StandIn.filled;
+
+import Symantec.NetBackup.DL.KMS.KMSMgr;
+import Symantec.NetBackup.DL.KMSFacetsV1.KMSControlFacet;
+import Symantec.NetBackup.DL.KMSFacetsV1.KMSEximFacet;
+import Symantec.NetBackup.DL.KMSFacetsV1.KMSModifiableFacet;
+import Symantec.NetBackup.DL.KMSFacetsV1.KMSQueryableFacet;
+import Symantec.NetBackup.DL.KMSFacetsV1.KeyGroupRecord;
+import Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord;
+import Symantec.NetBackup.DL.KMSFacetsV1.KeyRecordHolder;
+import Symantec.NetBackup.DL.KMSFacetsV1.KeyRecordSeqHolder;
+import Symantec.NetBackup.TL.Framework.octetSeqHolder;
+import org.junit.jupiter.api.Test;
+import testsupport.StandIn;
+
+class KeyMgmtServiceMgrTest
+{
+  @Test
+  void keysCreatedThroughModifyFacetAreReadBackThroughQueryFacet() throws Exception
+  {
+    KeyMgmtServiceMgr manager = StandIn.session().getKMSManager();
+    KeyMgmtSvcModifiableFacet modify = KeyMgmtSvcModifiableFacetHelper.narrow(manager.amodifyFacet());
+    KeyMgmtSvcQueryFacet query = KeyMgmtSvcQueryFacetHelper.narrow(manager.aqueryFacet());
+    KeyMgmtSvcControlFacet control = KeyMgmtSvcControlFacetHelper.narrow(manager.acontrolFacet());
+    KeyGroupRecord group = filled(KeyGroupRecord.class);
+    KeyRecord key = filled(KeyRecord.class);
+
+    assertSameFields(group, modify.createKeyGroup(group));
+    modify.createKey(group.name, key);
+    assertSameFields(group, query.getKeyGroupRecordByName(group.name));
+    assertSameFields(key, query.getKeyRecordByName(key.name, group.name));
+    control.updateHMK("old-id", "new-passphrase");
+    assertEquals("new-passphrase", control.getHMKId());
+  }
+
+  @Test
+  void dataLayerManagerHandsOutEachFacetOfItsKind() throws Exception
+  {
+    KMSMgr manager = StandIn.root(KMSMgr.class);
+
+    assertTrue(manager.getModifiableFacet()._is_a(Symantec.NetBackup.DL.KMS.ModifiableFacetHelper.id()));
+    assertTrue(manager.getEximFacet()._is_a(Symantec.NetBackup.DL.KMS.EximFacetHelper.id()));
+    assertTrue(manager.getControlFacet()._is_a(Symantec.NetBackup.DL.KMS.ControlFacetHelper.id()));
+    assertTrue(manager.getQueryableFacet()._is_a(Symantec.NetBackup.DL.KMS.QueryableFacetHelper.id()));
+  }
+
+  @Test
+  void versionOneFacetsCarryKeysAndKads() throws Exception
+  {
+    KMSModifiableFacet modify = StandIn.root(KMSModifiableFacet.class);
+    KMSQueryableFacet query = StandIn.root(KMSQueryableFacet.class);
+    KMSControlFacet control = StandIn.root(KMSControlFacet.class);
+    KeyGroupRecord group = filled(KeyGroupRecord.class);
+    KeyRecord key = filled(KeyRecord.class);
+    byte[] kad = {7, 8, 9};
+
+    modify.createKeyGroup(group);
+    assertSameFields(key, modify.createKey(group.name, key));
+    assertSameFields(group, query.getKeyGroupRecordByName(group.name));
+    query.getKeyRecordsByKad(kad, new KeyRecordSeqHolder());
+    KeyRecordHolder keyBack = new KeyRecordHolder();
+    octetSeqHolder kadBack = new octetSeqHolder();
+    assertEquals(64, query.getKeyAndKad(group.name, 64, keyBack, kadBack));
+    assertSameFields(key, keyBack.value);
+    assertSameFields(kad, kadBack.value);
+    control.updateKPK("passphrase", "kpk-id");
+    assertEquals("kpk-id", control.getKPKId());
+    StandIn.root(KMSEximFacet.class).importKeys();
+  }
+}
