@@ -42,6 +42,7 @@ public class StandInServer
   private final POA poa;
   private final Values empty;
   private final Map<Class<?>, Object> store = new HashMap<>();
+  private String lastCall;
 
   public StandInServer(ORB orb) throws Exception
   {
@@ -84,6 +85,18 @@ public class StandInServer
     return store.get(type);
   }
 
+  /** Keeps a value as if it had been received, for what no operation sends (e.g. an iterator's page). */
+  public synchronized void give(Class<?> type, Object value)
+  {
+    keep(type, value);
+  }
+
+  /** The name of the last operation the server answered. */
+  public synchronized String lastCall()
+  {
+    return lastCall;
+  }
+
   /** Serves a new servant of the interface and returns its reference. */
   public org.omg.CORBA.Object serve(Class<?> iface) throws Exception
   {
@@ -106,6 +119,7 @@ public class StandInServer
     List<Object> outs = new ArrayList<>();
     synchronized (this)
     {
+      lastCall = method.getName();
       for (int i = 0; i < args.length; i++)
       {
         Field value = holderValue(types[i]);

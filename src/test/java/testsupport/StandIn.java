@@ -6,7 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.util.Map;
 import org.omg.CORBA.ORB;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
+import org.omg.PortableServer.Servant;
 import standin.StandInServer;
 import standin.Values;
 
@@ -41,6 +46,22 @@ public final class StandIn
     String ior = SERVER_ORB.object_to_string(SERVER.serve(iface));
     return iface.cast(Class.forName(iface.getName() + "Helper").getMethod("narrow", org.omg.CORBA.Object.class)
       .invoke(null, CLIENT_ORB.string_to_object(ior)));
+  }
+
+  /**
+   * A call-back of the interface served on the client ORB through its XPOATie, as a client serves one;
+   * each call's arguments land in calls under the operation's name.
+   */
+  public static <T> T callBack(Class<T> iface, Map<String, Object[]> calls) throws Exception
+  {
+    Class<?> ops = Class.forName(iface.getName() + "Operations");
+    Object impl = Proxy.newProxyInstance(ops.getClassLoader(), new Class<?>[] {ops},
+      (proxy, m, args) -> m.getDeclaringClass() == Object.class ? m.invoke(calls, args) : calls.put(m.getName(), args));
+    POA poa = POAHelper.narrow(CLIENT_ORB.resolve_initial_references("RootPOA"));
+    poa.the_POAManager().activate();
+    Servant tie = (Servant) Class.forName(iface.getName() + "POATie").getConstructor(ops).newInstance(impl);
+    return iface.cast(Class.forName(iface.getName() + "Helper").getMethod("narrow", org.omg.CORBA.Object.class)
+      .invoke(null, poa.servant_to_reference(tie)));
   }
 
   /** A host session from the stand-in's HostSessionFactory, as a client gets one. */
