@@ -15,10 +15,13 @@ class StorageServiceManagerTest
     StorageServiceModifiableFacet modify = StorageServiceModifiableFacetHelper.narrow(manager.amodifyFacet());
     StorageServiceQueryFacet query = StorageServiceQueryFacetHelper.narrow(manager.aqueryFacet());
 
-    StorageServiceInfoTreeNode slp = filled(Symantec.NetBackup.SL.StorageServiceMgmt.NBU_7_6.StorageServiceInfoTreeNode.class);
-    StorageServiceDestTreeNode copy = filled(Symantec.NetBackup.SL.StorageServiceMgmt.NBU_7_6.StorageServiceDestTreeNode.class);
-    copy.children =
-      new StorageServiceDestTreeNode[] {filled(Symantec.NetBackup.SL.StorageServiceMgmt.NBU_7_0_2.StorageServiceDestTreeNode.class)};
+    StorageServiceInfoTreeNode slp =
+      filled(Symantec.NetBackup.SL.StorageServiceMgmt.NBU_7_6.StorageServiceInfoTreeNode.class);
+    StorageServiceDestTreeNode copy =
+      filled(Symantec.NetBackup.SL.StorageServiceMgmt.NBU_7_6.StorageServiceDestTreeNode.class);
+    StorageServiceDestTreeNode child =
+      filled(Symantec.NetBackup.SL.StorageServiceMgmt.NBU_7_0_2.StorageServiceDestTreeNode.class);
+    copy.children = new StorageServiceDestTreeNode[] {child};
     slp.rootLevelDestinations = new StorageServiceDestTreeNode[] {copy};
     modify.createStorageServices(slp);
     assertSameFields(slp, query.getStorageServiceInfoByName("slp1"));
