@@ -112,6 +112,14 @@ public final class StandIn
     compare(expected, actual, expected == null ? "value" : expected.getClass().getSimpleName());
   }
 
+  /** Both the server's copy of a value sent as that type and what came back equal what was sent: a swap in one
+   *  class's _read cancels out over a round trip, as the server decodes and encodes with the same class. */
+  public static <T> void assertRoundTrip(Class<T> type, T sent, T back)
+  {
+    assertSameFields(sent, SERVER.received(type));
+    assertSameFields(sent, back);
+  }
+
   private static void compare(Object expected, Object actual, String path)
   {
     if (expected == null || actual == null)

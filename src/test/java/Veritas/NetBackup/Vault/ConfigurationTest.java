@@ -1,6 +1,7 @@
 package Veritas.NetBackup.Vault;
 
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static testsupport.StandIn.assertRoundTrip;
 import static testsupport.StandIn.assertSameFields;
 import static testsupport.StandIn.filled;
 
@@ -37,9 +38,9 @@ class ConfigurationTest
     config.getTriplet(profile.key, robotBack, vaultBack, profileBack, preferencesBack);
 
     assertSameFields(robot, robotBack.value);
-    assertSameFields(vault, vaultBack.value);
-    assertSameFields(profile, profileBack.value);
-    assertSameFields(preferences, preferencesBack.value);
+    assertRoundTrip(VaultData.class, vault, vaultBack.value);
+    assertRoundTrip(ProfileData.class, profile, profileBack.value);
+    assertRoundTrip(GlobalPreferences.class, preferences, preferencesBack.value);
   }
 
   @Test

@@ -1,6 +1,7 @@
 package Symantec.NetBackup.SL.DiskServiceMgmt;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static testsupport.StandIn.assertRoundTrip;
 import static testsupport.StandIn.assertSameFields;
 import static testsupport.StandIn.filled;
 
@@ -22,7 +23,7 @@ class DiskServiceManagerTest
     DiskServiceControlFacet control = DiskServiceControlFacetHelper.narrow(manager.acontrolFacet());
     StorageServer server = filled(StorageServer.class);
 
-    assertSameFields(server, modify.createStorageServer(server));
+    assertRoundTrip(StorageServer.class, server, modify.createStorageServer(server));
 
     StorageServerConfigItem[] items = {filled(StorageServerConfigItem.class)};
     modify.updateReplicationTopology(server, items);

@@ -2,6 +2,7 @@ package Symantec.NetBackup.SL.KMS;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static testsupport.StandIn.assertRoundTrip;
 import static testsupport.StandIn.assertSameFields;
 import static testsupport.StandIn.filled;
 
@@ -30,7 +31,7 @@ class KeyMgmtServiceMgrTest
     KeyGroupRecord group = filled(KeyGroupRecord.class);
     KeyRecord key = filled(KeyRecord.class);
 
-    assertSameFields(group, modify.createKeyGroup(group));
+    assertRoundTrip(KeyGroupRecord.class, group, modify.createKeyGroup(group));
     modify.createKey(group.name, key);
     assertSameFields(group, query.getKeyGroupRecordByName(group.name));
     assertSameFields(key, query.getKeyRecordByName(key.name, group.name));
@@ -60,7 +61,7 @@ class KeyMgmtServiceMgrTest
     byte[] kad = {7, 8, 9};
 
     modify.createKeyGroup(group);
-    assertSameFields(key, modify.createKey(group.name, key));
+    assertRoundTrip(KeyRecord.class, key, modify.createKey(group.name, key));
     assertSameFields(group, query.getKeyGroupRecordByName(group.name));
     query.getKeyRecordsByKad(kad, new KeyRecordSeqHolder());
     KeyRecordHolder keyBack = new KeyRecordHolder();

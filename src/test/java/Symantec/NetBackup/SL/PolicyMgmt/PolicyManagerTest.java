@@ -2,6 +2,7 @@ package Symantec.NetBackup.SL.PolicyMgmt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static testsupport.StandIn.SERVER;
+import static testsupport.StandIn.assertRoundTrip;
 import static testsupport.StandIn.assertSameFields;
 import static testsupport.StandIn.filled;
 
@@ -25,7 +26,7 @@ class PolicyManagerTest
     PolicyModifiableFacetHelper.narrow(manager.amodifyFacet()).createPolicy(policy);
     PolicyInfo back = PolicyQueryFacetHelper.narrow(manager.aqueryFacet()).getPolicyInfo(policy.name);
 
-    assertSameFields(policy, back);
+    assertRoundTrip(PolicyInfo.class, policy, back);
   }
 
   /** The control facet's catalog DR info comes back through the query facet; a page of 7.x policies arrives whole. */

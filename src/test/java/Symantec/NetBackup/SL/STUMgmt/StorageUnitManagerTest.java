@@ -1,5 +1,6 @@
 package Symantec.NetBackup.SL.STUMgmt;
 
+import static testsupport.StandIn.assertRoundTrip;
 import static testsupport.StandIn.assertSameFields;
 import static testsupport.StandIn.filled;
 
@@ -17,11 +18,11 @@ class StorageUnitManagerTest
 
     StorageUnitInfo unit = filled(Symantec.NetBackup.SL.STUMgmt.NBU_7_5.StorageUnitInfo.class);
     modify.addStorageUnitInfo(unit);
-    assertSameFields(unit, query.getStorageUnitInfo("stu1"));
+    assertRoundTrip(StorageUnitInfo.class, unit, query.getStorageUnitInfo("stu1"));
 
     StorageUnitGroupInfo group = filled(Symantec.NetBackup.SL.STUMgmt.NBU_7_5.StorageUnitGroupInfo.class);
     modify.addStorageUnitgroup(group);
-    assertSameFields(group, query.getStorageGroupInfo("group1"));
+    assertRoundTrip(StorageUnitGroupInfo.class, group, query.getStorageGroupInfo("group1"));
 
     TargetStuInfo[] targets = {filled(TargetStuInfo.class)};
     StandIn.SERVER.give(TargetStuInfo[].class, targets);

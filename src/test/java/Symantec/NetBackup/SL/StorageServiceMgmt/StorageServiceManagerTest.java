@@ -1,5 +1,6 @@
 package Symantec.NetBackup.SL.StorageServiceMgmt;
 
+import static testsupport.StandIn.assertRoundTrip;
 import static testsupport.StandIn.assertSameFields;
 import static testsupport.StandIn.filled;
 
@@ -24,11 +25,11 @@ class StorageServiceManagerTest
     copy.children = new StorageServiceDestTreeNode[] {child};
     slp.rootLevelDestinations = new StorageServiceDestTreeNode[] {copy};
     modify.createStorageServices(slp);
-    assertSameFields(slp, query.getStorageServiceInfoByName("slp1"));
+    assertRoundTrip(StorageServiceInfoTreeNode.class, slp, query.getStorageServiceInfoByName("slp1"));
 
     DataClassificationInfo[] classes = {filled(DataClassificationInfo.class)};
     modify.createDataClassifications(classes);
-    assertSameFields(classes, query.getDataClassificationInfos());
+    assertRoundTrip(DataClassificationInfo[].class, classes, query.getDataClassificationInfos());
 
     SLPValidationInfo[] validation = {filled(SLPValidationInfo.class)};
     StandIn.SERVER.give(SLPValidationInfo[].class, validation);
