@@ -8,9 +8,6 @@ import static testsupport.StandIn.filled;
 import Symantec.NetBackup.DL.Search.BinningEvent;
 import Symantec.NetBackup.DL.Search.BinningInfoIterator;
 import Symantec.NetBackup.DL.Search.ClientCallback;
-import Symantec.NetBackup.DL.Search.ClientCallbackHelper;
-import Symantec.NetBackup.DL.Search.ClientCallbackOperations;
-import Symantec.NetBackup.DL.Search.ClientCallbackPOATie;
 import Symantec.NetBackup.DL.Search.DataStatusHolder;
 import Symantec.NetBackup.DL.Search.ErrorEvent;
 import Symantec.NetBackup.DL.Search.IndexingTechProperties;
@@ -25,13 +22,10 @@ import Symantec.NetBackup.DL.SearchService.NBSearchServiceMgr;
 import Symantec.NetBackup.TL.Framework.AnyExpansionAttribute;
 import Symantec.NetBackup.TL.Framework.AnyExpansionAttributeImpl;
 import Symantec.NetBackup.TL.Framework.ExpansionAttribute;
-import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.BooleanHolder;
-import org.omg.PortableServer.POA;
-import org.omg.PortableServer.POAHelper;
 import testsupport.StandIn;
 
 class SearchManagerTest
@@ -112,10 +106,6 @@ class SearchManagerTest
 
   private ClientCallback callback() throws Exception
   {
-    ClientCallbackOperations impl = (ClientCallbackOperations) Proxy.newProxyInstance(getClass().getClassLoader(),
-      new Class<?>[] {ClientCallbackOperations.class}, (proxy, method, args) -> calledBack.put(method.getName(), args));
-    POA poa = POAHelper.narrow(StandIn.CLIENT_ORB.resolve_initial_references("RootPOA"));
-    poa.the_POAManager().activate();
-    return ClientCallbackHelper.narrow(poa.servant_to_reference(new ClientCallbackPOATie(impl)));
+    return StandIn.callBack(ClientCallback.class, calledBack);
   }
 }
