@@ -6,7 +6,6 @@ import static testsupport.StandIn.SERVER;
 import static testsupport.StandIn.assertSameFields;
 import static testsupport.StandIn.filled;
 
-import Symantec.NetBackup.SL.PolicyMgmt.CalendarSchedule;
 import Symantec.NetBackup.SL.PolicyMgmt.GenerationInfo;
 import Symantec.NetBackup.SL.PolicyMgmt.PolicyInfo;
 import org.junit.jupiter.api.Test;
@@ -21,10 +20,6 @@ class LiveUpdateManagerTest
     LiveUpdateManager manager = StandIn.session().getLiveUpdateManager();
     LiveUpdateMF modify = LiveUpdateMFHelper.narrow(manager.amodifyFacet());
     PolicyInfo policy = filled(PolicyInfo.class);
-    CalendarSchedule calendar = policy.schedules[0].calendarSched;
-    calendar.days = new boolean[][] {{true, false, true, false, true, false, true}, new boolean[7], new boolean[7],
-      new boolean[7], new boolean[7]};
-    calendar.daysOfMonth = new boolean[32];
 
     modify.createLiveUpdatePolicy(policy);
     assertEquals("createLiveUpdatePolicy", SERVER.lastCall());

@@ -35,7 +35,6 @@ class MediaManagerTest
     assertSameFields(medias, StandIn.SERVER.received(String[].class));
 
     VolumeInfo[] volumes = {filled(VolumeInfo.class)};
-    volumes[0].mediaGUID.data4 = new byte[] {1, 2, 3, 4, 5, 6, 7, 8};
     StandIn.SERVER.give(VolumeInfo[].class, volumes);
     LongHolder tillWhen = new LongHolder();
     VolumeInfoIterator changed = query.changedVolumeInfo(1234L, tillWhen, new BooleanHolder(), new IntHolder());

@@ -17,11 +17,6 @@ class PolicyManagerTest
   {
     PolicyManager manager = StandIn.session().getPolicyManager();
     PolicyInfo policy = filled(PolicyInfo.class);
-    CalendarSchedule calendar = policy.schedules[0].calendarSched;
-    calendar.days = new boolean[][] {{true, false, true, false, true, false, true}, new boolean[7], new boolean[7],
-      new boolean[7], new boolean[7]};
-    calendar.daysOfMonth = new boolean[32];
-    calendar.daysOfMonth[31] = true;
 
     PolicyModifiableFacetHelper.narrow(manager.amodifyFacet()).createPolicy(policy);
     PolicyInfo back = PolicyQueryFacetHelper.narrow(manager.aqueryFacet()).getPolicyInfo(policy.name);
@@ -46,13 +41,7 @@ class PolicyManagerTest
     policy.attributes = filled(Symantec.NetBackup.SL.PolicyMgmt.NBU_7_6_0.PolicyAttributes.class);
     policy.clients[0] = filled(Symantec.NetBackup.SL.PolicyMgmt.NBU_7_6_0.PolicyClientInfo.class);
     policy.schedules[0] = filled(Symantec.NetBackup.SL.PolicyMgmt.NBU_7_5_0.ScheduleInfo.class);
-    Symantec.NetBackup.SL.PolicyMgmt.NBU_7_6_0.CalendarSchedule calendar =
-      filled(Symantec.NetBackup.SL.PolicyMgmt.NBU_7_6_0.CalendarSchedule.class);
-    calendar.days = calendar.exdays = new boolean[][] {{true, false, true, false, true, false, true}, new boolean[7],
-      new boolean[7], new boolean[7], new boolean[7]};
-    calendar.daysOfMonth = calendar.exdaysOfMonth = new boolean[32];
-    calendar.daysOfMonth[31] = true;
-    policy.schedules[0].calendarSched = calendar;
+    policy.schedules[0].calendarSched = filled(Symantec.NetBackup.SL.PolicyMgmt.NBU_7_6_0.CalendarSchedule.class);
     PolicyInfo[] page = {policy};
     SERVER.give(PolicyInfo[].class, page);
     assertSameFields(page, query.getPolicyListSince(5, new IntHolder()).getNextPage());
