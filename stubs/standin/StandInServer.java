@@ -106,9 +106,14 @@ public class StandInServer
       ? method.invoke(this, args) : answer(iface, method, args == null ? new Object[0] : args);
     Object delegate = Proxy.newProxyInstance(ops.getClassLoader(), new Class<?>[] {ops}, handler);
     Servant tie = (Servant) Class.forName(name + "POATie").getConstructor(ops, POA.class).newInstance(delegate, poa);
-    org.omg.CORBA.Object ref = poa.servant_to_reference(tie);
-    return (org.omg.CORBA.Object) Class.forName(name + "Helper").getMethod("narrow", org.omg.CORBA.Object.class)
-      .invoke(null, ref);
+    return (org.omg.CORBA.Object) narrow(iface, poa.servant_to_reference(tie));
+  }
+
+  /** The reference narrowed through the interface's Helper. */
+  public static <T> T narrow(Class<T> iface, org.omg.CORBA.Object ref) throws Exception
+  {
+    return iface.cast(Class.forName(iface.getName() + "Helper").getMethod("narrow", org.omg.CORBA.Object.class)
+      .invoke(null, ref));
   }
 
   private Object answer(Class<?> iface, Method method, Object[] args) throws Throwable

@@ -44,8 +44,7 @@ public final class StandIn
   public static <T> T root(Class<T> iface) throws Exception
   {
     String ior = SERVER_ORB.object_to_string(SERVER.serve(iface));
-    return iface.cast(Class.forName(iface.getName() + "Helper").getMethod("narrow", org.omg.CORBA.Object.class)
-      .invoke(null, CLIENT_ORB.string_to_object(ior)));
+    return StandInServer.narrow(iface, CLIENT_ORB.string_to_object(ior));
   }
 
   /**
@@ -60,8 +59,7 @@ public final class StandIn
     POA poa = POAHelper.narrow(CLIENT_ORB.resolve_initial_references("RootPOA"));
     poa.the_POAManager().activate();
     Servant tie = (Servant) Class.forName(iface.getName() + "POATie").getConstructor(ops).newInstance(impl);
-    return iface.cast(Class.forName(iface.getName() + "Helper").getMethod("narrow", org.omg.CORBA.Object.class)
-      .invoke(null, poa.servant_to_reference(tie)));
+    return StandInServer.narrow(iface, poa.servant_to_reference(tie));
   }
 
   /** A host session from the stand-in's HostSessionFactory, as a client gets one. */
