@@ -42,6 +42,7 @@ public class StandInServer
   private final POA poa;
   private final Values empty;
   private final Map<Class<?>, Object> store = new HashMap<>();
+  private final Map<String, List<Class<?>>> interfacesByPackage = new HashMap<>();
   private String lastCall;
 
   public StandInServer(ORB orb) throws Exception
@@ -189,7 +190,14 @@ public class StandInServer
     String pkg = called.getPackage().getName();
     List<Class<?>> here = new ArrayList<>();
     List<Class<?>> below = new ArrayList<>();
-    for (Class<?> c : interfacesUnder(pkg))
+    List<Class<?>> under;
+    synchronized (interfacesByPackage)
+    {
+      under = interfacesByPackage.get(pkg);
+      if (under == null)
+        interfacesByPackage.put(pkg, under = interfacesUnder(pkg));
+    }
+    for (Class<?> c : under)
       if (c != declared && declared.isAssignableFrom(c))
         (c.getPackage().getName().equals(pkg) ? here : below).add(c);
     List<Class<?>> found = here.isEmpty() ? below : here;
