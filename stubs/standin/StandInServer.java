@@ -31,7 +31,8 @@ import org.omg.PortableServer.Servant;
  * value of inout holders); a result or out holder of that type gets it back, or else an empty value
  * (see {@link Values}). A result that is an object reference is a new servant, served the same way; for a
  * declared interface that others extend, the servant is of the interface that extends it in the called
- * servant's package or below, chosen by the assetType argument where there are two (1 drive, 2 robot).
+ * servant's package or below, or else in the packages beside it, chosen by the assetType argument where
+ * there are two (1 drive, 2 robot).
  * The licence manager's facets refuse every call with an NBSLOpException.
  */
 public class StandInServer
@@ -188,6 +189,22 @@ public class StandInServer
   private Class<?> servedAs(Class<?> declared, Class<?> called, Object[] args) throws Exception
   {
     String pkg = called.getPackage().getName();
+    List<Class<?>> found = extending(declared, pkg);
+    if (found.isEmpty())
+      found = extending(declared, pkg.substring(0, pkg.lastIndexOf('.')));
+    if (found.size() > 1)
+    {
+      int asset = args.length > 0 && args[0] instanceof Integer ? (Integer) args[0] : 0;
+      String kind = asset == Symantec.NetBackup.SL.DEVICE_TYPE_DRIVE.value ? "Drive"
+        : asset == Symantec.NetBackup.SL.DEVICE_TYPE_ROBOT.value ? "Robot" : null;
+      found.removeIf(c -> kind == null || !c.getSimpleName().startsWith(kind));
+    }
+    return found.size() == 1 ? found.get(0) : declared;
+  }
+
+  /** The interfaces that extend the declared one in the package, or else those below it. */
+  private List<Class<?>> extending(Class<?> declared, String pkg) throws Exception
+  {
     List<Class<?>> here = new ArrayList<>();
     List<Class<?>> below = new ArrayList<>();
     List<Class<?>> under;
@@ -200,15 +217,7 @@ public class StandInServer
     for (Class<?> c : under)
       if (c != declared && declared.isAssignableFrom(c))
         (c.getPackage().getName().equals(pkg) ? here : below).add(c);
-    List<Class<?>> found = here.isEmpty() ? below : here;
-    if (found.size() > 1)
-    {
-      int asset = args.length > 0 && args[0] instanceof Integer ? (Integer) args[0] : 0;
-      String kind = asset == Symantec.NetBackup.SL.DEVICE_TYPE_DRIVE.value ? "Drive"
-        : asset == Symantec.NetBackup.SL.DEVICE_TYPE_ROBOT.value ? "Robot" : null;
-      found.removeIf(c -> kind == null || !c.getSimpleName().startsWith(kind));
-    }
-    return found.size() == 1 ? found.get(0) : declared;
+    return here.isEmpty() ? below : here;
   }
 
   /** The CORBA interfaces of the library in the package or below it, listed from the class path. */

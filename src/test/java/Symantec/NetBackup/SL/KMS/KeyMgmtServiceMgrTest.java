@@ -1,16 +1,18 @@
 package Symantec.NetBackup.SL.KMS;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static testsupport.StandIn.assertRoundTrip;
 import static testsupport.StandIn.assertSameFields;
 import static testsupport.StandIn.filled;
 
 import Symantec.NetBackup.DL.KMS.KMSMgr;
 import Symantec.NetBackup.DL.KMSFacetsV1.KMSControlFacet;
-import Symantec.NetBackup.DL.KMSFacetsV1.KMSEximFacet;
+import Symantec.NetBackup.DL.KMSFacetsV1.KMSControlFacetHelper;
+import Symantec.NetBackup.DL.KMSFacetsV1.KMSEximFacetHelper;
 import Symantec.NetBackup.DL.KMSFacetsV1.KMSModifiableFacet;
+import Symantec.NetBackup.DL.KMSFacetsV1.KMSModifiableFacetHelper;
 import Symantec.NetBackup.DL.KMSFacetsV1.KMSQueryableFacet;
+import Symantec.NetBackup.DL.KMSFacetsV1.KMSQueryableFacetHelper;
 import Symantec.NetBackup.DL.KMSFacetsV1.KeyGroupRecord;
 import Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord;
 import Symantec.NetBackup.DL.KMSFacetsV1.KeyRecordHolder;
@@ -40,22 +42,12 @@ class KeyMgmtServiceMgrTest
   }
 
   @Test
-  void dataLayerManagerHandsOutEachFacetOfItsKind() throws Exception
+  void dataLayerManagerHandsOutVersionOneFacetsThatCarryKeysAndKads() throws Exception
   {
     KMSMgr manager = StandIn.root(KMSMgr.class);
-
-    assertTrue(manager.getModifiableFacet()._is_a(Symantec.NetBackup.DL.KMS.ModifiableFacetHelper.id()));
-    assertTrue(manager.getEximFacet()._is_a(Symantec.NetBackup.DL.KMS.EximFacetHelper.id()));
-    assertTrue(manager.getControlFacet()._is_a(Symantec.NetBackup.DL.KMS.ControlFacetHelper.id()));
-    assertTrue(manager.getQueryableFacet()._is_a(Symantec.NetBackup.DL.KMS.QueryableFacetHelper.id()));
-  }
-
-  @Test
-  void versionOneFacetsCarryKeysAndKads() throws Exception
-  {
-    KMSModifiableFacet modify = StandIn.root(KMSModifiableFacet.class);
-    KMSQueryableFacet query = StandIn.root(KMSQueryableFacet.class);
-    KMSControlFacet control = StandIn.root(KMSControlFacet.class);
+    KMSModifiableFacet modify = KMSModifiableFacetHelper.narrow(manager.getModifiableFacet());
+    KMSQueryableFacet query = KMSQueryableFacetHelper.narrow(manager.getQueryableFacet());
+    KMSControlFacet control = KMSControlFacetHelper.narrow(manager.getControlFacet());
     KeyGroupRecord group = filled(KeyGroupRecord.class);
     KeyRecord key = filled(KeyRecord.class);
     byte[] kad = {7, 8, 9};
@@ -71,6 +63,6 @@ class KeyMgmtServiceMgrTest
     assertSameFields(kad, kadBack.value);
     control.updateKPK("passphrase", "kpk-id");
     assertEquals("kpk-id", control.getKPKId());
-    StandIn.root(KMSEximFacet.class).importKeys();
+    KMSEximFacetHelper.narrow(manager.getEximFacet()).importKeys();
   }
 }
