@@ -1,6 +1,9 @@
 package Symantec.NetBackup.DL.FATClient;
 
+import Symantec.NetBackup.DL.FATServer.FATPseudoDeviceInfoHelper;
+
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
 import org.omg.CORBA.ValueMember;
 
 /**
@@ -27,8 +30,16 @@ abstract public class FATClientDeviceInfoHelper
     {
         if ( _tc == null) {
             ORB orb = ORB.init();
-            // No members and no concrete base, as FATClientDeviceInfo._write writes nothing.
-            _tc = orb.create_value_tc( id(), "FATClientDeviceInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[0] );
+            final String primitive = "IDL:*primitive*:1.0";
+            // The members in the order FATClientDeviceInfo._write writes them; no concrete base.
+            ValueMember[] vm = {
+                new ValueMember( "", FATPseudoDeviceInfoHelper.id(), "FATClientDeviceInfo", "1.0", FATPseudoDeviceInfoHelper.type(), null, (short)1 ),
+                new ValueMember( "", ClientHBAPortInfoHelper.id(), "FATClientDeviceInfo", "1.0", ClientHBAPortInfoHelper.type(), null, (short)1 ),
+                new ValueMember( "", "IDL:deviceServerName:1.0", "FATClientDeviceInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
+                new ValueMember( "", primitive, "FATClientDeviceInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
+                new ValueMember( "", "IDL:name:1.0", "FATClientDeviceInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 )
+            };
+            _tc = orb.create_value_tc( id(), "FATClientDeviceInfo", org.omg.CORBA.VM_NONE.value, null, vm );
         }
         return _tc;
     }

@@ -27,8 +27,15 @@ abstract public class FATClientJobInfoHelper
     {
         if ( _tc == null) {
             ORB orb = ORB.init();
-            // No members and no concrete base, as FATClientJobInfo._write writes nothing.
-            _tc = orb.create_value_tc( id(), "FATClientJobInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[0] );
+            // The members in the order FATClientJobInfo._write writes them; no concrete base.
+            ValueMember[] vm = {
+                new ValueMember( "", JobExtraInfoHelper.id(), "FATClientJobInfo", "1.0", JobExtraInfoHelper.type(), null, (short)1 ),
+                new ValueMember( "", "IDL:jobId:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
+                new ValueMember( "", "IDL:jobGroupId:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
+                new ValueMember( "", "IDL:backupId:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
+                new ValueMember( "", "IDL:requestingUser:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 )
+            };
+            _tc = orb.create_value_tc( id(), "FATClientJobInfo", org.omg.CORBA.VM_NONE.value, null, vm );
         }
         return _tc;
     }

@@ -1,6 +1,7 @@
 package Symantec.NetBackup.DL.FATClient;
 
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
 import org.omg.CORBA.ValueMember;
 
 /**
@@ -27,8 +28,23 @@ abstract public class FTPipeStatInfoHelper
     {
         if ( _tc == null) {
             ORB orb = ORB.init();
-            // No members and no concrete base, as FTPipeStatInfo._write writes nothing.
-            _tc = orb.create_value_tc( id(), "FTPipeStatInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[0] );
+            final String primitive = "IDL:*primitive*:1.0";
+            // The members in the order FTPipeStatInfo._write writes them; no concrete base.
+            ValueMember[] vm = {
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_longlong ), null, (short)1 ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_longlong ), null, (short)1 ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_longlong ), null, (short)1 ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 )
+            };
+            _tc = orb.create_value_tc( id(), "FTPipeStatInfo", org.omg.CORBA.VM_NONE.value, null, vm );
         }
         return _tc;
     }

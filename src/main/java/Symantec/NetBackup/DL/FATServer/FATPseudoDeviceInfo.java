@@ -4,7 +4,8 @@ package Symantec.NetBackup.DL.FATServer;
  * CLASS    : FATPseudoDeviceInfo
  *
  * FUNCTION : A pseudo device of a FAT server, as it is listed.
- *            Its users pass it only whole, so it carries no member of its own.
+ *            Holds 4 members, in the order and of the kinds the type code in FATClientPipeInfoHelper lists;
+ *            that code leaves the primitives unnamed, so they are called after their place.
  */
 abstract public class FATPseudoDeviceInfo
     implements org.omg.CORBA.portable.StreamableValue
@@ -16,13 +17,28 @@ abstract public class FATPseudoDeviceInfo
     }
 
 
+    // data members
+    public int primitive0;
+    public FATPortInfo fatPortInfo;
+    public int primitive2;
+    public String inquiryPageCode83 = "";
+
     // value write and read operation
     public void _write(org.omg.CORBA.portable.OutputStream outS)
     {
+        // Same order as _read and as the members in FATPseudoDeviceInfoHelper.type().
+        outS.write_long( primitive0 );
+        ((org.omg.CORBA_2_3.portable.OutputStream)outS).write_value( fatPortInfo );
+        outS.write_long( primitive2 );
+        outS.write_string( inquiryPageCode83 );
     }
 
     public void _read(org.omg.CORBA.portable.InputStream ins)
     {
+        primitive0 = ins.read_long( );
+        fatPortInfo = (FATPortInfo) ((org.omg.CORBA_2_3.portable.InputStream)ins).read_value( "IDL:Symantec/NetBackup/DL/FATServer/FATPortInfo:1.0" );
+        primitive2 = ins.read_long( );
+        inquiryPageCode83 = ins.read_string( );
     }
 
     /**

@@ -1,6 +1,7 @@
 package Symantec.NetBackup.DL.FATServer;
 
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
 import org.omg.CORBA.ValueMember;
 
 /**
@@ -27,8 +28,15 @@ abstract public class FATPseudoDeviceInfoHelper
     {
         if ( _tc == null) {
             ORB orb = ORB.init();
-            // No members and no concrete base, as FATPseudoDeviceInfo._write writes nothing.
-            _tc = orb.create_value_tc( id(), "FATPseudoDeviceInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[0] );
+            final String primitive = "IDL:*primitive*:1.0";
+            // The members in the order FATPseudoDeviceInfo._write writes them; no concrete base.
+            ValueMember[] vm = {
+                new ValueMember( "", primitive, "FATPseudoDeviceInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
+                new ValueMember( "", FATPortInfoHelper.id(), "FATPseudoDeviceInfo", "1.0", FATPortInfoHelper.type(), null, (short)1 ),
+                new ValueMember( "", primitive, "FATPseudoDeviceInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
+                new ValueMember( "", "IDL:inquiryPageCode83:1.0", "FATPseudoDeviceInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 )
+            };
+            _tc = orb.create_value_tc( id(), "FATPseudoDeviceInfo", org.omg.CORBA.VM_NONE.value, null, vm );
         }
         return _tc;
     }

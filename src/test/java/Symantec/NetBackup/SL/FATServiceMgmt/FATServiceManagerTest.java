@@ -1,6 +1,7 @@
 package Symantec.NetBackup.SL.FATServiceMgmt;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static testsupport.StandIn.assertRoundTrip;
 import static testsupport.StandIn.assertSameFields;
 import static testsupport.StandIn.filled;
 
@@ -30,6 +31,18 @@ class FATServiceManagerTest
 
     assertSameFields(usage, StandIn.SERVER.received(FATUsageInfo.class));
     assertSameFields(usage, back);
+  }
+
+  @Test
+  void sanClientTravelsWithEveryNestedMember() throws Exception
+  {
+    // No operation sends a SANClientInfo: its FAT client goes to the server and back, the whole one comes back.
+    FATServiceManager manager = StandIn.session().getFATServiceManager();
+    SANClientInfo san = filled(SANClientInfo.class);
+    assertRoundTrip(FATClientInfo.class, san.fatClientInfo,
+      FATServiceModifiableFacetHelper.narrow(manager.amodifyFacet()).addClientWithInfo(san.fatClientInfo));
+    StandIn.SERVER.give(SANClientInfo.class, san);
+    assertSameFields(san, FATServiceQueryFacetHelper.narrow(manager.aqueryFacet()).getSANClientInfo("client1"));
   }
 
   @Test
