@@ -28,10 +28,10 @@ final public class FATClientPipeInfoHolder
     }
 
     /**
-     * value must be set first, since its own _type() is called.
+     * Returns the helper's type code; value need not be set.
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return FATClientPipeInfoHelper.type();
     }
 }
