@@ -22,9 +22,8 @@ public final class
     }
 
     public org.omg.CORBA.TypeCode _type(){
-        // Delegates to the held value, so calling this with no value set throws
-        // NullPointerException.
-        return value._type();
+        // Obtains the TypeCode from HoldHelper, so no value needs to be set.
+        return HoldHelper.type();
     }
 
 }
