@@ -24,11 +24,11 @@ public final class HsmPropertyHolder implements org.omg.CORBA.portable.Streamabl
   }
 
   /**
-   * Asks the held value rather than the helper, so value must be set before this is called.
+   * Asks the helper, so value need not be set before this is called.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return Symantec.NetBackup.DL.HoldService.HsmPropertyHelper.type ();
   }
 
 }
