@@ -31,8 +31,8 @@ public final class BinningInfoHolder implements org.omg.CORBA.portable.Streamabl
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // This dereferences value, so it throws NullPointerException while value is null.
-        return value._type();
+        // The type code comes from the helper, so value may still be null.
+        return BinningInfoHelper.type();
     }
 
 }
