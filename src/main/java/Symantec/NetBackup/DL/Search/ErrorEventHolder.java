@@ -24,11 +24,11 @@ public final class ErrorEventHolder implements org.omg.CORBA.portable.Streamable
   }
 
   /**
-   * Delegates to the held value, so value must not be null here.
+   * Returns the type code from the helper, so value may be null here.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return ErrorEventHelper.type ();
   }
 
 }
