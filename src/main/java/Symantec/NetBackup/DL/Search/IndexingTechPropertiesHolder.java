@@ -22,11 +22,11 @@ public final class IndexingTechPropertiesHolder
           IndexingTechPropertiesHelper.write(out, value);
      }
      /**
-      * Asks the held value for its type instead of asking the helper, so value must be set before
-      * this is called.
+      * Asks the helper for its type instead of asking the held value, so value need not be set
+      * before this is called.
       */
      public org.omg.CORBA.TypeCode _type()
      {
-          return value._type();
+          return IndexingTechPropertiesHelper.type();
      }
 }
