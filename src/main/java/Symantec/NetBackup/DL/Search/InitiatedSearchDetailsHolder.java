@@ -22,11 +22,11 @@ public final class InitiatedSearchDetailsHolder
           InitiatedSearchDetailsHelper.write(out, value);
      }
      /**
-      * Asks the held value for its type instead of asking the helper, so value must be set before
+      * Asks the helper for the type instead of asking the held value, so value need not be set before
       * this is called.
       */
      public org.omg.CORBA.TypeCode _type()
      {
-          return value._type();
+          return InitiatedSearchDetailsHelper.type();
      }
 }
