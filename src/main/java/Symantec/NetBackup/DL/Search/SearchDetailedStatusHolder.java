@@ -28,8 +28,7 @@ public final class SearchDetailedStatusHolder implements org.omg.CORBA.portable.
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Delegates to the held value, so value has to be set first; an empty holder cannot report its
-    // TypeCode.
-    return value._type();
+    // Takes the TypeCode from the helper, so an empty holder can report it too.
+    return Symantec.NetBackup.DL.Search.SearchDetailedStatusHelper.type ();
   }
 }
