@@ -32,11 +32,10 @@ final public class SearchHitHolder
 	}
 
 	/**
-	 * The TypeCode comes from the held object rather than SearchHitHelper, so it reflects the
-	 * runtime type of value.
+	 * The TypeCode comes from SearchHitHelper, so it is available even before value is set.
 	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return SearchHitHelper.type();
 	}
 }
