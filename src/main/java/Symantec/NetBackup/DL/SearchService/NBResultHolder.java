@@ -27,11 +27,11 @@ public final class NBResultHolder implements org.omg.CORBA.portable.Streamable
   }
 
   /**
-   * Delegates to the held instance, so value must be set before this is called.
+   * Returns the TypeCode from the helper, so value need not be set before this is called.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return Symantec.NetBackup.DL.SearchService.NBResultHelper.type ();
   }
 
 }
