@@ -27,11 +27,11 @@ public final class NBSearchDetailsHolder implements org.omg.CORBA.portable.Strea
   }
 
   /**
-   * Delegates to the held instance, so value must not be null here.
+   * Returns the TypeCode supplied by the helper, so value may be null here.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return Symantec.NetBackup.DL.SearchService.NBSearchDetailsHelper.type ();
   }
 
 }
