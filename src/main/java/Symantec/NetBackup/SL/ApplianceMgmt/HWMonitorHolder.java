@@ -53,8 +53,8 @@ public final class HWMonitorHolder
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        // value must be set first, or this throws NullPointerException.
-        return value._type();
+        // Taken from the helper, so value need not be set first.
+        return HWMonitorHelper.type();
     }
 
 }
