@@ -1,8 +1,8 @@
 package Symantec.NetBackup.SL.ApplianceMgmt;
 
 /**
- * Holder for out and inout PatchSummary parameters. _type() asks the held value, so it needs value
- * set, whereas _read and _write go through PatchSummaryHelper.
+ * Holder for out and inout PatchSummary parameters. _type(), _read and _write all go through
+ * PatchSummaryHelper.
  */
 final public class PatchSummaryHolder implements org.omg.CORBA.portable.Streamable
 {
@@ -24,6 +24,6 @@ final public class PatchSummaryHolder implements org.omg.CORBA.portable.Streamab
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return PatchSummaryHelper.type();
     }
 }
