@@ -24,11 +24,11 @@ public final class TemperatureHolder implements Streamable {
     }
 
     /**
-     * value must be set first, because the TypeCode comes from the held object rather than the
-     * helper.
+     * value need not be set first, because the TypeCode comes from the helper rather than the
+     * held object.
      */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return TemperatureHelper.type();
     }
 
 }
