@@ -24,10 +24,10 @@ public final class TopologyHolder implements Streamable {
     }
 
     /**
-     * value must be set first, because the TypeCode comes from the held object.
+     * The TypeCode comes from the helper, so value need not be set first.
      */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return TopologyHelper.type();
     }
 
 }
