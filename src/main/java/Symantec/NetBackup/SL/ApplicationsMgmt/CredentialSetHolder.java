@@ -28,7 +28,7 @@ public final class CredentialSetHolder implements Streamable
 
   public org.omg.CORBA.TypeCode _type()
   {
-    // Takes the TypeCode from the held value, so value must be set before this is called.
-    return value._type();
+    // Takes the TypeCode from the helper, so value need not be set before this is called.
+    return CredentialSetHelper.type();
   }
 }
