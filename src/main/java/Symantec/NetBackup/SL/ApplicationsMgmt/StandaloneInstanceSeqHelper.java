@@ -17,6 +17,7 @@ public final class StandaloneInstanceSeqHelper
     org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     any.type (type ());
     write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static Symantec.NetBackup.SL.ApplicationsMgmt.StandaloneInstance[] extract (org.omg.CORBA.Any any)
