@@ -16,6 +16,7 @@ public final class TableSpaceSeqHelper
     org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     any.type (type ());
     write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static Symantec.NetBackup.SL.ApplicationsMgmt.TableSpace[] extract (org.omg.CORBA.Any any)
