@@ -29,7 +29,7 @@ public final class UserIdentityHolder implements org.omg.CORBA.portable.Streamab
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type();
+    return Symantec.NetBackup.SL.AuditMgmt.UserIdentityHelper.type ();
   }
 
 }
