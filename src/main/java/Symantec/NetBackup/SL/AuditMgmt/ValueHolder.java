@@ -29,7 +29,7 @@ public final class ValueHolder implements org.omg.CORBA.portable.Streamable
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type();
+    return Symantec.NetBackup.SL.AuditMgmt.ValueHelper.type ();
   }
 
 }
