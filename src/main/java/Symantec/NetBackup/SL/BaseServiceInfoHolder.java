@@ -30,12 +30,12 @@ final public class BaseServiceInfoHolder implements org.omg.CORBA.portable.Strea
     }
 
     /**
-     * Asks the held value instead of the helper, so value must be non-null before _type() is
+     * Asks the helper instead of the held value, so value may be null when _type() is
      * called.
      */
     public TypeCode _type()
     {
-        return value._type();
+        return BaseServiceInfoHelper.type();
     }
 
 }
