@@ -28,8 +28,8 @@ public final class EMMImageCopyInfoHolder
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Asks the held value, so this throws NullPointerException while value is null.
-        // EMMImageCopyInfoSeqHolder asks its helper instead.
-        return this.value._type ();
+        // Asks the helper, so this works while value is null.
+        // EMMImageCopyInfoSeqHolder asks its helper too.
+        return Symantec.NetBackup.SL.CatalogMgmt.EMMImageCopyInfoHelper.type ();
     }
 }
