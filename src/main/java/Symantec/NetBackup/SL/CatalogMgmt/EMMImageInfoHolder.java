@@ -21,7 +21,7 @@ final public class EMMImageInfoHolder implements org.omg.CORBA.portable.Streamab
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Delegates to the held value, so it throws NullPointerException while value is null.
-        return value._type();
+        // Delegates to the helper, so it works while value is null.
+        return EMMImageInfoHelper.type();
     }
 }
