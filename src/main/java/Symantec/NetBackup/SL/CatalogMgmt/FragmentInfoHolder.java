@@ -28,10 +28,10 @@ public final class FragmentInfoHolder implements org.omg.CORBA.portable.Streamab
   }
 
   /**
-   * Delegates to the held value, so value must be set before this is called.
+   * Returns the TypeCode from the helper, so value need not be set.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return this.value._type ();
+    return Symantec.NetBackup.SL.CatalogMgmt.FragmentInfoHelper.type ();
   }
 }
