@@ -22,8 +22,8 @@ public final class UpdatedCatalogInfoHolder implements org.omg.CORBA.portable.St
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Delegates to value, so value must be set before this is called.
-        return value._type();
+        // Type code comes from the helper, so value need not be set.
+        return UpdatedCatalogInfoHelper.type();
     }
 
 }
