@@ -25,6 +25,6 @@ public final class SRKeyValuePairHolder implements org.omg.CORBA.portable.Stream
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        return value._type ();
+        return SRKeyValuePairHelper.type ();
     }
 }
