@@ -21,9 +21,9 @@ public final class DrivePathParamsHolder implements org.omg.CORBA.portable.Strea
     }
 
     /**
-     * Value must be set first. With a null value this throws NullPointerException.
+     * Returns the type code from the helper; the value need not be set.
      */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return DrivePathParamsHelper.type();
     }
 }
