@@ -29,11 +29,11 @@ final public class DriveInfoHolder implements org.omg.CORBA.portable.Streamable
   }
 
   /**
-   * value must be set before this call; the no-arg constructor leaves it null.
+   * Returns the TypeCode of DriveInfo; value may be null.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type();
+    return Symantec.NetBackup.SL.DeviceMgmt.NBU_7_0_1.DriveInfoHelper.type ();
   }
 
 }
