@@ -30,7 +30,7 @@ final public class OpticalDriveParamHolder
   // Type and Typecode methods
   public org.omg.CORBA.TypeCode _type()
   {
-    // value must be set first, since a null value throws NullPointerException.
-    return value._type ();
+    // The type code is static, so value need not be set first.
+    return OpticalDriveParamHelper.type ();
   }
 }
