@@ -28,8 +28,8 @@ public final class UnixDrivePathUpdateParamsHolder implements org.omg.CORBA.port
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Delegates to the value, so calling this while value is null fails.
-    return value._type();
+    // Taken from the helper, so this works while value is null.
+    return UnixDrivePathUpdateParamsHelper.type();
   }
 
 }
