@@ -59,9 +59,9 @@ public final class WindowsCoordinatesHolder implements org.omg.CORBA.portable.St
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        // This asks value for its type, so it throws NullPointerException while the holder is
-        // still empty. The sequence holder asks its helper instead.
-        return value._type();
+        // Asks the helper for the type, so it works while the holder is still empty,
+        // as the sequence holder does.
+        return WindowsCoordinatesHelper.type();
     }
 
 }
