@@ -32,9 +32,9 @@ final public class WindowsDrivePathAddParamsHolder
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // This throws NullPointerException while value is null, because the type comes from the
-        // instance.
-        return value._type();
+        // The type code comes from the helper, so it does not depend on the
+        // held value.
+        return WindowsDrivePathAddParamsHelper.type();
     }
 
 } // class WindowsDrivePathAddParamsHolder
