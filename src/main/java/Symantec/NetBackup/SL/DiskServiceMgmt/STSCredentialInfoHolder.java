@@ -12,7 +12,7 @@ import org.omg.CORBA.portable.Streamable;
 
 public final class STSCredentialInfoHolder implements Streamable {
     /**
-     * Stays null after the default constructor. _write and _type both need it set first.
+     * Stays null after the default constructor. _write needs it set first.
      */
     public STSCredentialInfo value;
 
@@ -63,8 +63,7 @@ public final class STSCredentialInfoHolder implements Streamable {
      */
     @Override
     public TypeCode _type() {
-        // The TypeCode comes from the held value rather than from the helper, so a null value
-        // throws NullPointerException here.
-        return value._type();
+        // The TypeCode comes from the helper, so it is available even before a value is set.
+        return STSCredentialInfoHelper.type();
     }
 }
