@@ -13,8 +13,7 @@ final public class FTConfigInfoHolder
 	public void _read(InputStream is) { value = FTConfigInfoHelper.read(is); }
 	public void _write(OutputStream os) { FTConfigInfoHelper.write(os, value); }
 	/**
-	 * This asks the held value for its TypeCode, so it throws NullPointerException while value is
-	 * null.
+	 * This returns the helper's TypeCode, so it works while value is null.
 	 */
-	public org.omg.CORBA.TypeCode _type() { return value._type(); }
+	public org.omg.CORBA.TypeCode _type() { return FTConfigInfoHelper.type(); }
 }
