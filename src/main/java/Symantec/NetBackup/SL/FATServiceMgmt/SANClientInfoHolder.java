@@ -13,8 +13,7 @@ final public class SANClientInfoHolder
 	public void _read(InputStream is) { value = SANClientInfoHelper.read(is); }
 	public void _write(OutputStream os) { SANClientInfoHelper.write(os, value); }
 	/**
-	 * This asks the held value for its TypeCode, so it throws NullPointerException while value is
-	 * null.
+	 * This returns the helper's TypeCode, so it needs no held value.
 	 */
-	public org.omg.CORBA.TypeCode _type() { return value._type(); }
+	public org.omg.CORBA.TypeCode _type() { return SANClientInfoHelper.type(); }
 }
