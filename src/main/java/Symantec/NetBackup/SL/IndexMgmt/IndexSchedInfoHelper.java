@@ -10,7 +10,7 @@ abstract public class IndexSchedInfoHelper
     
     public static void insert (org.omg.CORBA.Any a, IndexSchedInfo that)
     {
-        a.insert_Value(that, that._type());
+        a.insert_Value(that, type());
     }
     
     public static IndexSchedInfo extract (org.omg.CORBA.Any a)
