@@ -28,11 +28,11 @@ final public class IndexSchedInfoHolder implements org.omg.CORBA.portable.Stream
     }
     
     /**
-     * Takes the TypeCode from the held value, so value must be set before _type is called.
+     * Takes the TypeCode from IndexSchedInfoHelper.
      */
     public org.omg.CORBA.TypeCode _type ()
     {
-        return value._type();
+        return IndexSchedInfoHelper.type();
     }
     
 }
