@@ -22,11 +22,11 @@ public final class ReplicationTargetInfoHolder implements org.omg.CORBA.portable
     ReplicationTargetInfoHelper.write (o, value);
   }
   /**
-   * Throws NullPointerException while value is still null, unlike the sequence holder, which asks
-   * the helper instead.
+   * Asks the helper for the type code, as the sequence holder does, so it works while value is
+   * still null.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return ReplicationTargetInfoHelper.type ();
   }
 }
