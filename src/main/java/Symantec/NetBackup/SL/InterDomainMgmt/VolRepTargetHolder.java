@@ -25,7 +25,7 @@ public final class VolRepTargetHolder  implements org.omg.CORBA.portable.Streama
     }
     public org.omg.CORBA.TypeCode _type()
     {
-        // The type code comes from the held instance, so value must be set before this is called.
-        return value._type();
+        // The type code comes from the helper, so value need not be set before this is called.
+        return Symantec.NetBackup.SL.InterDomainMgmt.VolRepTargetHelper.type();
     }
 }
