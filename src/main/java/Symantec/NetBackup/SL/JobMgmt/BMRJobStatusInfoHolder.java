@@ -4,7 +4,7 @@ import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.Streamable;
 
 /**
- * Holder for BMRJobStatusInfo. _type() needs a non-null value, unlike _read and _write.
+ * Holder for BMRJobStatusInfo. _type() does not need a non-null value.
  */
 public final class BMRJobStatusInfoHolder
   implements Streamable
@@ -32,6 +32,6 @@ public final class BMRJobStatusInfoHolder
 
   public TypeCode _type()
   {
-    return value._type();
+    return BMRJobStatusInfoHelper.type ();
   }
 }
