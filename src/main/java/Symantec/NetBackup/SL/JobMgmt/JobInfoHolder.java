@@ -31,11 +31,10 @@ public final class JobInfoHolder implements org.omg.CORBA.portable.Streamable
 	}
 
 	/**
-	 * The TypeCode comes from the held value, so this throws NullPointerException while value is
-	 * null.
+	 * The TypeCode comes from the helper, so it is available while value is null.
 	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return JobInfoHelper.type();
 	}
 }
