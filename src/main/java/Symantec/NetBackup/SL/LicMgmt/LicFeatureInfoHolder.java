@@ -27,12 +27,12 @@ public final class LicFeatureInfoHolder implements org.omg.CORBA.portable.Stream
   }
 
   /**
-   * Unlike the other holders, this takes the TypeCode from the held value, so value must be
-   * non-null when _type is called.
+   * Like the other holders, this takes the TypeCode from the helper, so value may be
+   * null when _type is called.
    */
   public org.omg.CORBA.TypeCode _type()
   {
-    return value._type();
+    return Symantec.NetBackup.SL.LicMgmt.LicFeatureInfoHelper.type();
   }
 
 }
