@@ -33,10 +33,10 @@ public final class VolumePoolInfoHolder
 	}
 
 	/**
-	 * The type comes from value, so an empty holder throws NullPointerException here.
+	 * The type comes from the helper, so an empty holder also reports it.
 	 */
 	public TypeCode _type()
 	{
-		return value._type();
+		return VolumePoolInfoHelper.type();
 	}
 }
