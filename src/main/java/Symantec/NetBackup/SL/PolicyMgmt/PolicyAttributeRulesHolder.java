@@ -27,10 +27,10 @@ final public class PolicyAttributeRulesHolder implements Streamable {
   }
 
   /**
-   * Throws NullPointerException while value is still null.
+   * Returns the type code of PolicyAttributeRules, even while value is still null.
    */
   public TypeCode _type() {
-    return value._type();
+    return PolicyAttributeRulesHelper.type();
   }
 
 }
