@@ -1,8 +1,8 @@
 package Symantec.NetBackup.SL.PolicyMgmt;
 
 /**
- * Streamable wrapper for out and inout PolicyInfo parameters. Its TypeCode comes from the held
- * value, so value must be set first.
+ * Streamable wrapper for out and inout PolicyInfo parameters. Its TypeCode comes from the
+ * helper, so value need not be set first.
  */
 public final class PolicyInfoHolder implements org.omg.CORBA.portable.Streamable
 {
@@ -24,6 +24,6 @@ public final class PolicyInfoHolder implements org.omg.CORBA.portable.Streamable
 	}
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return PolicyInfoHelper.type();
 	}
 }
