@@ -6,8 +6,8 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
 
 /**
- * Carries a SnapshotInfo for out and inout arguments. _type reads from value, so value must be
- * non-null.
+ * Carries a SnapshotInfo for out and inout arguments. _type returns the helper's type code, so
+ * value may be null.
  */
 final public class SnapshotInfoHolder
         implements Streamable
@@ -35,6 +35,6 @@ final public class SnapshotInfoHolder
 
     public TypeCode _type()
     {
-        return value._type();
+        return SnapshotInfoHelper.type();
     }
 }
