@@ -36,7 +36,7 @@ public final class WizardAttsHolder implements Streamable
 	@Override
 	public TypeCode _type()
 	{
-		// The TypeCode is taken from the held value, so value must be set before this is called.
-		return value._type();
+		// The TypeCode is taken from the helper, so value need not be set before this is called.
+		return WizardAttsHelper.type();
 	}
 }
