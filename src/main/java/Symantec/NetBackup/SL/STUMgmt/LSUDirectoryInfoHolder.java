@@ -21,8 +21,7 @@ package Symantec.NetBackup.SL.STUMgmt;
     }
 
     public org.omg.CORBA.TypeCode _type() {
-      // Asks the held value for its type code, so it throws NullPointerException while value is
-      // null.
-      return value._type();
+      // Takes the type code from the helper, so it does not depend on the held value.
+      return LSUDirectoryInfoHelper.type();
     }
   }
