@@ -19,10 +19,9 @@ public final class NDMPSnapvaultVolumeHolder implements org.omg.CORBA.portable.S
     }
 
     /**
-     * Asks the held value for its type code, so value must be set first; a null value throws
-     * NullPointerException.
+     * Returns the type code from the helper, independent of the held value.
      */
     public org.omg.CORBA.TypeCode _type() {
-        return this.value._type();
+        return NDMPSnapvaultVolumeHelper.type();
     }
 } // class NDMPSnapvaultVolumeHolder
