@@ -37,7 +37,7 @@ public final class StorageUnitInfoHolder
   /** return the StorageUnitInfo type code */
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Set value first. On an empty holder value is null, and this throws NullPointerException.
-    return value._type() ;
+    // The type code comes from the helper, so an empty holder also answers.
+    return StorageUnitInfoHelper.type() ;
   }
 }
