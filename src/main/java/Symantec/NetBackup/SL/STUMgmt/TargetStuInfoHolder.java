@@ -28,7 +28,7 @@ public final class TargetStuInfoHolder implements org.omg.CORBA.portable.Streama
 
   public org.omg.CORBA.TypeCode _type()
   {
-    // Asks the held value for its TypeCode, so value must be set before this is called.
-    return value._type();
+    // Asks the helper for the TypeCode, so value need not be set before this is called.
+    return Symantec.NetBackup.SL.STUMgmt.TargetStuInfoHelper.type();
   }
 }
