@@ -7,7 +7,7 @@ public final class VMVirtualMachineInfoHolder implements
 		org.omg.CORBA.portable.Streamable {
 
 	/**
-	 * Starts null. _type() calls value._type(), so it throws NullPointerException until a value is
+	 * Starts null. _type() returns the helper's TypeCode, so it does not depend on a value being
 	 * set.
 	 */
 	public VMVirtualMachineInfo value = null;
@@ -42,7 +42,7 @@ public final class VMVirtualMachineInfoHolder implements
 	 *  ._type()
 	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return VMVirtualMachineInfoHelper.type();
 	}
 
 }
