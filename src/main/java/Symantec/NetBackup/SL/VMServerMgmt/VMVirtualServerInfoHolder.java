@@ -7,7 +7,7 @@ public final class VMVirtualServerInfoHolder implements
 		org.omg.CORBA.portable.Streamable {
 
 	/**
-	 * Starts null. _type() calls value._type(), so it throws NullPointerException until a value is
+	 * Starts null. _type() takes the type code from the helper, so it works before a value is
 	 * set.
 	 */
 	public VMVirtualServerInfo value = null;
@@ -42,7 +42,7 @@ public final class VMVirtualServerInfoHolder implements
 	 *  ._type()
 	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return VMVirtualServerInfoHelper.type();
 	}
 
 }
