@@ -8,8 +8,8 @@ public abstract class ServiceExceptionDetailsHelper {
    private static org.omg.CORBA.TypeCode type = null;
 
    public static void insert(org.omg.CORBA.Any any, ServiceExceptionDetails val) {
-      // val must be non-null, because its own _type() supplies the typecode.
-      any.insert_Value(val, val._type());
+      // The static typecode is used, so val may be null.
+      any.insert_Value(val, type());
    }
 
    public static ServiceExceptionDetails extract(org.omg.CORBA.Any any) {
