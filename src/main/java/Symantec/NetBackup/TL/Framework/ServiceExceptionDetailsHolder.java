@@ -24,8 +24,8 @@ public final class ServiceExceptionDetailsHolder implements
    }
 
    public org.omg.CORBA.TypeCode _type() {
-      // This asks the held value, so value must be non-null when the typecode is requested.
-      return value._type();
+      // The typecode comes from the helper, so it does not depend on the held value.
+      return ServiceExceptionDetailsHelper.type();
    }
 
 }
