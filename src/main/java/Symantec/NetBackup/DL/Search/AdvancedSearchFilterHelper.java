@@ -48,9 +48,8 @@ public final class AdvancedSearchFilterHelper
         {
             // An alias TypeCode that wraps the SearchCriteria valuetype layout. The members must
             // keep the order in which SearchCriteria marshals its fields. The DateRange and
-            // NullableLongLong members that appear again are given as recursive TypeCodes by
-            // repository id rather than as their full layout. The (short)1 on each member marks it
-            // public.
+            // NullableLongLong members that appear again take their Helpers' TypeCodes rather than
+            // a full layout. The (short)1 on each member marks it public.
             _type = org.omg.CORBA.ORB.init().create_alias_tc( id(), "AdvancedSearchFilter", 
             org.omg.CORBA.ORB.init().create_value_tc( "IDL:Symantec/NetBackup/DL/Search/SearchCriteria:1.0", "SearchCriteria", (short) 0, null, new org.omg.CORBA.ValueMember[] {
               new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0", "SearchCriteria", "1.0", Symantec.NetBackup.DL.Search.WstringSeqHelper.type(), null, (short)1),
@@ -63,9 +62,9 @@ public final class AdvancedSearchFilterHelper
               new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "SearchCriteria", "1.0", org.omg.CORBA.ORB.init().create_value_tc( "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "DateRange", (short) 0, null, new org.omg.CORBA.ValueMember[] {
               new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0", "DateRange", "1.0", org.omg.CORBA.ORB.init().create_value_tc( "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0", "NullableLongLong", (short) 0, null, new org.omg.CORBA.ValueMember[] {
               new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "NullableLongLong", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int(23)), null, (short)1)}), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0", "DateRange", "1.0", org.omg.CORBA.ORB.init().create_recursive_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0"), null, (short)1)}), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "SearchCriteria", "1.0", org.omg.CORBA.ORB.init().create_recursive_tc("IDL:Symantec/NetBackup/DL/Search/DateRange:1.0"), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "SearchCriteria", "1.0", org.omg.CORBA.ORB.init().create_recursive_tc("IDL:Symantec/NetBackup/DL/Search/DateRange:1.0"), null, (short)1)}) );
+              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0", "DateRange", "1.0", NullableLongLongHelper.type(), null, (short)1)}), null, (short)1),
+              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "SearchCriteria", "1.0", DateRangeHelper.type(), null, (short)1),
+              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "SearchCriteria", "1.0", DateRangeHelper.type(), null, (short)1)}) );
         }
         return _type;
     }

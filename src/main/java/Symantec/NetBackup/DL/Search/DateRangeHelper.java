@@ -59,13 +59,13 @@ abstract public class DateRangeHelper
                     }),
                   null,
                   (short) 1),
-      // The upper bound refers back to the NullableLongLong type defined above
+      // The upper bound is a NullableLongLong too, from its Helper
       new org.omg.CORBA.ValueMember(
               "",
               "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
               "DateRange",
               "1.0",
-              orb.create_recursive_tc ("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0"),
+              NullableLongLongHelper.type (),
               null,
               (short) 1)
       });

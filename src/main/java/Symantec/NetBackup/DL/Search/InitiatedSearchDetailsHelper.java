@@ -51,12 +51,12 @@ new org.omg.CORBA.ValueMember ( "" , "IDL:*primitive*:1.0" , "NullableLongLong" 
         }
 
           ) , null , (short)1  ),
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0" , "DateRange" , "1.0" , org.omg.CORBA.ORB.init( ) . create_recursive_tc( "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0" ) , null , (short)1  ),
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0" , "DateRange" , "1.0" , NullableLongLongHelper.type() , null , (short)1  ),
         }
 
           ) , null , (short)1  ),
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0" , "SearchCriteria" , "1.0" , org.omg.CORBA.ORB.init( ) . create_recursive_tc( "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0" ) , null , (short)1  ),
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0" , "SearchCriteria" , "1.0" , org.omg.CORBA.ORB.init( ) . create_recursive_tc( "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0" ) , null , (short)1  ),
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0" , "SearchCriteria" , "1.0" , DateRangeHelper.type() , null , (short)1  ),
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0" , "SearchCriteria" , "1.0" , DateRangeHelper.type() , null , (short)1  ),
         }
 
           ) , null , (short)1  ),

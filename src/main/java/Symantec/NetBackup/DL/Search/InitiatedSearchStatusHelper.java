@@ -105,7 +105,7 @@ public abstract class InitiatedSearchStatusHelper
 						new org.omg.CORBA.ValueMember("",
 							"IDL:Symantec/NetBackup/DL/Search/SearchDetailedStatus:1.0",
 							"NodeStatus",
-							"1.0", orb.create_recursive_tc("IDL:Symantec/NetBackup/DL/Search/SearchDetailedStatus:1.0"),
+							"1.0", SearchDetailedStatusHelper.type(),
 							null, org.omg.CORBA.PUBLIC_MEMBER.value),
 						new org.omg.CORBA.ValueMember("",
 							"IDL:Symantec/NetBackup/DL/Search/SearchProgressStatus:1.0",

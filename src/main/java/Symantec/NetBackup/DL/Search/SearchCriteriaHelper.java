@@ -102,7 +102,7 @@ abstract public class SearchCriteriaHelper
           _tcOf_members6,
           null,
           (short)1);        
-        // DateRange holds two NullableLongLong members; the second refers back to the first by id
+        // DateRange holds two NullableLongLong members; the second comes from NullableLongLongHelper
         org.omg.CORBA.TypeCode _tcOf_members7 = null;
         // The full DateRange TypeCode is spelled out only here, at member 7.
         _tcOf_members7 = orb.create_value_tc (
@@ -137,7 +137,7 @@ abstract public class SearchCriteriaHelper
               "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
               "DateRange",
               "1.0",
-              orb.create_recursive_tc ("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0"),
+              NullableLongLongHelper.type (),
               null,
               (short)1)});
         _members[7] = new org.omg.CORBA.ValueMember (
@@ -149,10 +149,8 @@ abstract public class SearchCriteriaHelper
           null,
           (short)1);
         org.omg.CORBA.TypeCode _tcOf_members8 = null;
-        // Refers back by repository id to the DateRange TypeCode defined at member 7. This
-        // resolves only because member 7 comes first, so the modification and creation ranges must
-        // stay after the backup range.
-        _tcOf_members8 = orb. create_recursive_tc ("IDL:Symantec/NetBackup/DL/Search/DateRange:1.0");
+        // The same DateRange TypeCode as member 7, from DateRangeHelper.
+        _tcOf_members8 = DateRangeHelper.type ();
         _members[8] = new org.omg.CORBA.ValueMember (
           "",
           "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0",
@@ -162,7 +160,7 @@ abstract public class SearchCriteriaHelper
           null,
           (short)1);
         org.omg.CORBA.TypeCode _tcOf_members9 = null;
-        _tcOf_members9 = orb. create_recursive_tc ("IDL:Symantec/NetBackup/DL/Search/DateRange:1.0");
+        _tcOf_members9 = DateRangeHelper.type ();
         _members[9] = new org.omg.CORBA.ValueMember (
           "",
           "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0",

@@ -34,8 +34,7 @@ abstract public class DiskUsageHelper
      // The argumentless ORB here only serves as a TypeCode factory.
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
      // The first DiskVolume member carries the full DiskVolume TypeCode, which must match
-     // DiskVolumeHelper.type(). The second only refers back to it by id, so these two must stay in
-     // this order.
+     // DiskVolumeHelper.type(). The second takes DiskVolumeHelper.type() itself.
      _tc = orb.create_value_tc(id(),"DiskUsage",
       (short)org.omg.CORBA.VM_NONE.value,null,
       new org.omg.CORBA.ValueMember[]
@@ -54,7 +53,7 @@ abstract public class DiskUsageHelper
         })
         ,null,(short)org.omg.CORBA.PUBLIC_MEMBER.value)
       ,
-      new org.omg.CORBA.ValueMember("","IDL:Symantec/NetBackup/SL/ApplianceMgmt/DiskVolume:1.0","DiskUsage","1.0", orb.create_recursive_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/DiskVolume:1.0" ),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value)
+      new org.omg.CORBA.ValueMember("","IDL:Symantec/NetBackup/SL/ApplianceMgmt/DiskVolume:1.0","DiskUsage","1.0", DiskVolumeHelper.type(),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value)
      });
     }
     return _tc;

@@ -23,8 +23,8 @@ abstract public class PatchSummaryHelper
         if (type == null) {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
             // The member list follows PatchSummary._write order. The first member spells out the
-            // full PatchInfo TypeCode, and the other two refer back to it by repository id through
-            // recursive TypeCodes instead of repeating it.
+            // full PatchInfo TypeCode, and the other two take PatchInfoHelper.type() instead of
+            // repeating it.
             type = orb.create_value_tc(id(), "PatchSummary", org.omg.CORBA.VM_NONE.value, null,
                 new org.omg.CORBA.ValueMember[] {
                     new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/ApplianceMgmt/PatchInfo:1.0", "PatchSummary", "1.0",
@@ -48,10 +48,10 @@ abstract public class PatchSummaryHelper
                             }),
                         null, org.omg.CORBA.PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/ApplianceMgmt/PatchInfo:1.0", "PatchSummary", "1.0",
-                        orb.create_recursive_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/PatchInfo:1.0"),
+                        PatchInfoHelper.type(),
                         null, org.omg.CORBA.PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/ApplianceMgmt/PatchInfo:1.0", "PatchSummary", "1.0",
-                        orb.create_recursive_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/PatchInfo:1.0"),
+                        PatchInfoHelper.type(),
                         null, org.omg.CORBA.PUBLIC_MEMBER.value)
                 });
         }

@@ -54,7 +54,10 @@ public abstract class TopologyHelper {
                         "IDL:Symantec/NetBackup/SL/ApplianceMgmt/RobotInfoTopologySeq:1.0",
                         "Topology",
                         "1.0",
-                        RobotInfoTopologySeqHelper.type(),
+                        // Not RobotInfoTopologySeqHelper.type(): its element refers to RobotInfoTopology by
+                        // id, which resolves only inside a RobotInfoTopology TypeCode.
+                        org.omg.CORBA.ORB.init().create_alias_tc(RobotInfoTopologySeqHelper.id(), "RobotInfoTopologySeq",
+                            org.omg.CORBA.ORB.init().create_sequence_tc(0, RobotInfoTopologyHelper.type())),
                         null,
                         org.omg.CORBA.PUBLIC_MEMBER.value
                     ),

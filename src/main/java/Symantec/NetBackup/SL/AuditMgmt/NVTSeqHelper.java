@@ -25,7 +25,7 @@ public final class NVTSeqHelper
 
     public static TypeCode type()
     {
-        // Embeds the full NVT TypeCode, including the recursive reference to Value, exactly as
+        // Embeds the full NVT TypeCode, including the second Value member, exactly as
         // NVTHelper.type() builds it. A change to either must be copied to the other and to
         // AuditRecordSeqHelper, which refers to this one.
         if (_type == null) {
@@ -35,7 +35,7 @@ public final class NVTSeqHelper
 							new ValueMember("", "IDL:*primitive*:1.0", "Value", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(2)), null, (short)1),
 							new ValueMember("", "IDL:*primitive*:1.0", "Value", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(11)), null, (short)1)
 					}), null, (short)1),
-					new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "NVT", "1.0", ORB.init().create_recursive_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0"), null, (short)1)
+					new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "NVT", "1.0", ValueHelper.type(), null, (short)1)
 			})));
         }
         return _type;

@@ -47,7 +47,7 @@ abstract public class WindowsDrivePathUpdateParamsHelper
 
                           new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/DeviceMgmt/WindowsCoordinates:1.0",
                                                         "WindowsDrivePathUpdateParams", "1.0",
-                                                        orb.create_recursive_tc("IDL:Symantec/NetBackup/SL/DeviceMgmt/WindowsCoordinates:1.0"), null, (short)1),
+                                                        WindowsCoordinatesHelper.type(), null, (short)1),
 
                           new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/DeviceMgmt/DrivePathParams:1.0",
                                                         "WindowsDrivePathUpdateParams", "1.0",
