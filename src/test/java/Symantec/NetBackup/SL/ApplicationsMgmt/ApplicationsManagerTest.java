@@ -5,6 +5,9 @@ import static testsupport.StandIn.assertSameFields;
 import static testsupport.StandIn.filled;
 
 import org.junit.jupiter.api.Test;
+import org.omg.CORBA.Any;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
 import testsupport.StandIn;
 
 class ApplicationsManagerTest
@@ -36,5 +39,23 @@ class ApplicationsManagerTest
     DataFileIterator dataFiles = query.getAllDataFiles(3);
     assertEquals(0, dataFiles.getNextPage().length);
     dataFiles.release();
+  }
+
+  @Test
+  void tableSpacesAndCredentialSetsAreSentInAnAnyAndReadBack()
+  {
+    TableSpace[] tableSpaces = {filled(TableSpace.class)};
+    CredentialSet credentials = filled(CredentialSet.class);
+    Any spaces = StandIn.CLIENT_ORB.create_any();
+    TableSpaceSeqHelper.insert(spaces, tableSpaces);
+    Any set = StandIn.CLIENT_ORB.create_any();
+    CredentialSetHelper.insert(set, credentials);
+
+    OutputStream out = StandIn.CLIENT_ORB.create_output_stream();
+    out.write_any(spaces);
+    out.write_any(set);
+    InputStream in = out.create_input_stream();
+    assertSameFields(tableSpaces, TableSpaceSeqHelper.extract(in.read_any()));
+    assertSameFields(credentials, CredentialSetHelper.extract(in.read_any()));
   }
 }
