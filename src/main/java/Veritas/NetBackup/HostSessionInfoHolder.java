@@ -25,7 +25,6 @@ public final class HostSessionInfoHolder implements org.omg.CORBA.portable.Strea
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Unlike _read, this needs value already set; a null value throws NullPointerException.
-        return value._type();
+        return HostSessionInfoHelper.type();
     }
 }

@@ -24,11 +24,11 @@ public final class NBUVersionInfoHolder implements org.omg.CORBA.portable.Stream
   }
 
   /**
-   * The TypeCode comes from the held value, so value must be set before this is called.
+   * The TypeCode comes from NBUVersionInfoHelper, so value need not be set.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type();
+    return NBUVersionInfoHelper.type();
   }
 
 }

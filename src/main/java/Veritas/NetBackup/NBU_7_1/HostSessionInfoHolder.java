@@ -27,9 +27,7 @@ public final class HostSessionInfoHolder implements Streamable {
     }
 
     public TypeCode _type() {
-        // Needs value to be set. With a null value, as left by the no-argument constructor, this
-        // throws NullPointerException.
-        return value._type();
+        return Veritas.NetBackup.NBU_7_1.HostSessionInfoHelper.type();
     }
 
 }

@@ -28,8 +28,8 @@ public final class FSMEventConstantsHolder
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Asks the held value for its TypeCode, so value must be set first.
-		return value._type();
+		// Asks FSMEventConstantsHelper for its TypeCode, so value need not be set.
+		return FSMEventConstantsHelper.type();
 	}
 
 } // class FSMEventConstantsHolder

@@ -22,9 +22,8 @@ public final class
     }
 
     public org.omg.CORBA.TypeCode _type(){
-        // Uses the held value's TypeCode, so value must be set first or a NullPointerException
-        // follows.
-        return value._type();
+        // Uses HoldExceptionDetailsHelper's TypeCode, so value need not be set.
+        return HoldExceptionDetailsHelper.type();
     }
 
 }

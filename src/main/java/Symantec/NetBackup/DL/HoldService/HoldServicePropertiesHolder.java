@@ -22,9 +22,9 @@ public  final class HoldServicePropertiesHolder implements org.omg.CORBA.portabl
 	}
 
 	/**
-	 * The TypeCode comes from the held value, so value must be set before this is called.
+	 * The TypeCode comes from HoldServicePropertiesHelper, so value need not be set.
 	 */
 	public org.omg.CORBA.TypeCode _type() {
-	    return value._type();
+	    return HoldServicePropertiesHelper.type();
 	}
 }

@@ -25,9 +25,8 @@ public final class ImageHolder implements org.omg.CORBA.portable.Streamable
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Delegates to the held value, so value must be set first. The enum holders use their
-        // helper instead.
-        return value._type ();
+        // Delegates to ImageHelper, as the enum holders do, so value need not be set.
+        return Symantec.NetBackup.DL.HoldService.ImageHelper.type ();
     }
 
 }

@@ -21,8 +21,7 @@ public final class ImageNBU76Holder	implements org.omg.CORBA.portable.Streamable
 	}
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		// This takes the TypeCode from the held value, so value must be set first or the call
-		// throws NullPointerException.
-		return value._type();
+		// This takes the TypeCode from ImageNBU76Helper, so value need not be set.
+		return ImageNBU76Helper.type();
 	}
 }

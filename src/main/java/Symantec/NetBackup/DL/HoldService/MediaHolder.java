@@ -23,11 +23,10 @@ implements org.omg.CORBA.portable.Streamable
 	    Symantec.NetBackup.DL.HoldService.MediaHelper.write(o,value);
     }
     /**
-     * Set value first: the TypeCode comes from the held Media, so a null value throws
-     * NullPointerException.
+     * The TypeCode comes from MediaHelper, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type() 
     {
-	    return value._type();
+	    return Symantec.NetBackup.DL.HoldService.MediaHelper.type();
     }
 }

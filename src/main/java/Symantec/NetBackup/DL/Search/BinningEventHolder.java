@@ -31,9 +31,8 @@ public final class BinningEventHolder implements org.omg.CORBA.portable.Streamab
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Unlike _read and _write, this dereferences value, so it throws NullPointerException
-        // while value is null.
-        return value._type();
+        // This uses BinningEventHelper, so it works while value is null.
+        return BinningEventHelper.type();
     }
 
 }

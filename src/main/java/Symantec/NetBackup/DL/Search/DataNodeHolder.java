@@ -45,7 +45,7 @@ final public class DataNodeHolder
     //
 
     public org.omg.CORBA.TypeCode _type() {
-        // value must be set; the type code comes from the held node, not from the helper.
-        return this.value._type();
+        // value need not be set; the type code comes from the helper, not from the held node.
+        return DataNodeHelper.type();
     }
 }

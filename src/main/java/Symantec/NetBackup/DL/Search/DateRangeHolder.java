@@ -24,11 +24,11 @@ public final class DateRangeHolder implements org.omg.CORBA.portable.Streamable
   }
 
   /**
-   * Asks the held value for its type code, so value must be set before this is called.
+   * Asks DateRangeHelper for its type code, so value need not be set.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return DateRangeHelper.type ();
   }
 
 }

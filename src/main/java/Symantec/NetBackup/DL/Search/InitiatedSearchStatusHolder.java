@@ -28,8 +28,7 @@ public final class InitiatedSearchStatusHolder implements org.omg.CORBA.portable
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Unlike the other holders, this asks the held value for its TypeCode, so value must be
-		// set first or a NullPointerException follows.
-		return value._type();
+		// This asks InitiatedSearchStatusHelper for its TypeCode, so value need not be set.
+		return InitiatedSearchStatusHelper.type();
 	}
 }

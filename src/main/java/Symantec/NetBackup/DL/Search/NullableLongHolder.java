@@ -22,11 +22,8 @@ public final class NullableLongHolder implements org.omg.CORBA.portable.Streamab
         Symantec.NetBackup.DL.Search.NullableLongHelper.write(ostream, value);
     }
 
-    /**
-     * Requires value to be set; a null value throws NullPointerException.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return Symantec.NetBackup.DL.Search.NullableLongHelper.type();
     }
 
 }

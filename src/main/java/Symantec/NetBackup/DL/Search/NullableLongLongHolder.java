@@ -22,11 +22,8 @@ public final class NullableLongLongHolder implements org.omg.CORBA.portable.Stre
         Symantec.NetBackup.DL.Search.NullableLongLongHelper.write(ostream, value);
     }
 
-    /**
-     * Requires value to be set; a null value throws NullPointerException here.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return Symantec.NetBackup.DL.Search.NullableLongLongHelper.type();
     }
 
 }

@@ -34,11 +34,10 @@ public final class ProgressEventHolder
   }
 
   /**
-   * Unlike the other holders, this one asks the value for its TypeCode, so value must be non-null
-   * before the call.
+   * This one asks ProgressEventHelper for its TypeCode, so value may be null.
    */
   public TypeCode _type()
   {
-    return this.value._type();
+    return ProgressEventHelper.type();
   }
 }

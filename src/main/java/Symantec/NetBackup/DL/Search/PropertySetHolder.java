@@ -30,8 +30,7 @@ public final class PropertySetHolder implements Streamable
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Reads the type from the held value, so calling it while value is null throws
-        // NullPointerException.
-        return value._type();
+        // Reads the type from PropertySetHelper, so it works while value is null.
+        return PropertySetHelper.type();
     }
 }

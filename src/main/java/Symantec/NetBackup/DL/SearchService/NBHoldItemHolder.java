@@ -37,9 +37,8 @@ final public class NBHoldItemHolder
     @Override
     public org.omg.CORBA.TypeCode _type()
     {
-        // Taken from the held value, so value must be set before _type() is called; a subclass
-        // reports its own typecode.
-        return value._type();
+        // Taken from NBHoldItemHelper, so value need not be set.
+        return NBHoldItemHelper.type();
     }
 
 }

@@ -30,8 +30,7 @@ public final class NBRestoreItemHolder implements Streamable
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// The TypeCode comes from value, so value must be set before this is called, unlike the
-		// sequence holders.
-		return value._type();
+		// The TypeCode comes from NBRestoreItemHelper, so value need not be set.
+		return NBRestoreItemHelper.type();
 	}
 }

@@ -24,8 +24,7 @@ public final class NBSearchParametersHolder implements org.omg.CORBA.portable.St
 	}
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Delegates to value, so it throws NullPointerException while value is null.
-		// NBSearchParametersSeqHolder does not.
-		return value._type();
+		// Delegates to NBSearchParametersHelper, so it works while value is null.
+		return Symantec.NetBackup.DL.SearchService.NBSearchParametersHelper.type();
 	}
 }

@@ -24,12 +24,11 @@ public final class UserPrivilegesHolder implements org.omg.CORBA.portable.Stream
   }
 
   /**
-   * Unlike the enum holders, this uses the held value's own TypeCode, so value must be non-null or
-   * NullPointerException follows.
+   * Like the enum holders, this uses UserPrivilegesHelper's TypeCode, so value may be null.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return Symantec.NetBackup.DL.SearchService.UserPrivilegesHelper.type ();
   }
 
 }

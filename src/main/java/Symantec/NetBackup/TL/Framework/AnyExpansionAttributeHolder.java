@@ -23,11 +23,10 @@ final public class AnyExpansionAttributeHolder implements org.omg.CORBA.portable
     } // _write
 
     /**
-     * The type comes from the held instance, so this throws NullPointerException while value is
-     * null.
+     * The type comes from the helper, so this works while value is null.
      */
     public org.omg.CORBA.TypeCode _type() {
-	return value._type();
+	return Symantec.NetBackup.TL.Framework.AnyExpansionAttributeHelper.type();
     } // _type
 
 } // class AnyExpansionAttributeHolder

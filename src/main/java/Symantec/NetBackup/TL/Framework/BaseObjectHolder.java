@@ -22,10 +22,10 @@ final public class BaseObjectHolder implements org.omg.CORBA.portable.Streamable
     } // _write
 
     /**
-     * The type comes from the held instance, so a null value throws NullPointerException.
+     * The type comes from the helper, so a null value is fine.
      */
     public org.omg.CORBA.TypeCode _type() {
-	return value._type();
+	return BaseObjectHelper.type();
     } // _type
 
 } // class BaseObjectHolder

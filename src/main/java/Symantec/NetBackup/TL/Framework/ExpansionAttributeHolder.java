@@ -23,10 +23,10 @@ final public class ExpansionAttributeHolder implements org.omg.CORBA.portable.St
     } // _write
 
     /**
-     * The type comes from the instance, so a null value throws NullPointerException.
+     * The type comes from the helper, so a null value is fine.
      */
     public org.omg.CORBA.TypeCode _type() {
-	return value._type();
+	return ExpansionAttributeHelper.type();
     } // _type
 
 } // class ExpansionAttributeHolder

@@ -27,10 +27,10 @@ public final class IllegalArgumentExceptionDetailsHolder implements org.omg.CORB
   }
 
   /**
-   * The TypeCode is taken from value, so this throws NullPointerException while value is null.
+   * The TypeCode is taken from the helper, so value may be null.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return Symantec.NetBackup.TL.Framework.IllegalArgumentExceptionDetailsHelper.type ();
   }
 }

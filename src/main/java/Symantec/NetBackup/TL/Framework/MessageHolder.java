@@ -26,10 +26,10 @@ public final class MessageHolder implements org.omg.CORBA.portable.Streamable
   }
 
   /**
-   * The TypeCode comes from value, so this throws NullPointerException while value is null.
+   * The TypeCode comes from MessageHelper, so value may be null.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return Symantec.NetBackup.TL.Framework.MessageHelper.type ();
   }
 }

@@ -23,10 +23,10 @@ public final class MessageItemHolder implements org.omg.CORBA.portable.Streamabl
   }
 
   /**
-   * The TypeCode comes from value, so it throws NullPointerException when value is null.
+   * The TypeCode comes from MessageItemHelper, so value may be null.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return Symantec.NetBackup.TL.Framework.MessageItemHelper.type ();
   }
 }

@@ -23,9 +23,8 @@ public final class NumericMessageItemHolder implements
    }
 
    public org.omg.CORBA.TypeCode _type() {
-      // This asks the held value, so value must be non-null. The sequence holders return a fixed
-      // typecode instead.
-      return value._type();
+      // Like the sequence holders, this returns a fixed typecode, so value may be null.
+      return NumericMessageItemHelper.type();
    }
 
 }

@@ -28,11 +28,10 @@ final public class StringExpansionAttributeHolder
     StringExpansionAttributeHelper.write (ostream, value);
   }
   /**
-   * Unlike the sequence holders, this asks the held value for its TypeCode. value must be set
-   * first or the call throws NullPointerException.
+   * This asks StringExpansionAttributeHelper for its TypeCode, so value need not be set.
    */
   public TypeCode _type ()
   {
-    return value._type ();
+    return StringExpansionAttributeHelper.type ();
   }
 }

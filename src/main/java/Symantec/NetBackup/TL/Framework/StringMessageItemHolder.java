@@ -28,10 +28,10 @@ final public class StringMessageItemHolder
     StringMessageItemHelper.write (ostream, value);
   }
   /**
-   * Asks the held value for its TypeCode, so value must be non-null here.
+   * Asks StringMessageItemHelper for its TypeCode, so value may be null here.
    */
   public TypeCode _type ()
   {
-    return value._type ();
+    return StringMessageItemHelper.type ();
   }
 }
