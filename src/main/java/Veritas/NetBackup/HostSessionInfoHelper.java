@@ -20,8 +20,8 @@ public abstract class HostSessionInfoHelper
 
     public static void insert(Any a, HostSessionInfo val)
     {
-        // Takes the TypeCode from the value itself, so val must not be null.
-        a.insert_Value(val, val._type());
+        // Takes the TypeCode from type(), so val may be null.
+        a.insert_Value(val, type());
     }
 
     public static HostSessionInfo extract(Any a)

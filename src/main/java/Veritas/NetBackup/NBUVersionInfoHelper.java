@@ -4,11 +4,11 @@ abstract public class NBUVersionInfoHelper
 {
   private static org.omg.CORBA.TypeCode type = null;
   /**
-   * that must be non-null, because its own _type() supplies the TypeCode.
+   * that may be null, because type() supplies the TypeCode.
    */
   public static void insert (org.omg.CORBA.Any a, NBUVersionInfo that)
   {
-    a.insert_Value (that, that._type ());
+    a.insert_Value (that, type ());
   }
 
   public static NBUVersionInfo extract(org.omg.CORBA.Any a)

@@ -9,8 +9,8 @@ import org.omg.CORBA.portable.OutputStream;
 
 public abstract class HostSessionInfoHelper {
     public static void insert(Any a, HostSessionInfo info) {
-        // info must not be null, because its own _type() supplies the TypeCode.
-        a.insert_Value(info, info._type());
+        // info may be null, because type() supplies the TypeCode.
+        a.insert_Value(info, type());
     }
 
     public static HostSessionInfo extract(Any a) {

@@ -6,7 +6,7 @@ public abstract class IndexServerHelper
 
   public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.DL.ContentIndexingService.IndexServer that)
   {
-    a.insert_Value (that, that._type ());
+    a.insert_Value (that, type ());
   }
 
   public static Symantec.NetBackup.DL.ContentIndexingService.IndexServer extract (org.omg.CORBA.Any a)

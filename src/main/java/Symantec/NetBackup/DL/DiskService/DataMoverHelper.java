@@ -8,7 +8,7 @@ abstract public class DataMoverHelper
 
   public static void insert(org.omg.CORBA.Any a, DataMover that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static DataMover extract(org.omg.CORBA.Any a)

@@ -8,7 +8,7 @@ abstract public class DiskGroupHelper
 
   public static void insert(org.omg.CORBA.Any a, DiskGroup that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static DiskGroup extract(org.omg.CORBA.Any a)

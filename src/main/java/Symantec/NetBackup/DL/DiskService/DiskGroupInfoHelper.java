@@ -8,7 +8,7 @@ abstract public class DiskGroupInfoHelper
 
   public static void insert(org.omg.CORBA.Any a, DiskGroupInfo that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static DiskGroupInfo extract(org.omg.CORBA.Any a)

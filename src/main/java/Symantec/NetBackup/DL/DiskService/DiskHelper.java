@@ -8,7 +8,7 @@ abstract public class DiskHelper
 
   public static void insert(org.omg.CORBA.Any a, Disk that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static Disk extract(org.omg.CORBA.Any a)

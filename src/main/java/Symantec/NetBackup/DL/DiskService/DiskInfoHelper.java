@@ -8,7 +8,7 @@ abstract public class DiskInfoHelper
 
   public static void insert(org.omg.CORBA.Any a, DiskInfo that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static DiskInfo extract(org.omg.CORBA.Any a)

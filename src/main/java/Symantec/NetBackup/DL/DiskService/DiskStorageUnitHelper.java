@@ -8,7 +8,7 @@ abstract public class DiskStorageUnitHelper
 
   public static void insert(org.omg.CORBA.Any a, DiskStorageUnit that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static DiskStorageUnit extract(org.omg.CORBA.Any a)

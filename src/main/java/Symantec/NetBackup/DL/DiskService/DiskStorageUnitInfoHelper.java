@@ -8,7 +8,7 @@ abstract public class DiskStorageUnitInfoHelper
 
   public static void insert(org.omg.CORBA.Any a, DiskStorageUnitInfo that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static DiskStorageUnitInfo extract(org.omg.CORBA.Any a)

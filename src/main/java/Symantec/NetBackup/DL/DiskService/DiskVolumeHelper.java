@@ -8,7 +8,7 @@ abstract public class DiskVolumeHelper
 
   public static void insert(org.omg.CORBA.Any a, DiskVolume that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static DiskVolume extract(org.omg.CORBA.Any a)

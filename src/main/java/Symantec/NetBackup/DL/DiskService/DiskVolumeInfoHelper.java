@@ -8,7 +8,7 @@ abstract public class DiskVolumeInfoHelper
 
   public static void insert(org.omg.CORBA.Any a, DiskVolumeInfo that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static DiskVolumeInfo extract(org.omg.CORBA.Any a)

@@ -8,7 +8,7 @@ abstract public class EnclosureHelper
 
   public static void insert(org.omg.CORBA.Any a, Enclosure that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static Enclosure extract(org.omg.CORBA.Any a)

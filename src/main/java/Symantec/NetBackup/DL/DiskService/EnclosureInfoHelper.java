@@ -8,7 +8,7 @@ abstract public class EnclosureInfoHelper
 
   public static void insert(org.omg.CORBA.Any a, EnclosureInfo that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static EnclosureInfo extract(org.omg.CORBA.Any a)

@@ -8,7 +8,7 @@ abstract public class MountPointHelper
 
   public static void insert(org.omg.CORBA.Any a, MountPoint that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static MountPoint extract(org.omg.CORBA.Any a)

@@ -8,7 +8,7 @@ abstract public class ObjSpecHelper
 
   public static void insert(org.omg.CORBA.Any a, ObjSpec that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static ObjSpec extract(org.omg.CORBA.Any a)

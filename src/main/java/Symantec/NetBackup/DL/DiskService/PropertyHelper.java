@@ -8,7 +8,7 @@ abstract public class PropertyHelper
 
   public static void insert(org.omg.CORBA.Any a, Property that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static Property extract(org.omg.CORBA.Any a)

@@ -8,7 +8,7 @@ abstract public class ServertypeInfoHelper
 
   public static void insert(org.omg.CORBA.Any a, ServertypeInfo that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static ServertypeInfo extract(org.omg.CORBA.Any a)

@@ -8,7 +8,7 @@ abstract public class StorageServerConfigItemHelper
 
   public static void insert(org.omg.CORBA.Any a, StorageServerConfigItem that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static StorageServerConfigItem extract(org.omg.CORBA.Any a)

@@ -8,7 +8,7 @@ abstract public class StorageServerCredentialsHelper
 
   public static void insert(org.omg.CORBA.Any a, StorageServerCredentials that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static StorageServerCredentials extract(org.omg.CORBA.Any a)

@@ -8,7 +8,7 @@ abstract public class StorageServerHelper
 
   public static void insert(org.omg.CORBA.Any a, StorageServer that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static StorageServer extract(org.omg.CORBA.Any a)

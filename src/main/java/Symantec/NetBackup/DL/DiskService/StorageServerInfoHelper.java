@@ -8,7 +8,7 @@ abstract public class StorageServerInfoHelper
 
   public static void insert(org.omg.CORBA.Any a, StorageServerInfo that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static StorageServerInfo extract(org.omg.CORBA.Any a)

@@ -10,11 +10,11 @@ import org.omg.CORBA.ValueMember;
 abstract public class ClientHBAPortInfoHelper
 {
     /**
-     * that must not be null, since its _type() is called.
+     * that may be null, since type() is called.
      */
     public static void insert(org.omg.CORBA.Any an, ClientHBAPortInfo that)
     {
-        an.insert_Value( that, that._type() );
+        an.insert_Value( that, type() );
     }
 
     public static ClientHBAPortInfo extract(org.omg.CORBA.Any an)

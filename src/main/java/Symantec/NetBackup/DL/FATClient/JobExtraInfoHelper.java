@@ -9,11 +9,11 @@ import org.omg.CORBA.ValueMember;
 abstract public class JobExtraInfoHelper
 {
     /**
-     * that must not be null, since its _type() is called.
+     * that may be null, since type() is called.
      */
     public static void insert(org.omg.CORBA.Any an, JobExtraInfo that)
     {
-        an.insert_Value( that, that._type() );
+        an.insert_Value( that, type() );
     }
 
     public static JobExtraInfo extract(org.omg.CORBA.Any an)

@@ -14,8 +14,8 @@ public abstract class FSMEventConstantsHelper
 	private static org.omg.CORBA.TypeCode type = null;
 	public static void insert (org.omg.CORBA.Any any, FSMEventConstants s)
 	{
-		// s must be non-null, since its _type() supplies the TypeCode.
-		any.insert_Value(s, s._type());
+		// s may be null, since type() supplies the TypeCode.
+		any.insert_Value(s, type());
 	}
 	public static FSMEventConstants extract (org.omg.CORBA.Any any)
 	{

@@ -12,9 +12,8 @@ abstract public class HoldExceptionDetailsHelper
         public static void insert(org.omg.CORBA.Any any,
                 HoldExceptionDetails value )
         {
-            // The TypeCode comes from the value itself, so a null value throws
-            // NullPointerException.
-            any.insert_Value(value,value._type());
+            // The TypeCode comes from type(), so value may be null.
+            any.insert_Value(value,type());
         }
 
         /**

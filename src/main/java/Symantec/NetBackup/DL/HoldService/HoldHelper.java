@@ -14,8 +14,8 @@ abstract public class HoldHelper
         public static void insert(org.omg.CORBA.Any any,
                 Hold value )
         {
-            // Takes the TypeCode from the value, so a null Hold throws NullPointerException.
-            any.insert_Value(value,value._type());
+            // Takes the TypeCode from type(), so a null Hold is allowed.
+            any.insert_Value(value,type());
         }
 
         /**

@@ -17,9 +17,8 @@ public abstract class HoldServicePropertiesHelper {
      * Insert into a CORBA::Any
      */
     public static void insert(org.omg.CORBA.Any a, HoldServiceProperties that) {
-		// Uses the runtime TypeCode of the value, so a subclass overriding _type() is inserted
-		// under its own type.
-		a.insert_Value(that, that._type());
+		// Uses the TypeCode from type(), so a null value can be inserted.
+		a.insert_Value(that, type());
     }
     /**
      * Extract from a CORBA::Any

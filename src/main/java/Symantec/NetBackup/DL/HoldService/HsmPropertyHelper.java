@@ -4,11 +4,11 @@ abstract public class HsmPropertyHelper
 {
   private static org.omg.CORBA.TypeCode _type = null;
   /**
-   * Calls that._type(), so that must not be null.
+   * Calls type(), so that may be null.
    */
   public static void insert(org.omg.CORBA.Any a, Symantec.NetBackup.DL.HoldService.HsmProperty that)
   {
-    a.insert_Value (that, that._type ());
+    a.insert_Value (that, type ());
   }
   public static Symantec.NetBackup.DL.HoldService.HsmProperty extract(org.omg.CORBA.Any a)
   {

@@ -8,7 +8,7 @@ abstract public class ImageHelper
 
     public static void insert(org.omg.CORBA.Any a, Symantec.NetBackup.DL.HoldService.Image that)
     {
-        a.insert_Value (that, that._type ());
+        a.insert_Value (that, type ());
     }
 
     public static Symantec.NetBackup.DL.HoldService.Image extract(org.omg.CORBA.Any a)

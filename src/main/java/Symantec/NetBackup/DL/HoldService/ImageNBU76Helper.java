@@ -8,9 +8,8 @@ public abstract class ImageNBU76Helper
 
 	public static void insert(org.omg.CORBA.Any a, Symantec.NetBackup.DL.HoldService.ImageNBU76 that)
 	{
-		// that must not be null, because its own _type() supplies the TypeCode. A subclass that
-		// overrides _type is inserted with that type.
-		a.insert_Value(that, that._type());
+		// that may be null, because type() supplies the TypeCode.
+		a.insert_Value(that, type());
 	}
 	public static Symantec.NetBackup.DL.HoldService.ImageNBU76 extract(org.omg.CORBA.Any a)
 	{

@@ -9,13 +9,12 @@ public abstract class MediaHelper
     private static org.omg.CORBA.TypeCode type = null;
     
     /**
-     * The Any takes its TypeCode from the instance, so a null Media throws NullPointerException
-     * here.
+     * The Any takes its TypeCode from type(), so a null Media is allowed here.
      */
     public static void insert(org.omg.CORBA.Any a, 
         Symantec.NetBackup.DL.HoldService.Media that) 
     {
-        a.insert_Value(that, that._type());
+        a.insert_Value(that, type());
     }
     /**
      * Throws ClassCastException if the Any holds a value that is not a Media.

@@ -12,8 +12,8 @@ public abstract class BinningEventHelper
      */
     public static void insert( org.omg.CORBA.Any a, Symantec.NetBackup.DL.Search.BinningEvent t )
     {
-        // The TypeCode is taken from the value itself, so a null t throws NullPointerException.
-        a.insert_Value(t, t._type());
+        // The TypeCode is taken from type(), so t may be null.
+        a.insert_Value(t, type());
     }
 
     /**

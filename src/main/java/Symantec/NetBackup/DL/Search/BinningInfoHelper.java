@@ -12,8 +12,8 @@ public abstract class BinningInfoHelper
      */
     public static void insert( org.omg.CORBA.Any a, Symantec.NetBackup.DL.Search.BinningInfo t )
     {
-        // The TypeCode comes from the value itself, so a null t throws NullPointerException.
-        a.insert_Value(t, t._type());
+        // The TypeCode comes from type(), so t may be null.
+        a.insert_Value(t, type());
     }
 
     /**

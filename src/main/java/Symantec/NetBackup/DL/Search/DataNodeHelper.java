@@ -17,8 +17,8 @@ abstract public class DataNodeHelper
 	private static org.omg.CORBA.TypeCode type = null;
 	public static void insert(org.omg.CORBA.Any any, DataNode s)
 	{
-		// Uses the value's own _type(), so s must not be null.
-		any.insert_Value(s,s._type());
+		// Uses type(), so s may be null.
+		any.insert_Value(s,type());
 	}
 
 	public static DataNode extract(org.omg.CORBA.Any any)

@@ -8,11 +8,11 @@ abstract public class DateRangeHelper
   }
 
   /**
-   * Takes the type code from t itself, so t must not be null.
+   * Takes the type code from type(), so t may be null.
    */
   public static void insert (org.omg.CORBA.Any a, DateRange t)
   {
-    a.insert_Value(t, t._type ());
+    a.insert_Value(t, type ());
   }
 
   public static DateRange extract (org.omg.CORBA.Any a)

@@ -9,7 +9,7 @@ abstract public class ErrorEventHelper
 
   public static void insert (org.omg.CORBA.Any a, ErrorEvent t)
   {
-    a.insert_Value(t, t._type ());
+    a.insert_Value(t, type ());
   }
 
   public static ErrorEvent extract (org.omg.CORBA.Any a)

@@ -8,8 +8,8 @@ public abstract class IndexingTechPropertiesHelper
 
      static public void insert(org.omg.CORBA.Any a, IndexingTechProperties that)
      {
-         // Uses the value's own _type(), so a null argument throws NullPointerException.
-         a.insert_Value(that, that._type());
+         // Uses type(), so a null argument is allowed.
+         a.insert_Value(that, type());
      }
 
      static public IndexingTechProperties extract(org.omg.CORBA.Any a)

@@ -7,11 +7,11 @@ public abstract class InitiatedSearchDetailsHelper
      private static org.omg.CORBA.TypeCode type = null;
 
      /**
-      * Relies on that._type(), so a null argument throws NullPointerException.
+      * Relies on type(), so a null argument is allowed.
       */
      static public void insert(org.omg.CORBA.Any a, InitiatedSearchDetails that)
      {
-          a.insert_Value(that,that._type());
+          a.insert_Value(that,type());
      }
 
      /**

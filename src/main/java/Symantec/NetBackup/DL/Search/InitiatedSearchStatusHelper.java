@@ -14,11 +14,11 @@ public abstract class InitiatedSearchStatusHelper
 	private static org.omg.CORBA.TypeCode type = null;
 
 	/**
-	 * that must not be null, because its own _type() supplies the TypeCode for the Any.
+	 * that may be null, because type() supplies the TypeCode for the Any.
 	 */
 	public static void insert(org.omg.CORBA.Any a, InitiatedSearchStatus that)
 	{
-		a.insert_Value(that, that._type());
+		a.insert_Value(that, type());
 	}
 
 	public static InitiatedSearchStatus extract(org.omg.CORBA.Any a)

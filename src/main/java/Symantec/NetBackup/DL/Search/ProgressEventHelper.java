@@ -14,9 +14,8 @@ public abstract class ProgressEventHelper
 
   public static void insert(Any any, ProgressEvent event)
   {
-    // This uses the event's own _type(), so a subclass supplies its TypeCode. The event must be
-    // non-null.
-    any.insert_Value(event, event._type());
+    // This uses type(), so the event may be null.
+    any.insert_Value(event, type());
   }
 
   public static ProgressEvent extract(Any any)

@@ -16,9 +16,8 @@ public abstract class PropertySetHelper
 
     public static void insert(Any a, PropertySet that)
     {
-        // Takes the type code from the value itself, so a null value throws NullPointerException
-        // here instead of being inserted.
-        a.insert_Value(that, that._type());
+        // Takes the type code from type(), so a null value is inserted too.
+        a.insert_Value(that, type());
     }
 
     public static PropertySet extract(Any a)

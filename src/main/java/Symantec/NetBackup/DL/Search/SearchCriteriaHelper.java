@@ -13,8 +13,8 @@ abstract public class SearchCriteriaHelper
 
   public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.DL.Search.SearchCriteria that)
    {
-     // Takes the TypeCode from the value itself, so that must not be null here.
-     a.insert_Value (that,that._type ());
+     // Takes the TypeCode from type(), so that may be null here.
+     a.insert_Value (that,type ());
    }
 
   public static Symantec.NetBackup.DL.Search.SearchCriteria extract (org.omg.CORBA.Any a)

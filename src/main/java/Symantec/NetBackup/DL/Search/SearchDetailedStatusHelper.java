@@ -6,8 +6,8 @@ abstract public class SearchDetailedStatusHelper
 
   public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.DL.Search.SearchDetailedStatus that)
    {
-     // Takes the TypeCode from that, so that must not be null.
-     a.insert_Value (that,that._type ());
+     // Takes the TypeCode from type(), so that may be null.
+     a.insert_Value (that,type ());
    }
 
   public static Symantec.NetBackup.DL.Search.SearchDetailedStatus extract (org.omg.CORBA.Any a)

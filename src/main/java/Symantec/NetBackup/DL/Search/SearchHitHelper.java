@@ -13,8 +13,8 @@ public abstract class SearchHitHelper
 
   public static void insert(org.omg.CORBA.Any a, Symantec.NetBackup.DL.Search.SearchHit that)
   {
-    // Uses the hit's own _type(), so a subclass that overrides it is inserted with that TypeCode.
-    a.insert_Value(that, that._type());
+    // Uses type(), so a null hit can be inserted.
+    a.insert_Value(that, type());
   }
 
   public static Symantec.NetBackup.DL.Search.SearchHit extract(org.omg.CORBA.Any a)

@@ -14,9 +14,8 @@ abstract public class NBHoldItemHelper
 
     public static void insert (org.omg.CORBA.Any any, NBHoldItem s_obj)
     {
-        // Uses the value's own typecode, so a subclass instance keeps its type inside the Any;
-        // s_obj must not be null.
-        any.insert_Value(s_obj, s_obj._type());
+        // Uses the typecode from type(), so s_obj may be null.
+        any.insert_Value(s_obj, type());
     }
 
     public static NBHoldItem extract (org.omg.CORBA.Any any)

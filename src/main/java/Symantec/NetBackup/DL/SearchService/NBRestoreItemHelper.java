@@ -17,8 +17,8 @@ public abstract class NBRestoreItemHelper
 
 	public static void insert(final Any any,final NBRestoreItem s)
 	{
-		// The TypeCode comes from s itself, so s must not be null.
-		any.insert_Value(s,s._type());
+		// The TypeCode comes from type(), so s may be null.
+		any.insert_Value(s,type());
 	}
 
 

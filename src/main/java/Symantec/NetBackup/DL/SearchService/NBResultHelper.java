@@ -11,12 +11,11 @@ public abstract class NBResultHelper
    */
   private static org.omg.CORBA.TypeCode _type = null;
   /**
-   * Uses the value's own TypeCode, so a subclass instance is inserted with its own type. The
-   * argument must not be null.
+   * Uses the TypeCode from type(), so the argument may be null.
    */
   public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.DL.SearchService.NBResult that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   /**

@@ -11,7 +11,7 @@ abstract public class NBSearchDetailsHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.DL.SearchService.NBSearchDetails that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static Symantec.NetBackup.DL.SearchService.NBSearchDetails extract (org.omg.CORBA.Any a)

@@ -20,8 +20,8 @@ abstract public class NBSearchParametersHelper
   	}
  	public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.DL.SearchService.NBSearchParameters that)
   	{
-  		// The value supplies its own TypeCode, which for this class is the one built by type().
-  		a.insert_Value(that, that._type());
+  		// type() supplies the TypeCode, so that may be null.
+  		a.insert_Value(that, type());
   	}
 
   	public static Symantec.NetBackup.DL.SearchService.NBSearchParameters extract (org.omg.CORBA.Any a)

@@ -9,8 +9,7 @@ public abstract class UserPrivilegesHelper
 
   public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.DL.SearchService.UserPrivileges that)
   {
-    // A null that throws NullPointerException when _type() is called.
-    a.insert_Value (that, that._type ());
+    a.insert_Value (that, type ());
   }
 
   public static Symantec.NetBackup.DL.SearchService.UserPrivileges extract (org.omg.CORBA.Any any)

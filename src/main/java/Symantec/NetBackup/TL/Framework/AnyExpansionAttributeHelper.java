@@ -5,7 +5,7 @@ abstract public class AnyExpansionAttributeHelper {
 
     /* insert/extract */
     public static void insert(org.omg.CORBA.Any any, AnyExpansionAttribute that) {
-	any.insert_Value(that, that._type());
+	any.insert_Value(that, type());
     }
 
     public static AnyExpansionAttribute extract(org.omg.CORBA.Any any) {

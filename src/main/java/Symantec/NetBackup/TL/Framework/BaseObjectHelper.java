@@ -5,7 +5,7 @@ abstract public class BaseObjectHelper {
 
     /* insert/extract */
     public static void insert(org.omg.CORBA.Any any, BaseObject that) {
-	any.insert_Value(that, that._type());
+	any.insert_Value(that, type());
     }
 
     public static BaseObject extract(org.omg.CORBA.Any any) {

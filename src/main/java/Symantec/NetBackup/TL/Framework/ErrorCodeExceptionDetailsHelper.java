@@ -5,7 +5,7 @@ abstract public class ErrorCodeExceptionDetailsHelper {
 
     /* insert/extract */
     public static void insert(org.omg.CORBA.Any any, ErrorCodeExceptionDetails that) {
-	any.insert_Value(that, that._type());
+	any.insert_Value(that, type());
     }
 
     public static ErrorCodeExceptionDetails extract(org.omg.CORBA.Any any) {

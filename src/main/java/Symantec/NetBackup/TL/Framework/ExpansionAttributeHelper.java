@@ -5,7 +5,7 @@ abstract public class ExpansionAttributeHelper {
 
     /* insert/extract */
     public static void insert(org.omg.CORBA.Any any, ExpansionAttribute that) {
-	any.insert_Value(that, that._type());
+	any.insert_Value(that, type());
     }
 
     public static ExpansionAttribute extract(org.omg.CORBA.Any any) {

@@ -8,11 +8,11 @@ abstract public class IllegalArgumentExceptionDetailsHelper
 {
   private static TypeCode type = null;
   /**
-   * The value's own _type is used, so a subclass keeps its TypeCode inside the Any.
+   * The helper's type() is used, so a null value can be inserted.
    */
   public static void insert (org.omg.CORBA.Any any, IllegalArgumentExceptionDetails that)
   {
-    any.insert_Value (that, that._type ());
+    any.insert_Value (that, type ());
   }
 
   public static IllegalArgumentExceptionDetails extract (org.omg.CORBA.Any any)

@@ -9,11 +9,11 @@ abstract public class MessageHelper
 {
   private static TypeCode type = null;
   /**
-   * Uses the runtime type of the value, so subclasses keep their own TypeCode inside the Any.
+   * Uses type(), so the value may be null.
    */
   public static void insert (org.omg.CORBA.Any any, Message that)
   {
-    any.insert_Value (that, that._type ());
+    any.insert_Value (that, type ());
   }
 
   public static Message extract (org.omg.CORBA.Any any)

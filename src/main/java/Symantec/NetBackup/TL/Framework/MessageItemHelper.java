@@ -10,7 +10,7 @@ abstract public class MessageItemHelper
   private static TypeCode type = null;
   public static void insert (org.omg.CORBA.Any any, MessageItem that)
   {
-    any.insert_Value (that, that._type ());
+    any.insert_Value (that, type ());
   }
 
   public static MessageItem extract (org.omg.CORBA.Any any)

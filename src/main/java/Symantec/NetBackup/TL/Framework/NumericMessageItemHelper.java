@@ -8,9 +8,8 @@ public abstract class NumericMessageItemHelper {
    private static org.omg.CORBA.TypeCode type = null;
 
    public static void insert(org.omg.CORBA.Any any, NumericMessageItem val) {
-      // val must be non-null, because its own _type() supplies the typecode. A subclass instance
-      // reports its own.
-      any.insert_Value(val, val._type());
+      // val may be null, because type() supplies the typecode.
+      any.insert_Value(val, type());
    }
 
    public static NumericMessageItem extract(org.omg.CORBA.Any any) {

@@ -14,12 +14,11 @@ abstract public class StringExpansionAttributeHelper
 {
   private static TypeCode type = null;
   /**
-   * Stores the value under its own _type(), so a subclass that overrides _type keeps that TypeCode
-   * in the Any. A null value throws NullPointerException.
+   * Stores the value under type(), so a null value can be stored.
    */
   public static void insert (Any any, StringExpansionAttribute that)
   {
-    any.insert_Value (that, that._type ());
+    any.insert_Value (that, type ());
   }
 
   public static StringExpansionAttribute extract (Any any)
