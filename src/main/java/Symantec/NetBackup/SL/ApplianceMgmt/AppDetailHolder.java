@@ -23,10 +23,10 @@ public final class AppDetailHolder implements org.omg.CORBA.portable.Streamable 
     }
 
     /**
-     * Asks the held value for its TypeCode, so value must be set before this is called.
+     * Asks the helper for the TypeCode, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return AppDetailHelper.type();
     }
 
 }

@@ -23,11 +23,10 @@ public final class AppInfoHolder implements org.omg.CORBA.portable.Streamable {
     }
 
     /**
-     * Asks the held value for its TypeCode, so an empty holder cannot report its type. Set value
-     * before calling this.
+     * Asks the helper for the TypeCode, so an empty holder can report its type.
      */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return AppInfoHelper.type();
     }
 
 }

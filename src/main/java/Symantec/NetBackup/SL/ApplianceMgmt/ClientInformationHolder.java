@@ -33,7 +33,7 @@ final public class ClientInformationHolder implements Streamable
 
     public TypeCode _type()
     {
-        // Asks the held value for its type code, so a null value throws NullPointerException.
-        return value._type();
+        // Asks the helper for its type code, so value need not be set.
+        return ClientInformationHelper.type();
     }
 }

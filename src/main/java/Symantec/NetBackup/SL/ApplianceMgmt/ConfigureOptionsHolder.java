@@ -1,8 +1,8 @@
 package Symantec.NetBackup.SL.ApplianceMgmt;
 
 /**
- * Out/inout carrier for a ConfigureOptions argument. _type() asks value, so it throws
- * NullPointerException while value is null.
+ * Out/inout carrier for a ConfigureOptions argument. _type() asks the helper, so it works
+ * while value is null.
  */
 public final class ConfigureOptionsHolder implements org.omg.CORBA.portable.Streamable
 {
@@ -25,6 +25,6 @@ public final class ConfigureOptionsHolder implements org.omg.CORBA.portable.Stre
   }
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return Symantec.NetBackup.SL.ApplianceMgmt.ConfigureOptionsHelper.type ();
   }
 }

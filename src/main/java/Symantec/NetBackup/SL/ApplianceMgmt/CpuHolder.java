@@ -1,8 +1,7 @@
 package Symantec.NetBackup.SL.ApplianceMgmt;
 
 /**
- * Out/inout carrier for one Cpu. _type() asks value, so calling it before value is set throws
- * NullPointerException.
+ * Out/inout carrier for one Cpu. _type() asks the helper, so value need not be set.
  */
 public final class CpuHolder implements org.omg.CORBA.portable.Streamable
 {
@@ -25,6 +24,6 @@ public final class CpuHolder implements org.omg.CORBA.portable.Streamable
   }
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return Symantec.NetBackup.SL.ApplianceMgmt.CpuHelper.type ();
   }
 }

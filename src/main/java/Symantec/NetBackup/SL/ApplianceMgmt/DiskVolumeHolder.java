@@ -26,12 +26,9 @@ final public class DiskVolumeHolder implements org.omg.CORBA.portable.Streamable
         Symantec.NetBackup.SL.ApplianceMgmt.DiskVolumeHelper.write (o, value);
     }
 
-    /**
-     * Needs value set, since a null value throws NullPointerException.
-     */
     public org.omg.CORBA.TypeCode _type ()
     {
-        return value._type ();
+        return Symantec.NetBackup.SL.ApplianceMgmt.DiskVolumeHelper.type ();
     }
 
 }

@@ -26,12 +26,9 @@ final public class FederationRequestHolder implements org.omg.CORBA.portable.Str
         Symantec.NetBackup.SL.ApplianceMgmt.FederationRequestHelper.write (o, value);
     }
 
-    /**
-     * Needs value set, since a null value throws NullPointerException.
-     */
     public org.omg.CORBA.TypeCode _type ()
     {
-        return value._type ();
+        return Symantec.NetBackup.SL.ApplianceMgmt.FederationRequestHelper.type ();
     }
 
 }

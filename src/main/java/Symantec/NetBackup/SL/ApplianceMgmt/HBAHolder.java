@@ -27,8 +27,8 @@ public final class HBAHolder implements org.omg.CORBA.portable.Streamable
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Taken from the held value, so value must be set before calling.
-        return value._type ();
+        // Taken from the helper, so value need not be set.
+        return HBAHelper.type ();
     }
 
 }

@@ -53,9 +53,8 @@ public final class HWMonWithTopologyHolder
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        // value must be set before this is called. The TypeCode comes from the held value, so a
-        // null value throws NullPointerException.
-        return value._type();
+        // The TypeCode comes from the helper, so value need not be set.
+        return HWMonWithTopologyHelper.type();
     }
 
 }

@@ -53,8 +53,7 @@ public final class HWParamHolder
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        // value must be set first, or this throws NullPointerException.
-        return value._type();
+        return HWParamHelper.type();
     }
 
 }

@@ -25,9 +25,9 @@ public final class JBODHolder
     }
 
     /**
-     * Asks the held value for its TypeCode, so value must be set first.
+     * Asks the helper for the TypeCode, so value need not be set first.
      */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return Symantec.NetBackup.SL.ApplianceMgmt.JBODHelper.type();
     }
 }

@@ -1,7 +1,7 @@
 package Symantec.NetBackup.SL.ApplianceMgmt;
 
 /**
- * Holder for PatchInfo out and inout parameters; _type() asks the held value, so value must be set
+ * Holder for PatchInfo out and inout parameters; _type() asks the helper, so value need not be set
  * first.
  */
 public final class PatchInfoHolder
@@ -26,6 +26,6 @@ public final class PatchInfoHolder
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return Symantec.NetBackup.SL.ApplianceMgmt.PatchInfoHelper.type();
     }
 }

@@ -1,7 +1,7 @@
 package Symantec.NetBackup.SL.ApplianceMgmt;
 
 /**
- * Holder for Power. _type() reads from the held value, so value must be set before it is called.
+ * Holder for Power. _type() reads from PowerHelper, so value need not be set.
  */
 final public class PowerHolder implements org.omg.CORBA.portable.Streamable
 {
@@ -23,6 +23,6 @@ final public class PowerHolder implements org.omg.CORBA.portable.Streamable
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return PowerHelper.type();
     }
 }

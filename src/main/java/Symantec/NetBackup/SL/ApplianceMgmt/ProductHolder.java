@@ -1,7 +1,7 @@
 package Symantec.NetBackup.SL.ApplianceMgmt;
 
 /**
- * Holder for Product. _type() reads from the held value, so value must be set first.
+ * Holder for Product. _type() reads from ProductHelper, so value need not be set.
  */
 final public class ProductHolder implements org.omg.CORBA.portable.Streamable
 {
@@ -23,6 +23,6 @@ final public class ProductHolder implements org.omg.CORBA.portable.Streamable
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return ProductHelper.type();
     }
 }

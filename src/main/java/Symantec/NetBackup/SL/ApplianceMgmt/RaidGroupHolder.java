@@ -1,7 +1,7 @@
 package Symantec.NetBackup.SL.ApplianceMgmt;
 
 /**
- * Holder for RaidGroup. _type() asks the held value, so value must be set first, unlike _read and
+ * Holder for RaidGroup. _type() asks RaidGroupHelper, like _read and
  * _write.
  */
 final public class RaidGroupHolder implements org.omg.CORBA.portable.Streamable
@@ -24,6 +24,6 @@ final public class RaidGroupHolder implements org.omg.CORBA.portable.Streamable
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return RaidGroupHelper.type();
     }
 }

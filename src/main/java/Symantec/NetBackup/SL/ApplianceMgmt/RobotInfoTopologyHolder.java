@@ -26,9 +26,9 @@ public final class RobotInfoTopologyHolder
 
   public org.omg.CORBA.TypeCode _type()
   {
-    // Delegates to the held value, so value must be set before the type code is asked for. The
-    // sequence holders ask their helper instead.
-    return value._type();
+    // Asks the helper, so value need not be set. The sequence holders ask their
+    // helper too.
+    return RobotInfoTopologyHelper.type();
   }
 
 }

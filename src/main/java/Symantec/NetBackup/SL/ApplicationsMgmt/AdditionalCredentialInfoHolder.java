@@ -23,7 +23,6 @@ public final class AdditionalCredentialInfoHolder implements org.omg.CORBA.porta
 
 	public org.omg.CORBA.TypeCode _type() 
 	{ 
-		// Dereferences value, so this throws NullPointerException when the holder is empty.
-		return value._type(); 
+		return AdditionalCredentialInfoHelper.type(); 
 	} 
 }

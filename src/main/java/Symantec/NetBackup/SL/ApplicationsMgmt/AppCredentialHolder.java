@@ -23,7 +23,6 @@ public final class AppCredentialHolder implements org.omg.CORBA.portable.Streama
 
 	public org.omg.CORBA.TypeCode _type() 
 	{ 
-		// Throws NullPointerException when no value is held.
-		return value._type(); 
+		return AppCredentialHelper.type(); 
 	} 
 }

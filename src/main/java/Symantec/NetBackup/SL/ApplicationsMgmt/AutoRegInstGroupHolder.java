@@ -23,7 +23,6 @@ public final class AutoRegInstGroupHolder implements org.omg.CORBA.portable.Stre
 
 	public org.omg.CORBA.TypeCode _type() 
 	{ 
-		// Throws NullPointerException when the holder is empty.
-		return value._type(); 
+		return AutoRegInstGroupHelper.type(); 
 	} 
 }

@@ -29,8 +29,7 @@ public final class BaseInstanceHolder
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // value must be set before this call, because the TypeCode is taken from the held value
-        // rather than from the helper.
-        return value._type();
+        // value need not be set, because the TypeCode is taken from the helper.
+        return BaseInstanceHelper.type();
     }
 }

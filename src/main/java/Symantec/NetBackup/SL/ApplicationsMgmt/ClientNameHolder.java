@@ -29,7 +29,7 @@ public final class ClientNameHolder
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // value must be non-null here, because the TypeCode is taken from it.
-        return value._type();
+        // value may be null here, because the TypeCode is taken from the helper.
+        return ClientNameHelper.type();
     }
 }

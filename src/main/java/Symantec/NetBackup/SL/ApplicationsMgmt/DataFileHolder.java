@@ -28,7 +28,7 @@ public final class DataFileHolder implements Streamable
 
   public org.omg.CORBA.TypeCode _type()
   {
-    // Reads the TypeCode from value, which must therefore be set first.
-    return value._type();
+    // Reads the TypeCode from the helper, so value need not be set.
+    return DataFileHelper.type();
   }
 }

@@ -31,7 +31,7 @@ final public class DomainCredentialHolder implements org.omg.CORBA.portable.Stre
 
 	public TypeCode _type()
 	{
-		// The type comes from the held instance, so value must be set before this is called.
-		return value._type();
+		// The type comes from the helper, so value need not be set.
+		return DomainCredentialHelper.type();
 	}
 }

@@ -31,8 +31,7 @@ final public class InstGroupDetResultHolder implements org.omg.CORBA.portable.St
 
 	public TypeCode _type()
 	{
-		// value must be non-null here because the type comes from the instance, not from the
-		// helper.
-		return value._type();
+		// value may be null here because the type comes from the helper.
+		return InstGroupDetResultHelper.type();
 	}
 }

@@ -31,7 +31,7 @@ final public class InstGroupResultHolder implements org.omg.CORBA.portable.Strea
 
 	public TypeCode _type()
 	{
-		// value must be non-null here because the type comes from the instance.
-		return value._type();
+		// value may be null here because the type comes from the helper.
+		return InstGroupResultHelper.type();
 	}
 }

@@ -16,6 +16,6 @@ public final class InstPropResultHolder implements org.omg.CORBA.portable.Stream
         InstPropResultHelper.write(os, value);
     }
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return InstPropResultHelper.type();
     }
 }

@@ -19,9 +19,9 @@ public final class InstanceCredentialHolder implements org.omg.CORBA.portable.St
         InstanceCredentialHelper.write(os, value);
     }
     /**
-     * Takes the TypeCode from the held value, so value must be set first.
+     * Takes the TypeCode from the helper, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return InstanceCredentialHelper.type();
     }
 }

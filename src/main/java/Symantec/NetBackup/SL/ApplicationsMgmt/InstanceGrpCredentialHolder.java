@@ -1,8 +1,8 @@
 package Symantec.NetBackup.SL.ApplicationsMgmt;
 
 /**
- * Holder for a single InstanceGrpCredential. _type asks the held value for its TypeCode, so value
- * must be set before _type is called.
+ * Holder for a single InstanceGrpCredential. _type asks the helper for its TypeCode, so value
+ * need not be set.
  */
 public final class InstanceGrpCredentialHolder implements org.omg.CORBA.portable.Streamable
 {
@@ -29,7 +29,7 @@ public final class InstanceGrpCredentialHolder implements org.omg.CORBA.portable
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        return value._type();
+        return InstanceGrpCredentialHelper.type();
     }
 
 }

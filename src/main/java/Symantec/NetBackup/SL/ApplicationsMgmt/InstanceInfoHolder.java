@@ -1,8 +1,7 @@
 package Symantec.NetBackup.SL.ApplicationsMgmt;
 
 /**
- * Holder for a single InstanceInfo. _type delegates to the held value, so value must be non-null
- * first.
+ * Holder for a single InstanceInfo. _type asks the helper, so value may be null.
  */
 public final class InstanceInfoHolder implements org.omg.CORBA.portable.Streamable
 {
@@ -29,7 +28,7 @@ public final class InstanceInfoHolder implements org.omg.CORBA.portable.Streamab
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        return value._type();
+        return InstanceInfoHelper.type();
     }
 
 }

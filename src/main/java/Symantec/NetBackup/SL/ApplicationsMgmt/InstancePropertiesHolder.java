@@ -34,10 +34,10 @@ public final class InstancePropertiesHolder
     }
 
     /**
-     * The type code is taken from the held value, so value must be set before this is called.
+     * The type code is taken from the helper, so value need not be set.
      */
     public TypeCode _type()
     {
-        return value._type();
+        return InstancePropertiesHelper.type();
     }
 }

@@ -27,10 +27,10 @@ public final class OpResultHolder
     }
 
     /**
-     * The type code is taken from the held value, so value must be set before this is called.
+     * The type code is taken from the helper, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return OpResultHelper.type();
     }
 }

@@ -32,11 +32,10 @@ public final class StandaloneInstanceHolder implements Streamable
 	}
 
 	/**
-	 * Unlike the query facet holder, this reads the type from value, so it throws
-	 * NullPointerException while value is null.
+	 * This reads the type from the helper, so value may be null.
 	 */
 	public TypeCode _type()
 	{
-		return value._type();
+		return StandaloneInstanceHelper.type();
 	}
 }

@@ -28,9 +28,8 @@ public final class TableSpaceHolder implements org.omg.CORBA.portable.Streamable
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Unlike the other holders, this takes the TypeCode from the held value, so value must be
-    // non-null here.
-    return value._type ();
+    // This takes the TypeCode from the helper, so value may be null here.
+    return Symantec.NetBackup.SL.ApplicationsMgmt.TableSpaceHelper.type ();
   }
 
 }

@@ -29,9 +29,8 @@ public final class AuditRecordDetailsHolder
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        // value must be set first, because the type code comes from the instance rather than the
-        // helper.
-        return value._type();
+        // value need not be set, because the type code comes from the helper.
+        return AuditRecordDetailsHelper.type();
     } 
 
 }

@@ -29,9 +29,8 @@ public final class AuditRecordHolder
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Throws NullPointerException while value is unset, because the type code comes from the
-        // instance.
-        return value._type();
+        // The type code comes from the helper, so value need not be set.
+        return AuditRecordHelper.type();
     } 
 
 }

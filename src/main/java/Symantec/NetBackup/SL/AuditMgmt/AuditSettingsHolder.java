@@ -29,12 +29,9 @@ public final class AuditSettingsHolder
         AuditSettingsHelper.write(o, value);
     }
 
-    /**
-     * value must be set before this is called.
-     */
     public TypeCode _type()
     {
-        return value._type();
+        return AuditSettingsHelper.type();
     }
 
     public AuditSettings value;

@@ -30,12 +30,11 @@ public final class NVTHolder
     }
 
     /**
-     * The TypeCode comes from value, so value must be set. NVTSeqHolder uses the helper's fixed
-     * TypeCode instead.
+     * The TypeCode comes from the helper, so value need not be set.
      */
     public TypeCode _type()
     {
-        return value._type();
+        return NVTHelper.type();
     }
 
     public NVT value;

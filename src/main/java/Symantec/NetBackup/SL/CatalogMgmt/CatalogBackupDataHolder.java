@@ -1,8 +1,7 @@
 package Symantec.NetBackup.SL.CatalogMgmt;
 
 /**
- * Out/inout carrier for CatalogBackupData. _type asks value itself, so it needs value to be set,
- * unlike the other holders here.
+ * Out/inout carrier for CatalogBackupData. _type asks the helper, so value need not be set.
  */
 public final class CatalogBackupDataHolder
         implements org.omg.CORBA.portable.Streamable {
@@ -24,6 +23,6 @@ public final class CatalogBackupDataHolder
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return CatalogBackupDataHelper.type();
     }
 }

@@ -28,8 +28,8 @@ public final class DeletedCatalogInfoHolder implements org.omg.CORBA.portable.St
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Needs value set; the instance supplies the type code, not the helper.
-    return value._type();
+    // The helper supplies the type code, so value need not be set.
+    return Symantec.NetBackup.SL.CatalogMgmt.DeletedCatalogInfoHelper.type();
   }
 
 }

@@ -28,8 +28,8 @@ public final class DiskUsageInfoHolder implements org.omg.CORBA.portable.Streama
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Needs value set; the instance, not the helper, supplies the type code.
-    return value._type();
+    // The helper supplies the type code, so value need not be set.
+    return Symantec.NetBackup.SL.CatalogMgmt.DiskUsageInfoHelper.type();
   }
 
 }

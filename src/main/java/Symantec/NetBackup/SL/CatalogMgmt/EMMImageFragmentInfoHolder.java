@@ -24,7 +24,7 @@ final public class EMMImageFragmentInfoHolder implements org.omg.CORBA.portable.
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Delegates to the held value, so it throws NullPointerException while value is null.
-        return value._type();
+        // Delegates to the helper, so value need not be set.
+        return Symantec.NetBackup.SL.CatalogMgmt.EMMImageFragmentInfoHelper.type();
     }
 }

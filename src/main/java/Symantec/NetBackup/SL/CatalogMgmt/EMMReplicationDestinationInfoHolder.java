@@ -32,12 +32,11 @@ public final class EMMReplicationDestinationInfoHolder
 	}
 
 	/**
-	 * Asks the held value for its TypeCode, so value must be set before this call. A null value
-	 * throws NullPointerException.
+	 * Asks the helper for the TypeCode, so value need not be set before this call.
 	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return Symantec.NetBackup.SL.CatalogMgmt.EMMReplicationDestinationInfoHelper.type();
 	}
 
 }

@@ -24,8 +24,8 @@ public final class ImageCatalogDataHolder implements org.omg.CORBA.portable.Stre
 
   public org.omg.CORBA.TypeCode _type()
   {
-    // The type code comes from the held value, so value must be set before this is called.
-    return value._type();
+    // The type code comes from the helper, so value need not be set.
+    return ImageCatalogDataHelper.type();
   }
 
 }

@@ -27,12 +27,11 @@ final public class JobFetchInfoHolder implements org.omg.CORBA.portable.Streamab
     }
 
     /**
-     * Takes the type code from value rather than from the helper, so value must be set before
-     * _type() is called.
+     * Takes the type code from the helper, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type ()
     {
-        return value._type ();
+        return Symantec.NetBackup.SL.CatalogMgmt.JobFetchInfoHelper.type ();
     }
 
 }

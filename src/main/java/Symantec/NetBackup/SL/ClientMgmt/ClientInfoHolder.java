@@ -19,9 +19,9 @@ final public class ClientInfoHolder implements org.omg.CORBA.portable.Streamable
 	}
 
 	/**
-	 * Delegates to value, so this throws NullPointerException while value is null.
+	 * Delegates to the helper, so this works while value is null.
 	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return ClientInfoHelper.type();
 	}
 }

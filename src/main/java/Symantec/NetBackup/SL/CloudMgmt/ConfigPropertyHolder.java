@@ -24,10 +24,10 @@ final public class ConfigPropertyHolder implements org.omg.CORBA.portable.Stream
     }
 
     /**
-     * This dereferences value, so it throws NullPointerException on an empty holder.
+     * This asks the helper, so it works on an empty holder.
      */
     public TypeCode _type() {
-        return value._type();
+        return ConfigPropertyHelper.type();
     }
 
 }

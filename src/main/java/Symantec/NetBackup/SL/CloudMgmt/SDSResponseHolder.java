@@ -25,7 +25,7 @@ public final class SDSResponseHolder implements org.omg.CORBA.portable.Streamabl
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Asks the held value, unlike the sequence holders, so value must be set first.
-        return value._type ();
+        // Asks the helper, so value need not be set.
+        return SDSResponseHelper.type ();
     }
 }

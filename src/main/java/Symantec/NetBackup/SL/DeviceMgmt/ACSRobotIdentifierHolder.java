@@ -27,9 +27,7 @@ public final class ACSRobotIdentifierHolder implements Streamable {
     }
 
     public TypeCode _type () {
-        // Dereferences value, so calling this on a holder built with the no-argument constructor
-        // throws NullPointerException.
-        return value._type ();
+        return ACSRobotIdentifierHelper.type ();
     }
 
 }

@@ -26,9 +26,8 @@ implements org.omg.CORBA.portable.Streamable
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Unlike DeviceManagerHolder, this asks the held value, so it throws NullPointerException
-		// while value is null.
-		return value._type();
+		// This asks the helper, so value may be null.
+		return DiscoveryHostInfoHelper.type();
 	}
 
 }

@@ -25,11 +25,10 @@ public final class DriveIdentifierHolder
 		DriveIdentifierHelper.write(outstream, value);
 	}
 	/**
-	 * Reads the type from the held value, so calling this while value is null throws
-	 * NullPointerException.
+	 * Reads the type from the helper, so value may be null.
 	 */
 	public TypeCode _type()
 	{
-		return value._type();
+		return DriveIdentifierHelper.type();
 	}
 }

@@ -28,10 +28,10 @@ public final class DriveInfoHolder
 		DriveInfoHelper.write(outstream, value);
 	}
 	/**
-	 * Delegates to the held value, so value must be set first or this throws NullPointerException.
+	 * Delegates to the helper, so value need not be set.
 	 */
 	public TypeCode _type()
 	{
-		return value._type();
+		return DriveInfoHelper.type();
 	}
 }

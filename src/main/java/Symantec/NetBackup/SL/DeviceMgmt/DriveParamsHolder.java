@@ -20,10 +20,7 @@ public final class DriveParamsHolder implements org.omg.CORBA.portable.Streamabl
         DriveParamsHelper.write(_os, value);
     }
 
-    /**
-     * Value must be set first. With a null value this throws NullPointerException.
-     */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return DriveParamsHelper.type();
     }
 }

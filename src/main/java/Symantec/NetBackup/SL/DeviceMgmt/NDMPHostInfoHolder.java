@@ -22,11 +22,10 @@ public final class NDMPHostInfoHolder implements org.omg.CORBA.portable.Streamab
 	}
 
 	/**
-	 * Dereferences value, so calling this before value is set throws NullPointerException. The
-	 * sequence holders take their TypeCode from the helper instead.
+	 * Takes the TypeCode from the helper, so value need not be set.
 	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return Symantec.NetBackup.SL.DeviceMgmt.NDMPHostInfoHelper.type();
 	}
 
 }

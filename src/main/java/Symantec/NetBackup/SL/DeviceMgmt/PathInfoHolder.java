@@ -30,7 +30,6 @@ final public class PathInfoHolder
   // Type and Typecode methods
   public org.omg.CORBA.TypeCode _type()
   {
-    // Throws NullPointerException when value is null.
-    return value._type ();
+    return PathInfoHelper.type ();
   }
 }

@@ -27,9 +27,9 @@ public final class PathOperationHolder implements Streamable {
   }
 
   /**
-   * Returns the held value's type, so value must be set before this is called.
+   * Returns the helper's type, so value need not be set.
    */
   public TypeCode _type() {
-    return value._type();
+    return PathOperationHelper.type();
   }
 }

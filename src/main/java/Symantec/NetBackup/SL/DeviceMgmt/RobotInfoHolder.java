@@ -6,8 +6,7 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
 
 /**
- * Out/inout carrier for one RobotInfo. _type delegates to the value, so value must be non-null
- * before it is called.
+ * Out/inout carrier for one RobotInfo. _type asks the helper, so value may be null.
  */
 public final class RobotInfoHolder implements Streamable {
   public RobotInfo value = null;
@@ -28,6 +27,6 @@ public final class RobotInfoHolder implements Streamable {
   }
 
   public TypeCode _type() {
-    return value._type();
+    return RobotInfoHelper.type();
   }
 }

@@ -22,10 +22,10 @@ public final class RobotParamsHolder implements org.omg.CORBA.portable.Streamabl
         RobotParamsHelper.write (o, this.value);
     }
     /**
-     * The TypeCode comes from the held value, so value must be set before this is called.
+     * The TypeCode comes from the helper, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type ()
     {
-        return this.value._type();
+        return RobotParamsHelper.type();
     }
 }

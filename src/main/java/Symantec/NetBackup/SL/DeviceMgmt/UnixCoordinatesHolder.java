@@ -35,11 +35,11 @@ public final class UnixCoordinatesHolder implements Streamable
   }
 
   /**
-   * Delegates to the held value, so value must be set before this is called.
+   * Delegates to the helper, so value need not be set.
    */
   public TypeCode _type ()
   {
-    return value._type();
+    return UnixCoordinatesHelper.type();
   }
 
 }

@@ -28,8 +28,8 @@ public final class UnixDrivePathAddParamsHolder implements org.omg.CORBA.portabl
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // This asks the value itself, so value must be set before the call.
-    return value._type();
+    // This asks the helper, so value need not be set.
+    return UnixDrivePathAddParamsHelper.type();
   }
 
 }

@@ -26,8 +26,8 @@ public final class DiskArrayCredentialInfoHolder
 
   public org.omg.CORBA.TypeCode _type()
   {
-    // Delegates to the held value, so this throws NullPointerException while value is null.
-    return value._type();
+    // Delegates to the helper, so value may be null.
+    return DiskArrayCredentialInfoHelper.type();
   }
 
 }

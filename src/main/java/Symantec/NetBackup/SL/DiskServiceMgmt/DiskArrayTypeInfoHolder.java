@@ -26,8 +26,8 @@ public final class DiskArrayTypeInfoHolder
 
   public org.omg.CORBA.TypeCode _type()
   {
-    // Reads the type from the held value, so this throws NullPointerException while value is null.
-    return value._type();
+    // Reads the type from the helper, so value may be null.
+    return DiskArrayTypeInfoHelper.type();
   }
 
 }

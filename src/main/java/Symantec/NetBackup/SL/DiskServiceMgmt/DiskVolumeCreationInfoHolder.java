@@ -17,9 +17,9 @@ public final class DiskVolumeCreationInfoHolder implements org.omg.CORBA.portabl
 		DiskVolumeCreationInfoHelper.write ( out, value );
 	}
 	/**
-	 * The type code comes from the held value, so value must be set before this is called.
+	 * The type code comes from the helper, so value need not be set.
 	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return DiskVolumeCreationInfoHelper.type();
 	}
 } // class DiskVolumeCreationInfoHolder

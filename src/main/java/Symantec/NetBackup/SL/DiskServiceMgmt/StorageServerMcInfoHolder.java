@@ -31,8 +31,7 @@ public final class StorageServerMcInfoHolder
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Unlike the sequence holders, this asks the held value for its TypeCode, so it throws
-		// NullPointerException while value is null.
-		return value._type();
+		// This asks the helper for its TypeCode, so value may be null.
+		return Symantec.NetBackup.SL.DiskServiceMgmt.StorageServerMcInfoHelper.type();
 	}
 }

@@ -25,8 +25,7 @@ package Symantec.NetBackup.SL.CatalogMgmt.NBU_7_5;
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException when value is null, as after the no-argument constructor.
-    return value._type ();
+    return CopyInfoHelper.type ();
   }
 
   }

@@ -25,9 +25,7 @@ package Symantec.NetBackup.SL.CatalogMgmt.NBU_7_5;
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException while value is null, for example after the no-argument
-    // constructor.
-    return value._type ();
+    return ImageCatalogDataHelper.type ();
   }
 
   }

@@ -24,9 +24,9 @@ public final class EMMImageCopyInfoHolder implements
 	}
 
 	/**
-	 * Delegates to value, so this throws NullPointerException while value is still null.
+	 * Delegates to the helper, so this works while value is still null.
 	 */
 	public org.omg.CORBA.TypeCode _type() {
-		return value._type();
+		return EMMImageCopyInfoHelper.type();
 	}
 }

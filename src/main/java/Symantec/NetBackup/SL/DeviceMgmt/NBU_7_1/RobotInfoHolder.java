@@ -29,11 +29,11 @@ final public class RobotInfoHolder implements org.omg.CORBA.portable.Streamable
   }
 
   /**
-   * value must be set before this call; the no-arg constructor leaves it null.
+   * value need not be set before this call; the no-arg constructor leaves it null.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type();
+    return Symantec.NetBackup.SL.DeviceMgmt.NBU_7_1.RobotInfoHelper.type();
   }
 
 }
