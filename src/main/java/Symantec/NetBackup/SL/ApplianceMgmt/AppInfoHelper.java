@@ -8,10 +8,10 @@ abstract public class AppInfoHelper {
     private static org.omg.CORBA.TypeCode type = null;
 
     /**
-     * The value supplies its own TypeCode, so a null argument cannot be inserted.
+     * type() supplies the TypeCode, so a null argument can be inserted.
      */
     public static void insert(org.omg.CORBA.Any a, Symantec.NetBackup.SL.ApplianceMgmt.AppInfo that) {
-        a.insert_Value(that, that._type());
+        a.insert_Value(that, type());
     }
 
     public static Symantec.NetBackup.SL.ApplianceMgmt.AppInfo extract(org.omg.CORBA.Any a) {

@@ -18,7 +18,7 @@ abstract public class BackupInfoHelper
 
     public static void insert(Any any, BackupInfo that)
     {
-        any.insert_Value(that, that._type());
+        any.insert_Value(that, type());
     }
 
     public static BackupInfo extract(Any any)

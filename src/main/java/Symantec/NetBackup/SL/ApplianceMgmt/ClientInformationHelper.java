@@ -18,7 +18,7 @@ abstract public class ClientInformationHelper
 
     public static void insert(Any any, ClientInformation that)
     {
-        any.insert_Value(that, that._type());
+        any.insert_Value(that, type());
     }
 
     public static ClientInformation extract(Any any)

@@ -18,7 +18,7 @@ abstract public class ConfigureClientHelper
 
     public static void insert(Any any, ConfigureClient that)
     {
-        any.insert_Value(that, that._type());
+        any.insert_Value(that, type());
     }
 
     public static ConfigureClient extract(Any any)

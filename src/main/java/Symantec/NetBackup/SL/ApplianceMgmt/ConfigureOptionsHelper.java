@@ -12,7 +12,7 @@ public abstract class ConfigureOptionsHelper
   private static TypeCode type = null;
   public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.SL.ApplianceMgmt.ConfigureOptions that)
   {
-    a.insert_Value (that, that._type ());
+    a.insert_Value (that, type ());
   } // insert
 
   public static Symantec.NetBackup.SL.ApplianceMgmt.ConfigureOptions extract (org.omg.CORBA.Any a)

@@ -11,7 +11,7 @@ public abstract class CpuHelper
   private static TypeCode type = null;
   public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.SL.ApplianceMgmt.Cpu that)
   {
-    a.insert_Value (that, that._type ());
+    a.insert_Value (that, type ());
   } // insert
 
   public static Symantec.NetBackup.SL.ApplianceMgmt.Cpu extract (org.omg.CORBA.Any a)

@@ -11,7 +11,7 @@ public abstract class DiskHelper
   private static TypeCode type = null;
   public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.SL.ApplianceMgmt.Disk that)
   {
-    a.insert_Value (that, that._type ());
+    a.insert_Value (that, type ());
   } // insert
 
   public static Symantec.NetBackup.SL.ApplianceMgmt.Disk extract (org.omg.CORBA.Any a)

@@ -8,11 +8,11 @@ abstract public class FanHelper
   private static org.omg.CORBA.TypeCode _tc = null;
 
   /**
-   * Takes the TypeCode from the value, so that must not be null.
+   * Takes the TypeCode from type(), so that may be null.
    */
   public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.SL.ApplianceMgmt.Fan that)
   {
-    a.insert_Value(that, that._type ());
+    a.insert_Value(that, type ());
   }
 
   /**

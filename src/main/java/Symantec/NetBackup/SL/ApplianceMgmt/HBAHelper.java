@@ -9,8 +9,8 @@ public abstract class HBAHelper
 
     public static void insert (org.omg.CORBA.Any any, Symantec.NetBackup.SL.ApplianceMgmt.HBA s)
     {
-        // Uses the value's own type code, so s must be non-null.
-        any.insert_Value (s,s._type());
+        // Uses type(), so s may be null.
+        any.insert_Value (s,type());
     }
 
     public static Symantec.NetBackup.SL.ApplianceMgmt.HBA extract (org.omg.CORBA.Any any)

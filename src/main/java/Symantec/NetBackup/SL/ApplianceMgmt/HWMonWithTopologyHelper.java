@@ -13,10 +13,10 @@ abstract public class HWMonWithTopologyHelper
     private static org.omg.CORBA.TypeCode type = null;
 
     /**
-     * that must not be null, because its own _type() supplies the TypeCode stored in the Any.
+     * that may be null, because type() supplies the TypeCode stored in the Any.
      */
     public static void insert(org.omg.CORBA.Any a, HWMonWithTopology that)    {
-        a.insert_Value(that, that._type());
+        a.insert_Value(that, type());
     }
 
     /**

@@ -12,10 +12,10 @@ abstract public class HWMonitorHelper
     private static org.omg.CORBA.TypeCode type = null;
 
     /**
-     * that must not be null, because its _type() supplies the TypeCode.
+     * that may be null, because type() supplies the TypeCode.
      */
     public static void insert(org.omg.CORBA.Any a, HWMonitor that)    {
-        a.insert_Value(that, that._type());
+        a.insert_Value(that, type());
     }
 
     /**

@@ -15,10 +15,10 @@ public abstract class JBODHelper
      */
     private static TypeCode type = null;
     /**
-     * The TypeCode comes from that._type(), so that must be non-null.
+     * The TypeCode comes from type(), so that may be null.
      */
     public static void insert(org.omg.CORBA.Any a, Symantec.NetBackup.SL.ApplianceMgmt.JBOD that) {
-        a.insert_Value(that, that._type());
+        a.insert_Value(that, type());
     }
     /**
      * Throws ClassCastException if the Any holds a value of another class.

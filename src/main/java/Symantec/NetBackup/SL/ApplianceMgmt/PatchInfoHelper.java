@@ -11,8 +11,8 @@ public abstract class PatchInfoHelper
 {
     private static TypeCode type = null;
     public static void insert(org.omg.CORBA.Any a, Symantec.NetBackup.SL.ApplianceMgmt.PatchInfo that) {
-        // The TypeCode comes from that._type(), so that must be non-null.
-        a.insert_Value(that, that._type());
+        // The TypeCode comes from type(), so that may be null.
+        a.insert_Value(that, type());
     }
     public static Symantec.NetBackup.SL.ApplianceMgmt.PatchInfo extract(final org.omg.CORBA.Any a) {
         // Throws ClassCastException if the Any holds a value of another class.

@@ -9,10 +9,10 @@ abstract public class PatchSummaryHelper
     private static org.omg.CORBA.TypeCode type = null;
 
     /**
-     * value must be non-null, because its own _type() supplies the TypeCode for the Any.
+     * value may be null, because type() supplies the TypeCode for the Any.
      */
     public static void insert(org.omg.CORBA.Any any, PatchSummary value) {
-        any.insert_Value(value, value._type());
+        any.insert_Value(value, type());
     }
 
     public static PatchSummary extract(org.omg.CORBA.Any any) {

@@ -5,10 +5,10 @@ abstract public class PowerHelper
     private static org.omg.CORBA.TypeCode type = null;
 
     /**
-     * value must be non-null, because the TypeCode comes from value._type().
+     * value may be null, because the TypeCode comes from type().
      */
     public static void insert(org.omg.CORBA.Any any, Power value) {
-        any.insert_Value(value, value._type());
+        any.insert_Value(value, type());
     }
 
     public static Power extract(org.omg.CORBA.Any any) {

@@ -5,10 +5,10 @@ abstract public class ProductHelper
     private static org.omg.CORBA.TypeCode type = null;
 
     /**
-     * value must be non-null, because its own _type() supplies the TypeCode.
+     * value may be null, because type() supplies the TypeCode.
      */
     public static void insert(org.omg.CORBA.Any any, Product value) {
-        any.insert_Value(value, value._type());
+        any.insert_Value(value, type());
     }
 
     public static Product extract(org.omg.CORBA.Any any) {

@@ -7,10 +7,10 @@ public abstract class TopologyHelper {
     private static org.omg.CORBA.TypeCode type = null;
 
     /**
-     * val must be non-null, because its own _type() supplies the TypeCode.
+     * val may be null, because type() supplies the TypeCode.
      */
     public static void insert(org.omg.CORBA.Any any, Symantec.NetBackup.SL.ApplianceMgmt.Topology val) {
-        any.insert_Value(val, val._type());
+        any.insert_Value(val, type());
     }
 
     public static Symantec.NetBackup.SL.ApplianceMgmt.Topology extract(org.omg.CORBA.Any any) {

@@ -9,9 +9,8 @@ public abstract class AdditionalCredentialInfoHelper
 	private static org.omg.CORBA.TypeCode type = null; 
 	public static void insert(org.omg.CORBA.Any a, AdditionalCredentialInfo v)  
 	{ 
-		// Uses the value's own type code, so a subclass is inserted with its own type. A null
-		// value throws NullPointerException.
-		a.insert_Value(v,v._type()); 
+		// Uses type(), so a null value can be inserted.
+		a.insert_Value(v,type()); 
 	} 
 
 	public static AdditionalCredentialInfo extract(org.omg.CORBA.Any a) 

@@ -5,7 +5,7 @@ public abstract class AppCredentialHelper
 	private static org.omg.CORBA.TypeCode type = null; 
 	public static void insert(org.omg.CORBA.Any a, AppCredential v)  
 	{ 
-		a.insert_Value(v,v._type()); 
+		a.insert_Value(v,type()); 
 	} 
 
 	public static AppCredential extract(org.omg.CORBA.Any a) 

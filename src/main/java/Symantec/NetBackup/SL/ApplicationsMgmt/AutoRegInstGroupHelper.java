@@ -5,7 +5,7 @@ public abstract class AutoRegInstGroupHelper
 	private static org.omg.CORBA.TypeCode type = null; 
 	public static void insert(org.omg.CORBA.Any a, AutoRegInstGroup v)  
 	{ 
-		a.insert_Value(v,v._type()); 
+		a.insert_Value(v,type()); 
 	} 
 
 	public static AutoRegInstGroup extract(org.omg.CORBA.Any a) 

@@ -7,8 +7,8 @@ public abstract class BaseInstanceHelper
 {
     public static void insert(final org.omg.CORBA.Any a,final BaseInstance that)
     {
-        // The TypeCode is taken from that itself, so that must be non-null.
-        a.insert_Value(that, that._type());
+        // The TypeCode is taken from type(), so that may be null.
+        a.insert_Value(that, type());
     }
 
     public static BaseInstance extract(final org.omg.CORBA.Any a)

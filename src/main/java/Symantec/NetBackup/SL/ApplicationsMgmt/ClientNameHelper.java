@@ -6,8 +6,8 @@ package Symantec.NetBackup.SL.ApplicationsMgmt;
 public abstract class ClientNameHelper {
     public static void insert(final org.omg.CORBA.Any a,final ClientName that)
     {
-        // The TypeCode is taken from that itself, so that must be non-null.
-        a.insert_Value(that, that._type());
+        // The TypeCode is taken from type(), so that may be null.
+        a.insert_Value(that, type());
     }
 
     public static ClientName extract(final org.omg.CORBA.Any a)

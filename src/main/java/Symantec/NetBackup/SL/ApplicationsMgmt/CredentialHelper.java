@@ -6,8 +6,8 @@ package Symantec.NetBackup.SL.ApplicationsMgmt;
 public abstract class CredentialHelper {
     public static void insert(final org.omg.CORBA.Any a,final Credential that)
     {
-        // The TypeCode is taken from that itself, so that must be non-null.
-        a.insert_Value(that, that._type());
+        // The TypeCode is taken from type(), so that may be null.
+        a.insert_Value(that, type());
     }
 
     public static Credential extract(final org.omg.CORBA.Any a)

@@ -16,8 +16,8 @@ public abstract class CredentialSetHelper
 
   public static void insert (Any anAny, CredentialSet that)
   {
-    // Uses the value's own _type(), so a subclass instance is tagged with its own TypeCode.
-    anAny.insert_Value(that, that._type());
+    // Uses type(), so that may be null.
+    anAny.insert_Value(that, type());
   }
 
   public static CredentialSet extract (Any anAny)

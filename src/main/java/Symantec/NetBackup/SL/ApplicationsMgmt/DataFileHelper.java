@@ -15,8 +15,8 @@ public abstract class DataFileHelper
 
   public static void insert (Any anAny, DataFile that)
   {
-    // Tags the Any with the value's own TypeCode, which may be a subclass's.
-    anAny.insert_Value(that, that._type());
+    // Tags the Any with type(), so that may be null.
+    anAny.insert_Value(that, type());
   }
 
   public static DataFile extract (Any anAny)

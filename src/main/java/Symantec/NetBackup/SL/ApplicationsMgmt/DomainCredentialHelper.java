@@ -17,7 +17,7 @@ abstract public class DomainCredentialHelper
 
 	public static void insert(final Any any, final DomainCredential s)
 	{
-		any.insert_Value(s, s._type());
+		any.insert_Value(s, type());
 	}
 	public static DomainCredential extract(final Any any)
 	{

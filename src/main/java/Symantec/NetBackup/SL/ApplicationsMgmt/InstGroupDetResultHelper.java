@@ -16,11 +16,11 @@ abstract public class InstGroupDetResultHelper
 	private static TypeCode type = null;
 
 	/**
-	 * s must be non-null because its _type() supplies the TypeCode.
+	 * s may be null because type() supplies the TypeCode.
 	 */
 	public static void insert(final Any any, final InstGroupDetResult s)
 	{
-		any.insert_Value(s, s._type());
+		any.insert_Value(s, type());
 	}
 	public static InstGroupDetResult extract(final Any any)
 	{

@@ -17,7 +17,7 @@ abstract public class InstGroupOpResultHelper
 
 	public static void insert(final Any any, final InstGroupOpResult s)
 	{
-		any.insert_Value(s, s._type());
+		any.insert_Value(s, type());
 	}
 	public static InstGroupOpResult extract(final Any any)
 	{

@@ -17,7 +17,7 @@ abstract public class InstGroupResultHelper
 
 	public static void insert(final Any any, final InstGroupResult s)
 	{
-		any.insert_Value(s, s._type());
+		any.insert_Value(s, type());
 	}
 	public static InstGroupResult extract(final Any any)
 	{

@@ -7,10 +7,10 @@ package Symantec.NetBackup.SL.ApplicationsMgmt;
 abstract public class InstPropOpResultHelper {
     private static org.omg.CORBA.TypeCode type = null;
     /**
-     * val must be non-null, because its own _type() supplies the TypeCode.
+     * val may be null, because type() supplies the TypeCode.
      */
     public static void insert(org.omg.CORBA.Any any, InstPropOpResult val) {
-        any.insert_Value(val, val._type());
+        any.insert_Value(val, type());
     }
     /**
      * The cast throws ClassCastException if the Any holds a value of another type.

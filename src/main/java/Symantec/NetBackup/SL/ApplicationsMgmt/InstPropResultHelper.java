@@ -6,7 +6,7 @@ package Symantec.NetBackup.SL.ApplicationsMgmt;
 abstract public class InstPropResultHelper {
     private static org.omg.CORBA.TypeCode type = null;
     public static void insert(org.omg.CORBA.Any any, InstPropResult val) {
-        any.insert_Value(val, val._type());
+        any.insert_Value(val, type());
     }
     public static InstPropResult extract(org.omg.CORBA.Any any) {
         return (InstPropResult) (any.extract_Value());

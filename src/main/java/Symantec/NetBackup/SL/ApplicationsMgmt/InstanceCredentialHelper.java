@@ -3,7 +3,7 @@ package Symantec.NetBackup.SL.ApplicationsMgmt;
 abstract public class InstanceCredentialHelper {
     private static org.omg.CORBA.TypeCode type = null;
     public static void insert(org.omg.CORBA.Any any, InstanceCredential val) {
-        any.insert_Value(val, val._type());
+        any.insert_Value(val, type());
     }
     /**
      * The cast throws ClassCastException if the Any holds a value of another type.

@@ -3,7 +3,7 @@ package Symantec.NetBackup.SL.ApplicationsMgmt;
 abstract public class InstanceGroupHelper {
     private static org.omg.CORBA.TypeCode type = null;
     public static void insert(org.omg.CORBA.Any any, InstanceGroup val) {
-        any.insert_Value(val, val._type());
+        any.insert_Value(val, type());
     }
     public static InstanceGroup extract(org.omg.CORBA.Any any) {
         return (InstanceGroup) (any.extract_Value());

@@ -14,9 +14,8 @@ public abstract class InstanceGrpCredentialHelper
 
   public static void insert(Any any, InstanceGrpCredential that)
   {
-     // The TypeCode comes from the value itself, so the value must be non-null and a subclass
-     // inserts its own type.
-     any.insert_Value(that, that._type());
+     // The TypeCode comes from type(), so the value may be null.
+     any.insert_Value(that, type());
   }
 
 

@@ -14,7 +14,7 @@ public abstract class InstanceInfoHelper
 
   public static void insert(Any any, InstanceInfo that)
   {
-     any.insert_Value(that, that._type());
+     any.insert_Value(that, type());
   }
 
 

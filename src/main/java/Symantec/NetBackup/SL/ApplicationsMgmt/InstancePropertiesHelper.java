@@ -14,7 +14,7 @@ public abstract class InstancePropertiesHelper
 
   public static void insert(Any any, InstanceProperties that)
   {
-     any.insert_Value(that, that._type());
+     any.insert_Value(that, type());
   }
 
 

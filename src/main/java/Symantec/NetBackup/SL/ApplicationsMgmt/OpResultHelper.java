@@ -8,8 +8,8 @@ public abstract class OpResultHelper
 {
     public static void insert(org.omg.CORBA.Any any, Symantec.NetBackup.SL.ApplicationsMgmt.OpResult s)
     {
-        // Uses the instance's own type code, so s must not be null.
-        any.insert_Value(s, s._type());
+        // Uses type(), so s may be null.
+        any.insert_Value(s, type());
     }
 
     public static Symantec.NetBackup.SL.ApplicationsMgmt.OpResult extract(org.omg.CORBA.Any any)

@@ -23,8 +23,8 @@ public abstract class StandaloneInstanceHelper
 
 	public static void insert(Any a, StandaloneInstance that)
 	{
-		// Takes the TypeCode from the value, so a null value throws NullPointerException.
-		a.insert_Value(that,that._type());
+		// Takes the TypeCode from type(), so a null value can be inserted.
+		a.insert_Value(that,type());
 	}
 
 	public static StandaloneInstance extract(Any a)

@@ -11,8 +11,8 @@ abstract public class TableSpaceHelper
 
   public static void insert (org.omg.CORBA.Any any, Symantec.NetBackup.SL.ApplicationsMgmt.TableSpace that)
   {
-    // that must be non-null, because its own _type() supplies the TypeCode.
-    any.insert_Value (that, that._type ());
+    // that may be null, because type() supplies the TypeCode.
+    any.insert_Value (that, type ());
   }
 
 

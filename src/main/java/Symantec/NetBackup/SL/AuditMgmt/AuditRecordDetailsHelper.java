@@ -12,8 +12,8 @@ abstract public class AuditRecordDetailsHelper
 
     public static void insert(org.omg.CORBA.Any any, AuditRecordDetails value)
     {
-        // value must be non-null, because its own _type() supplies the type code.
-        any.insert_Value(value, value._type());
+        // value may be null, because type() supplies the type code.
+        any.insert_Value(value, type());
     }
 
     public static AuditRecordDetails extract ( org.omg.CORBA.Any any )

@@ -12,8 +12,8 @@ abstract public class AuditRecordHelper
 
     public static void insert(org.omg.CORBA.Any any, AuditRecord value)
     {
-        // value must be non-null, because its own _type() supplies the type code.
-        any.insert_Value(value, value._type());
+        // value may be null, because type() supplies the type code.
+        any.insert_Value(value, type());
     }
 
     public static AuditRecord extract ( org.omg.CORBA.Any any )

@@ -13,11 +13,11 @@ public abstract class UserIdentityHelper
     private static TypeCode type = null;
 
     /**
-     * Uses the instance's own TypeCode, so that must not be null.
+     * Uses type(), so that may be null.
      */
     public static void insert(org.omg.CORBA.Any any, UserIdentity that)
     {
-        any.insert_Value(that, that._type());
+        any.insert_Value(that, type());
     }
 
     public static UserIdentity extract(org.omg.CORBA.Any any)

@@ -6,7 +6,7 @@ abstract public class ValueHelper
 
   public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.SL.AuditMgmt.Value that)
   {
-    a.insert_Value(that, that._type ());
+    a.insert_Value(that, type ());
   }
 
   public static Symantec.NetBackup.SL.AuditMgmt.Value extract (org.omg.CORBA.Any a)

@@ -8,10 +8,10 @@ public abstract class CatalogBackupDataHelper {
     private static org.omg.CORBA.TypeCode type = null;
 
     /**
-     * Takes the type code from the value itself, so value must not be null.
+     * Takes the type code from type(), so value may be null.
      */
     public static void insert(org.omg.CORBA.Any any, CatalogBackupData value) {
-        any.insert_Value(value, value._type());
+        any.insert_Value(value, type());
     }
 
     public static CatalogBackupData extract(org.omg.CORBA.Any any) {

@@ -8,11 +8,11 @@ abstract public class CopyInfoHelper
 {
   private static org.omg.CORBA.TypeCode type = null;
   /**
-   * that must be non-null, since its own _type() supplies the type code.
+   * that may be null, since type() supplies the type code.
    */
   public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.SL.CatalogMgmt.CopyInfo that)
   {
-    a.insert_Value (that, that._type ());
+    a.insert_Value (that, type ());
   }
 
   public static Symantec.NetBackup.SL.CatalogMgmt.CopyInfo extract (org.omg.CORBA.Any a)

@@ -8,8 +8,8 @@ abstract public class DeletedCatalogInfoHelper
   private static org.omg.CORBA.TypeCode type = null;
   public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.SL.CatalogMgmt.DeletedCatalogInfo that)
   {
-    // that must be non-null; its _type() supplies the type code.
-    a.insert_Value (that, that._type ());
+    // that may be null; type() supplies the type code.
+    a.insert_Value (that, type ());
   }
 
   public static Symantec.NetBackup.SL.CatalogMgmt.DeletedCatalogInfo extract (org.omg.CORBA.Any a)

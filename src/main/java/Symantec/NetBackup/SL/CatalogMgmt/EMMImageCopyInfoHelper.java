@@ -12,9 +12,8 @@ abstract public class EMMImageCopyInfoHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert (org.omg.CORBA.Any any, Symantec.NetBackup.SL.CatalogMgmt.EMMImageCopyInfo that)
   {
-    // The TypeCode comes from the value itself, so a null value throws NullPointerException before
-    // the Any is changed.
-    any.insert_Value (that, that._type ());
+    // The TypeCode comes from type(), so a null value can be inserted.
+    any.insert_Value (that, type ());
   }
 
   public static Symantec.NetBackup.SL.CatalogMgmt.EMMImageCopyInfo extract (org.omg.CORBA.Any any)

@@ -18,9 +18,8 @@ abstract public class EMMImageFragmentInfoHelper {
         org.omg.CORBA.Any any, 
         EMMImageFragmentInfo value) 
     {
-        // The TypeCode comes from the value itself, so a null value throws NullPointerException
-        // here.
-        any.insert_Value(value, value._type());
+        // The TypeCode comes from type(), so a null value can be inserted.
+        any.insert_Value(value, type());
     }
 
     public static EMMImageFragmentInfo extract(

@@ -18,8 +18,8 @@ abstract public class EMMImageInfoHelper {
         org.omg.CORBA.Any any, 
         EMMImageInfo value) 
     {
-        // The TypeCode comes from the value, so a null value throws NullPointerException.
-        any.insert_Value(value, value._type());
+        // The TypeCode comes from type(), so a null value can be inserted.
+        any.insert_Value(value, type());
     }
 
     public static EMMImageInfo extract(org.omg.CORBA.Any any) {

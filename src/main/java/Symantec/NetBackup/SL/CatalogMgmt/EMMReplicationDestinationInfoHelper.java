@@ -12,11 +12,11 @@ public abstract class EMMReplicationDestinationInfoHelper
 	private static org.omg.CORBA.TypeCode type = null;
 
 	/**
-	 * Takes the TypeCode from s itself, so s must not be null.
+	 * Takes the TypeCode from type(), so s may be null.
 	 */
 	public static void insert(org.omg.CORBA.Any any, Symantec.NetBackup.SL.CatalogMgmt.EMMReplicationDestinationInfo s)
 	{
-		any.insert_Value(s, s._type());
+		any.insert_Value(s, type());
 	}
 
 	/**

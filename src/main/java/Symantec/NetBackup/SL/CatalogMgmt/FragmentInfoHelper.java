@@ -9,12 +9,11 @@ public abstract class FragmentInfoHelper
 {
   private static org.omg.CORBA.TypeCode _type = null;
   /**
-   * Inserts by value using the TypeCode the instance itself reports, so the Any carries the
-   * value's own runtime type.
+   * Inserts by value using the TypeCode from type(), so that may be null.
    */
   public static void insert (org.omg.CORBA.Any any, FragmentInfo that)
   {
-    any.insert_Value(that, that._type ());
+    any.insert_Value(that, type ());
   }
 
   /**

@@ -13,9 +13,8 @@ public abstract class ImageCatalogDataHelper
   private static org.omg.CORBA.TypeCode type = null;
   public static void insert(org.omg.CORBA.Any a, ImageCatalogData that)
   {
-    // The Any receives the value together with the type code the value reports for itself, so that
-    // must be non-null. A null argument fails at that._type() before anything is inserted.
-    a.insert_Value(that, that._type());
+    // The Any receives the value together with the type code from type(), so that may be null.
+    a.insert_Value(that, type());
   }
 
   /**

@@ -8,11 +8,11 @@ abstract public class JobFetchInfoHelper
 {
     private static org.omg.CORBA.TypeCode type = null;
     /**
-     * Takes the type code from the value's own _type(), so that must not be null.
+     * Takes the type code from type(), so that may be null.
      */
     public static void insert (org.omg.CORBA.Any any, Symantec.NetBackup.SL.CatalogMgmt.JobFetchInfo that)
     {
-        any.insert_Value (that, that._type ());
+        any.insert_Value (that, type ());
     }
 
     public static Symantec.NetBackup.SL.CatalogMgmt.JobFetchInfo extract (org.omg.CORBA.Any any)

@@ -7,7 +7,7 @@ public abstract class UpdatedCatalogInfoHelper {
     private static org.omg.CORBA.TypeCode type = null;
 
     public static void insert(org.omg.CORBA.Any _a, UpdatedCatalogInfo _v) {
-        _a.insert_Value(_v, _v._type());
+        _a.insert_Value(_v, type());
     }
 
     public static UpdatedCatalogInfo extract(org.omg.CORBA.Any _a) {

@@ -14,7 +14,7 @@ abstract public class ConfigPropertyHelper {
     private static TypeCode type = null;
 
     public static void insert(org.omg.CORBA.Any a, ConfigProperty that) {
-        a.insert_Value(that, that._type());
+        a.insert_Value(that, type());
     }
 
     public static ConfigProperty extract(org.omg.CORBA.Any a) {

@@ -11,7 +11,7 @@ abstract public class ConfigServiceInfoHelper {
     private static TypeCode type = null;
 
     public static void insert(org.omg.CORBA.Any a,ConfigServiceInfo that) {
-        a.insert_Value(that,that._type());
+        a.insert_Value(that,type());
     }
 
     public static ConfigServiceInfo extract(org.omg.CORBA.Any a) {

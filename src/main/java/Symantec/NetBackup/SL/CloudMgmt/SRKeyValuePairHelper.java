@@ -6,9 +6,8 @@ abstract public class SRKeyValuePairHelper
 
     public static void insert (org.omg.CORBA.Any any, SRKeyValuePair that)
     {
-        // The type code comes from the value itself, so a null value throws NullPointerException
-        // here.
-        any.insert_Value (that, that._type ());
+        // The type code comes from type(), so a null value can be inserted.
+        any.insert_Value (that, type ());
     }
 
     public static SRKeyValuePair extract (org.omg.CORBA.Any any)

@@ -21,9 +21,8 @@ public abstract class  ACSRobotIdentifierHelper {
     private static TypeCode type = null;
 
     public static void insert (Any a, ACSRobotIdentifier value) {
-        // Takes the TypeCode from the value itself, so a null value throws NullPointerException
-        // here.
-        a.insert_Value (value,  value._type ());
+        // Takes the TypeCode from type(), so a null value can be inserted.
+        a.insert_Value (value,  type ());
     }
 
     public static ACSRobotIdentifier extract (Any a) { 

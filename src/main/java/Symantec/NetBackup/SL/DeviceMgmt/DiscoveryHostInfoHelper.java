@@ -9,9 +9,8 @@ abstract public class DiscoveryHostInfoHelper
 
 	public static void insert(org.omg.CORBA.Any a, DiscoveryHostInfo that)
 	{
-		// Takes the TypeCode from the value itself, so a null value throws NullPointerException
-		// here.
-		a.insert_Value(that, that._type());
+		// Takes the TypeCode from type(), so a null value can be inserted.
+		a.insert_Value(that, type());
 	}
 
 	public static DiscoveryHostInfo extract(org.omg.CORBA.Any a)

@@ -13,7 +13,7 @@ abstract public class DriveIdentifierHelper
 	private static TypeCode type = null;
 	public static void insert(Any any, DriveIdentifier driveIdentifier)
 	{
-		any.insert_Value(driveIdentifier, driveIdentifier._type());
+		any.insert_Value(driveIdentifier, type());
 	}
 	public static DriveIdentifier extract(Any any)
 	{

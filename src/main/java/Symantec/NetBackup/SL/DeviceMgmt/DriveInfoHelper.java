@@ -20,9 +20,8 @@ abstract public class DriveInfoHelper
 	private static TypeCode type = null;
 	public static void insert(Any any, DriveInfo driveInfo)
 	{
-		// Uses the value's own _type(), so a null driveInfo throws NullPointerException before
-		// anything is inserted.
-		any.insert_Value(driveInfo, driveInfo._type());
+		// Uses type(), so a null driveInfo can be inserted.
+		any.insert_Value(driveInfo, type());
 	}
 	public static DriveInfo extract(Any any)
 	{

@@ -11,7 +11,7 @@ abstract public class DriveParamsHelper
 
     public static void insert(org.omg.CORBA.Any any, DriveParams val)
     {
-        any.insert_Value(val,val._type());
+        any.insert_Value(val,type());
     };
 
     public static DriveParams extract(org.omg.CORBA.Any any)

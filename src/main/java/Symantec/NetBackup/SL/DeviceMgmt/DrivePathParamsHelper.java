@@ -11,7 +11,7 @@ abstract public class DrivePathParamsHelper
 
     public static void insert(org.omg.CORBA.Any any, DrivePathParams val)
     {
-        any.insert_Value(val,val._type());
+        any.insert_Value(val,type());
     };
 
     public static DrivePathParams extract(org.omg.CORBA.Any any)

@@ -7,8 +7,8 @@ abstract public class NDMPHostInfoHelper {
 	private static org.omg.CORBA.TypeCode type = null;
 
 	public static void insert(org.omg.CORBA.Any a, Symantec.NetBackup.SL.DeviceMgmt.NDMPHostInfo that) {
-		// Uses the instance's own TypeCode, so a null instance throws NullPointerException.
-		a.insert_Value(that, that._type());
+		// Uses type(), so a null instance can be inserted.
+		a.insert_Value(that, type());
 	}
 
 	public static Symantec.NetBackup.SL.DeviceMgmt.NDMPHostInfo extract(org.omg.CORBA.Any a) {

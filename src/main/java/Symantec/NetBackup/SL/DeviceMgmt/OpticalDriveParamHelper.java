@@ -9,8 +9,8 @@ abstract public class  OpticalDriveParamHelper
 
   public static void insert (org.omg.CORBA.Any any, OpticalDriveParam s)
   {
-    // s must be non-null, because its _type() supplies the TypeCode.
-    any.insert_Value (s, s._type ());
+    // s may be null, because type() supplies the TypeCode.
+    any.insert_Value (s, type ());
   }
 
   public static OpticalDriveParam extract (org.omg.CORBA.Any any)

@@ -9,8 +9,8 @@ abstract public class  PathInfoHelper
 
   public static void insert (org.omg.CORBA.Any any, PathInfo s)
   {
-    // s must be non-null, because its _type() supplies the TypeCode.
-    any.insert_Value (s, s._type ());
+    // s may be null, because type() supplies the TypeCode.
+    any.insert_Value (s, type ());
   }
 
   public static PathInfo extract (org.omg.CORBA.Any any)

@@ -15,7 +15,7 @@ public abstract class PathOperationHelper {
   private static TypeCode type = null;
 
   public static void insert (Any any, PathOperation that) {
-    any.insert_Value(that, that._type());
+    any.insert_Value(that, type());
   }
 
   public static PathOperation extract (Any any) {

@@ -18,7 +18,7 @@ public abstract class RobotInfoHelper {
   private static TypeCode type = null;
 
   public static void insert (Any any, RobotInfo that) {
-    any.insert_Value(that, that._type());
+    any.insert_Value(that, type());
   }
 
   public static RobotInfo extract (Any any) {

@@ -4,9 +4,9 @@ abstract public class RobotParamsHelper
 {
     public static void insert(org.omg.CORBA.Any a, RobotParams that)
     {
-        // The TypeCode is taken from the instance itself, so a null value cannot be inserted this
+        // The TypeCode is taken from type(), so a null value can be inserted this
         // way.
-        a.insert_Value(that, that._type());
+        a.insert_Value(that, type());
     }
 
     public static RobotParams extract(org.omg.CORBA.Any a)

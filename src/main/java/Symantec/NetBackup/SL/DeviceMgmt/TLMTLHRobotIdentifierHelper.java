@@ -23,8 +23,8 @@ public abstract class TLMTLHRobotIdentifierHelper
    */
   public static void insert(Any any,TLMTLHRobotIdentifier t)
   {
-    // The TypeCode is taken from the value itself, so t must not be null.
-    any.insert_Value(t,t._type());
+    // The TypeCode is taken from type(), so t may be null.
+    any.insert_Value(t,type());
   }
 
   /**

@@ -10,8 +10,8 @@ public abstract class UnixDrivePathAddParamsHelper
 
   public static void insert (org.omg.CORBA.Any any, Symantec.NetBackup.SL.DeviceMgmt.UnixDrivePathAddParams that)
   {
-    // The type code comes from the value itself, so that must not be null.
-    any.insert_Value(that, that._type());
+    // The type code comes from type(), so that may be null.
+    any.insert_Value(that, type());
   }
 
   public static Symantec.NetBackup.SL.DeviceMgmt.UnixDrivePathAddParams extract (org.omg.CORBA.Any any)

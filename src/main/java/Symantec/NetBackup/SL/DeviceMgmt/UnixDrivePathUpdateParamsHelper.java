@@ -9,8 +9,8 @@ public abstract class UnixDrivePathUpdateParamsHelper
 
   public static void insert (org.omg.CORBA.Any any, Symantec.NetBackup.SL.DeviceMgmt.UnixDrivePathUpdateParams that)
   {
-    // The value's own _type() supplies the type code, so that must not be null.
-    any.insert_Value(that, that._type());
+    // type() supplies the type code, so that may be null.
+    any.insert_Value(that, type());
   }
 
   public static Symantec.NetBackup.SL.DeviceMgmt.UnixDrivePathUpdateParams extract (org.omg.CORBA.Any any)

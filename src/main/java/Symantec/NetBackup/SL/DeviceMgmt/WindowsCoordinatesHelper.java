@@ -23,9 +23,8 @@ public abstract class WindowsCoordinatesHelper
      */    
     public static void insert(Any any, WindowsCoordinates windowsCoordinates)
     {
-        // The type code is taken from the instance, so a null windowsCoordinates throws
-        // NullPointerException here instead of inserting an empty value.
-        any.insert_Value(windowsCoordinates, windowsCoordinates._type());
+        // The type code is taken from type(), so a null windowsCoordinates can be inserted.
+        any.insert_Value(windowsCoordinates, type());
     }
     
     /**

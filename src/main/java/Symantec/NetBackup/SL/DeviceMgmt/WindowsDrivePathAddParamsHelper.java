@@ -19,8 +19,8 @@ abstract public class WindowsDrivePathAddParamsHelper
 
     public static void insert(org.omg.CORBA.Any any, WindowsDrivePathAddParams s)
     {
-        // s._type() returns the same cached type(), and a null s throws NullPointerException.
-        any.insert_Value(s, s._type());
+        // Uses the cached type(), so s may be null.
+        any.insert_Value(s, type());
     }
 
     public static WindowsDrivePathAddParams extract(org.omg.CORBA.Any any)

@@ -18,8 +18,8 @@ abstract public class WindowsDrivePathUpdateParamsHelper
 
     public static void insert(org.omg.CORBA.Any any, WindowsDrivePathUpdateParams s)
     {
-        // s._type() returns the cached type(), and a null s throws NullPointerException.
-        any.insert_Value(s, s._type());
+        // Uses the cached type(), so s may be null.
+        any.insert_Value(s, type());
     }
 
     public static WindowsDrivePathUpdateParams extract(org.omg.CORBA.Any any)

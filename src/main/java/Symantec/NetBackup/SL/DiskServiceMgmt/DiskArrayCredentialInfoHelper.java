@@ -12,7 +12,7 @@ abstract public class DiskArrayCredentialInfoHelper
 
   public static void insert(org.omg.CORBA.Any a, DiskArrayCredentialInfo that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static DiskArrayCredentialInfo extract(org.omg.CORBA.Any a)

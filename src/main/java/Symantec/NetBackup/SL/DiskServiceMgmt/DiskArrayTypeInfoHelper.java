@@ -8,7 +8,7 @@ abstract public class DiskArrayTypeInfoHelper
 
   public static void insert(org.omg.CORBA.Any a, DiskArrayTypeInfo that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static DiskArrayTypeInfo extract(org.omg.CORBA.Any a)

@@ -8,10 +8,10 @@ public abstract class DiskVolumeCreationInfoHelper {
 	private static org.omg.CORBA.TypeCode type;
 
 	/**
-	 * The value must be non-null, because its own _type() supplies the type code for the Any.
+	 * The value may be null, because type() supplies the type code for the Any.
 	 */
 	public static void insert(org.omg.CORBA.Any any, DiskVolumeCreationInfo that) {
-		any.insert_Value(that, that._type());
+		any.insert_Value(that, type());
 	}
 
 	public static DiskVolumeCreationInfo extract(org.omg.CORBA.Any any) {

@@ -28,8 +28,8 @@ public abstract class STSCredentialInfoHelper {
      *        the STS credentials information value
      */
     public static void insert(Any any, STSCredentialInfo that) {
-        // Uses the value's own TypeCode, so a null value throws NullPointerException here.
-        any.insert_Value(that, that._type());
+        // Uses type(), so a null value can be inserted here.
+        any.insert_Value(that, type());
     }
 
     /**

@@ -10,8 +10,8 @@ public abstract class StorageServerMcInfoHelper
 
 	public static void insert (final org.omg.CORBA.Any any, final Symantec.NetBackup.SL.DiskServiceMgmt.StorageServerMcInfo s)
 	{
-		// Takes the TypeCode from the value itself, so s must not be null.
-		any.insert_Value (s, s._type ());
+		// Takes the TypeCode from type(), so s may be null.
+		any.insert_Value (s, type ());
 	}
 
 	public static Symantec.NetBackup.SL.DiskServiceMgmt.StorageServerMcInfo extract (final org.omg.CORBA.Any any)

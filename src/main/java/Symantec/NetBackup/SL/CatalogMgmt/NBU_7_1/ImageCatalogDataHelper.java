@@ -6,8 +6,7 @@ abstract public class ImageCatalogDataHelper
 
     public static void insert (org.omg.CORBA.Any any, ImageCatalogData val)
      {
-         // val._type() is called first, so a null val throws NullPointerException.
-         any.insert_Value (val, val._type ());
+         any.insert_Value (val, type ());
      }
 
     public static ImageCatalogData extract (org.omg.CORBA.Any any)

@@ -6,8 +6,7 @@ abstract public class CopyInfoHelper
 
     public static void insert (org.omg.CORBA.Any any, CopyInfo val)
      {
-         // A null val throws NullPointerException at val._type().
-         any.insert_Value (val, val._type ());
+         any.insert_Value (val, type ());
      }
 
     public static CopyInfo extract (org.omg.CORBA.Any any)

@@ -4,8 +4,8 @@ abstract public class EMMImageCopyInfoHelper {
 	private static org.omg.CORBA.TypeCode type = null;
 
 	public static void insert(org.omg.CORBA.Any any, EMMImageCopyInfo val) {
-		// Throws NullPointerException for a null val, because val supplies its own TypeCode.
-		any.insert_Value(val, val._type());
+		// Accepts a null val, because type() supplies the TypeCode.
+		any.insert_Value(val, type());
 	}
 
 	public static EMMImageCopyInfo extract(org.omg.CORBA.Any any) {

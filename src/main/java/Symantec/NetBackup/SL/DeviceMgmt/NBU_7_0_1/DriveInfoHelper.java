@@ -5,11 +5,11 @@ abstract public class DriveInfoHelper
 
   private static org.omg.CORBA.TypeCode type = null;
   /**
-   * s must be non-null, because its own _type() is called.
+   * s may be null, because type() supplies the TypeCode.
    */
   public static void insert(org.omg.CORBA.Any a, Symantec.NetBackup.SL.DeviceMgmt.NBU_7_0_1.DriveInfo s)
   {
-    a.insert_Value(s, s._type());
+    a.insert_Value(s, type());
   }
 
   public static Symantec.NetBackup.SL.DeviceMgmt.NBU_7_0_1.DriveInfo extract(org.omg.CORBA.Any a)
