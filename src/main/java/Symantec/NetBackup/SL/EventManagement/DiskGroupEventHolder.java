@@ -33,8 +33,7 @@ public final class DiskGroupEventHolder implements org.omg.CORBA.portable.Stream
     /* instance methods */
     public org.omg.CORBA.TypeCode _type()
     {
-        // value must be set first, since a null value throws NullPointerException here.
-        return value._type();
+        return Symantec.NetBackup.SL.EventManagement.DiskGroupEventHelper.type();
     }
 
 }

@@ -26,8 +26,7 @@ public final class IndexedClientEventHolder implements org.omg.CORBA.portable.St
 
   public org.omg.CORBA.TypeCode _type()
   {
-    // Throws NullPointerException while value is still null.
-    return value._type();
+    return Symantec.NetBackup.SL.EventManagement.IndexedClientEventHelper.type();
   }
 
 }

@@ -26,8 +26,7 @@ public final class IndexedUserEventHolder implements org.omg.CORBA.portable.Stre
 
   public org.omg.CORBA.TypeCode _type()
   {
-    // Throws NullPointerException while value is still null.
-    return value._type();
+    return Symantec.NetBackup.SL.EventManagement.IndexedUserEventHelper.type();
   }
 
 }

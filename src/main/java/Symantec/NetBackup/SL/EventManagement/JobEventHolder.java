@@ -26,8 +26,7 @@ public final class JobEventHolder implements org.omg.CORBA.portable.Streamable
 
   public org.omg.CORBA.TypeCode _type()
   {
-    // Throws NullPointerException while value is null.
-    return value._type();
+    return Symantec.NetBackup.SL.EventManagement.JobEventHelper.type();
   }
 
 }

@@ -34,11 +34,11 @@ public final class MediaEventHolder
      }
 
      /**
-      * Takes the type from the held value, so value must be set first.
+      * Takes the type from the helper, so value need not be set.
       */
      public TypeCode _type()
      {
-         return value._type();
+         return MediaEventHelper.type();
 
 
      }

@@ -35,8 +35,8 @@ public final class MediaServerEventHolder
 
      public TypeCode _type()
      {
-         // Depends on the held value, so value must be set before this is called.
-         return value._type();
+         // Depends on the helper, so value need not be set.
+         return MediaServerEventHelper.type();
 
 
      }

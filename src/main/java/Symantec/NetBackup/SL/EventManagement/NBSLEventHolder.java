@@ -35,8 +35,8 @@ public final class NBSLEventHolder
 
      public TypeCode _type()
      {
-         // Takes the type from the held value, so value must be non-null.
-         return value._type();
+         // Takes the type from the helper, so value may be null.
+         return NBSLEventHelper.type();
 
 
      }

@@ -25,7 +25,7 @@ public final class PeerFailedEventHolder
 	 
 	 public org.omg.CORBA.TypeCode _type()
     { 
-        // Asks the held value for its type code, so value must be set before this is called.
-        return value._type(); // valuetype
+        // Asks the helper for its type code, so value need not be set.
+        return PeerFailedEventHelper.type(); // valuetype
     }
 }

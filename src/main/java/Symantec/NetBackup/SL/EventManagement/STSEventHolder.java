@@ -27,9 +27,9 @@ public final class STSEventHolder implements Streamable {
 	}
 
 	/**
-	 * Asks the held value, so this throws NullPointerException while value is null.
+	 * Asks the helper, so this works while value is null.
 	 */
 	public TypeCode _type () {
-		return value._type ();
+		return STSEventHelper.type ();
 	}
 }

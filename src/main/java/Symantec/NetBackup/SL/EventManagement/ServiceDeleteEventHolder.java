@@ -26,10 +26,7 @@ value = ServiceDeleteEventHelper.read (istream);
 public void _write (OutputStream ostream) {
 ServiceDeleteEventHelper.write (ostream, value);
 }
-/**
- * Throws NullPointerException while value is null.
- */
 public TypeCode _type () {
-return value._type ();
+return ServiceDeleteEventHelper.type ();
 }
 }

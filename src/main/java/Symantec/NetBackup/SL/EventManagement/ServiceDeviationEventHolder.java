@@ -26,10 +26,7 @@ value = ServiceDeviationEventHelper.read (istream);
 public void _write (OutputStream ostream) {
 ServiceDeviationEventHelper.write (ostream, value);
 }
-/**
- * Throws NullPointerException while value is null.
- */
 public TypeCode _type () {
-return value._type ();
+return ServiceDeviationEventHelper.type ();
 }
 }

@@ -26,10 +26,7 @@ value = ServiceStateEventHelper.read (istream);
 public void _write (OutputStream ostream) {
 ServiceStateEventHelper.write (ostream, value);
 }
-/**
- * Throws NullPointerException while value is null.
- */
 public TypeCode _type () {
-return value._type ();
+return ServiceStateEventHelper.type ();
 }
 }

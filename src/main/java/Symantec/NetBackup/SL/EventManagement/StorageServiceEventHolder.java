@@ -27,11 +27,11 @@ final public class StorageServiceEventHolder implements org.omg.CORBA.portable.S
   }
 
   /**
-   * The type comes from the held value, so this throws NullPointerException while value is null.
+   * The type comes from the helper, so this works while value is null.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type();
+    return StorageServiceEventHelper.type();
   }
 
 }

@@ -25,9 +25,8 @@ final public class StuEventHolder implements org.omg.CORBA.portable.Streamable
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // The type is taken from the held value, so this fails with NullPointerException while value
-    // is null.
-    return value._type();
+    // The type is taken from the helper, so this works while value is null.
+    return StuEventHelper.type();
   }
 
 }

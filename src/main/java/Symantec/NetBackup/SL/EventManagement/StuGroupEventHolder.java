@@ -25,9 +25,8 @@ final public class StuGroupEventHolder implements org.omg.CORBA.portable.Streama
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Reads the type from value, which therefore must be set first or NullPointerException is
-    // thrown.
-    return value._type();
+    // Reads the type from the helper, so value need not be set.
+    return StuGroupEventHelper.type();
   }
 
 }

@@ -25,8 +25,8 @@ final public class VolumeGroupEventHolder implements org.omg.CORBA.portable.Stre
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Takes the type from value, so value must be non-null or NullPointerException is thrown.
-    return value._type();
+    // Takes the type from the helper, so value may be null.
+    return VolumeGroupEventHelper.type();
   }
 
 }

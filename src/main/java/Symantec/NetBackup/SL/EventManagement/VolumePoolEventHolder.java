@@ -25,9 +25,8 @@ final public class VolumePoolEventHolder implements org.omg.CORBA.portable.Strea
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Uses the held value for the type, so value must be set first or NullPointerException is
-    // thrown.
-    return value._type();
+    // Uses the helper for the type, so value need not be set.
+    return VolumePoolEventHelper.type();
   }
 
 }

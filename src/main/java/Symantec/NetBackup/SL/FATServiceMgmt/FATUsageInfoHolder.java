@@ -23,12 +23,9 @@ public final class FATUsageInfoHolder implements org.omg.CORBA.portable.Streamab
 		Symantec.NetBackup.SL.FATServiceMgmt.FATUsageInfoHelper.write(o, value);
 	}
 
-	/**
-	 * Dereferences value, so it must be set first; the no-argument constructor leaves it null.
-	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return Symantec.NetBackup.SL.FATServiceMgmt.FATUsageInfoHelper.type();
 	}
 
 

@@ -23,12 +23,9 @@ public final class FATWaitPeriodHolder implements org.omg.CORBA.portable.Streama
 		Symantec.NetBackup.SL.FATServiceMgmt.FATWaitPeriodHelper.write(o, value);
 	}
 
-	/**
-	 * Needs value set; the no-argument constructor leaves it null.
-	 */
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return Symantec.NetBackup.SL.FATServiceMgmt.FATWaitPeriodHelper.type();
 	}
 
 

@@ -31,11 +31,10 @@ final public class ClientAttributesHolder
     }
 
     /**
-     * Delegates to the held value, so value must be set before the type is asked for. The sequence
-     * holders avoid this by asking their helper.
+     * Delegates to the helper, so value need not be set.
      */
     public TypeCode _type()
     {
-        return value._type();
+        return ClientAttributesHelper.type();
     }
 }

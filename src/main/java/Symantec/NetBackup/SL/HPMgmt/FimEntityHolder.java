@@ -31,9 +31,9 @@ final public class FimEntityHolder
     }
 
     /**
-     * The type comes from the held value, so value must be non-null here.
+     * The type comes from the helper, so value may be null here.
      */
     public TypeCode _type() {
-        return value._type();
+        return FimEntityHelper.type();
     }
 }

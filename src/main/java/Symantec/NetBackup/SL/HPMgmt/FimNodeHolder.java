@@ -31,10 +31,10 @@ final public class FimNodeHolder
     }
 
     /**
-     * value must be set first, because the type comes from the held node, not from the helper.
+     * value need not be set, because the type comes from the helper, not from the held node.
      */
     public TypeCode _type()
     {
-        return value._type();
+        return FimNodeHelper.type();
     }
 }

@@ -30,8 +30,8 @@ public final class FimParamHolder implements org.omg.CORBA.portable.Streamable
 
   public TypeCode _type()
   {
-    // Delegates to the held value, so value must be set before this is called.
-    return value._type();
+    // Delegates to the helper, so value need not be set.
+    return FimParamHelper.type();
   }
 
 }

@@ -6,8 +6,7 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
 
 /**
- * Holder for out and inout NamedResource parameters. _type asks the held value, so a value must be
- * set before _type is called.
+ * Holder for out and inout NamedResource parameters.
  */
 public final class NamedResourceHolder implements Streamable
 {
@@ -34,6 +33,6 @@ public final class NamedResourceHolder implements Streamable
 
 	public TypeCode _type()
 	{
-		return value._type();
+		return NamedResourceHelper.type();
 	}
 }

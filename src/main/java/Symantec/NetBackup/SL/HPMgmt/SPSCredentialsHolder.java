@@ -6,8 +6,7 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
 
 /**
- * Holder for out and inout SPSCredentials parameters. _type reads from the held value, so a value
- * must be set before _type is called.
+ * Holder for out and inout SPSCredentials parameters.
  */
 public final class SPSCredentialsHolder implements Streamable
 {
@@ -34,6 +33,6 @@ public final class SPSCredentialsHolder implements Streamable
 
 	public TypeCode _type()
 	{
-		return value._type();
+		return SPSCredentialsHelper.type();
 	}
 }

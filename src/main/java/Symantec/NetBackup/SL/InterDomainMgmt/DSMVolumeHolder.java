@@ -26,7 +26,7 @@ public final class DSMVolumeHolder
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// The type comes from the held value, so value must be set first.
-		return value._type();
+		// The type comes from the helper, so value need not be set.
+		return DSMVolumeHelper.type();
 	}
 }

@@ -1,7 +1,7 @@
 package Symantec.NetBackup.SL.InterDomainMgmt;
 
 /**
- * Holder for passing a DbErrorLog as an out or inout parameter. _type needs value to be set first.
+ * Holder for passing a DbErrorLog as an out or inout parameter.
  */
 public final class DbErrorLogHolder
 	implements org.omg.CORBA.portable.Streamable
@@ -25,6 +25,6 @@ public final class DbErrorLogHolder
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		return value._type();
+		return DbErrorLogHelper.type();
 	}
 }

@@ -25,9 +25,8 @@ final public class DedupServerInfoHolder implements org.omg.CORBA.portable.Strea
 
   public org.omg.CORBA.TypeCode _type()
   {
-    // Unlike the other holders, the TypeCode is taken from the held value, so value must be set
-    // first.
-    return value._type();
+    // The TypeCode is taken from the helper, so value need not be set.
+    return DedupServerInfoHelper.type();
   }
 
 }

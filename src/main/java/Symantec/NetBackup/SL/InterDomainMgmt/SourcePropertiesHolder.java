@@ -19,11 +19,10 @@ public final class SourcePropertiesHolder implements org.omg.CORBA.portable.Stre
     SourcePropertiesHelper.write (o, value);
   }
   /**
-   * Throws NullPointerException while value is null, because the type code comes from the value
-   * itself.
+   * The type code comes from the helper, so value may be null.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return SourcePropertiesHelper.type ();
   }
 }

@@ -23,7 +23,7 @@ public final class SrcDomainVolHolder implements org.omg.CORBA.portable.Streamab
 	}
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// The TypeCode comes from the held value, so value must be set before this is called.
-		return value._type();
+		// The TypeCode comes from the helper, so value need not be set.
+		return Symantec.NetBackup.SL.InterDomainMgmt.SrcDomainVolHelper.type();
 	}
 }

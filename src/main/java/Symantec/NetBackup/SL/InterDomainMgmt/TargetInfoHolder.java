@@ -23,7 +23,7 @@ public final class TargetInfoHolder implements org.omg.CORBA.portable.Streamable
 	}
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Reads the TypeCode from the held value, so value must be set first.
-		return value._type();
+		// Reads the TypeCode from the helper, so value need not be set.
+		return Symantec.NetBackup.SL.InterDomainMgmt.TargetInfoHelper.type();
 	}
 }

@@ -23,7 +23,7 @@ public final class TargetPropertiesHolder implements org.omg.CORBA.portable.Stre
 	}
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Delegates to the held value, so value must not be null when this is called.
-		return value._type();
+		// Delegates to the helper, so value may be null when this is called.
+		return Symantec.NetBackup.SL.InterDomainMgmt.TargetPropertiesHelper.type();
 	}
 }

@@ -26,7 +26,7 @@ public final class TargetSLPMatchHolder implements org.omg.CORBA.portable.Stream
     }
     public org.omg.CORBA.TypeCode _type()
     {
-        // The type code comes from the held instance, so value must be set before this is called.
-        return value._type();
+        // The type code comes from the helper, so value need not be set.
+        return Symantec.NetBackup.SL.InterDomainMgmt.TargetSLPMatchHelper.type();
     }
 }

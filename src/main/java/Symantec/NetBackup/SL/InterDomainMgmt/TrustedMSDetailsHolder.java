@@ -27,7 +27,7 @@ public final class TrustedMSDetailsHolder implements org.omg.CORBA.portable.Stre
     }
     public org.omg.CORBA.TypeCode _type()
     {
-        // The type code comes from the held instance, so value must be set before this is called.
-        return value._type();
+        // The type code comes from the helper, so value need not be set.
+        return Symantec.NetBackup.SL.InterDomainMgmt.TrustedMSDetailsHelper.type();
     }
 }

@@ -25,9 +25,8 @@ public final class JobDriveInfoHolder implements org.omg.CORBA.portable.Streamab
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Unlike the other holders, this takes the TypeCode from value, so it throws
-    // NullPointerException while value is null.
-    return value._type ();
+    // This takes the TypeCode from the helper, so value may be null.
+    return Symantec.NetBackup.SL.JobMgmt.JobDriveInfoHelper.type ();
   }
 
 }

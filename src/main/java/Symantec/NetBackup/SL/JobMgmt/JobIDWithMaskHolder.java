@@ -34,10 +34,10 @@ public final class JobIDWithMaskHolder
     }
 
     /**
-     * Asks the held value for its type, so value must be set before this is called.
+     * Asks the helper for its type, so value need not be set.
      */
     public TypeCode _type()
     {
-        return value._type();
+        return JobIDWithMaskHelper.type();
     }
 }

@@ -27,11 +27,11 @@ public final class JobTryInfoHolder implements org.omg.CORBA.portable.Streamable
   }
 
   /**
-   * Asks the held value for its type code, so value must be set before this is called.
+   * Asks the helper for its type code, so value need not be set.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return JobTryInfoHelper.type ();
   }
 
 }

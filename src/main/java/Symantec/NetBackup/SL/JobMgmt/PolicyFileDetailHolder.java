@@ -27,11 +27,11 @@ public final class PolicyFileDetailHolder implements org.omg.CORBA.portable.Stre
   }
 
   /**
-   * Delegates to the held value, so value must be set first.
+   * Delegates to the helper, so value need not be set.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return PolicyFileDetailHelper.type ();
   }
 
 }

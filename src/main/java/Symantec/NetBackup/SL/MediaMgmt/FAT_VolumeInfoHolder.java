@@ -24,11 +24,10 @@ public final class FAT_VolumeInfoHolder
     }
 
     /**
-     * Unlike the array holders, this takes the TypeCode from the held value, so value must be set
-     * before this call.
+     * This takes the TypeCode from the helper, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return FAT_VolumeInfoHelper.type();
     }
 
 }

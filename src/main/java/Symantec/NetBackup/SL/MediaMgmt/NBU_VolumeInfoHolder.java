@@ -20,10 +20,9 @@ public final class NBU_VolumeInfoHolder
 	Symantec.NetBackup.SL.MediaMgmt.NBU_VolumeInfoHelper.write(o, value);
     }
     /**
-     * Takes the type from value, so value must be set first; a null value throws
-     * NullPointerException.
+     * Takes the type from the helper, so value need not be set.
      */
     public TypeCode _type(){
-	return  value._type();
+	return  Symantec.NetBackup.SL.MediaMgmt.NBU_VolumeInfoHelper.type();
     }
 }

@@ -20,9 +20,9 @@ public final class NOM_VolumeInfoHolder
 	Symantec.NetBackup.SL.MediaMgmt.NOM_VolumeInfoHelper.write(o, value);
     }
     /**
-     * Delegates to value, so value must not be null when the type is queried.
+     * Delegates to the helper, so value may be null when the type is queried.
      */
     public TypeCode _type(){
-	return  value._type();
+	return  Symantec.NetBackup.SL.MediaMgmt.NOM_VolumeInfoHelper.type();
     }
 }

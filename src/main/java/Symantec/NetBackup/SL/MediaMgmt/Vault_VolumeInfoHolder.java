@@ -26,8 +26,7 @@ public final class Vault_VolumeInfoHolder implements org.omg.CORBA.portable.Stre
 
    public org.omg.CORBA.TypeCode _type() 
    {
-      // Needs value to be set, because the TypeCode is taken from the held instance rather than
-      // from the helper.
-      return value._type();
+      // Needs no value, because the TypeCode is taken from the helper.
+      return Vault_VolumeInfoHelper.type();
    }
 }

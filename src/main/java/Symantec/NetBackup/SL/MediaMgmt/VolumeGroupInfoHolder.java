@@ -26,8 +26,7 @@ public final class VolumeGroupInfoHolder implements org.omg.CORBA.portable.Strea
 
    public org.omg.CORBA.TypeCode _type() 
    {
-      // Needs value to be set, because the TypeCode is taken from the held instance rather than
-      // from the helper.
-      return value._type();
+      // Needs no value, because the TypeCode is taken from the helper.
+      return VolumeGroupInfoHelper.type();
    }
 }

@@ -26,10 +26,9 @@ public final class VolumeInfoHolder
 		VolumeInfoHelper.write(o,value);
 	}
 	/**
-	 * Asks the held value for its type, so value must be set first or this throws
-	 * NullPointerException.
+	 * Asks the helper for its type, so value need not be set.
 	 */
 	public TypeCode _type (){
-		return value._type();
+		return VolumeInfoHelper.type();
 	}
 }

@@ -33,10 +33,10 @@ public final class VolumeInfo_addHolder
 	}
 
 	/**
-	 * The type comes from value, so a holder built empty throws NullPointerException here.
+	 * The type comes from the helper, so a holder built empty works here.
 	 */
 	public TypeCode _type()
 	{
-		return value._type();
+		return VolumeInfo_addHelper.type();
 	}
 }

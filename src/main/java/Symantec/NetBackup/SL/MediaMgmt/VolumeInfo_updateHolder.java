@@ -33,10 +33,10 @@ public final class VolumeInfo_updateHolder
 	}
 
 	/**
-	 * The type comes from value, so value must be set before this is called.
+	 * The type comes from the helper, so value need not be set.
 	 */
 	public TypeCode _type()
 	{
-		return value._type();
+		return VolumeInfo_updateHelper.type();
 	}
 }

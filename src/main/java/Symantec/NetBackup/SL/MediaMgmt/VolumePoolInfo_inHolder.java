@@ -22,10 +22,9 @@ public final class VolumePoolInfo_inHolder implements org.omg.CORBA.portable.Str
     }
 
     /**
-     * Asks the held value for its type, so this throws NullPointerException while value is null,
-     * unlike the sequence holder that asks its helper.
+     * Asks the helper for its type, so value may be null.
      */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return Symantec.NetBackup.SL.MediaMgmt.VolumePoolInfo_inHelper.type();
     }
 }

@@ -28,8 +28,7 @@ public final class ClientAttributesHolder
 
   public TypeCode _type()
   {
-    // The type is taken from the held value, so this throws NullPointerException while value is
-    // null.
-    return value._type();
+    // The type is taken from the helper, so this works while value is null.
+    return ClientAttributesHelper.type();
   }
 }

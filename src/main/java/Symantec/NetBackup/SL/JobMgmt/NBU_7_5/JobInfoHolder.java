@@ -1,8 +1,7 @@
 package Symantec.NetBackup.SL.JobMgmt.NBU_7_5;
 
 /**
- * Holds a 7_5 JobInfo for out and inout parameters. _type dereferences value, so value must be set
- * before calling it.
+ * Holds a 7_5 JobInfo for out and inout parameters.
  */
 public final class JobInfoHolder implements org.omg.CORBA.portable.Streamable
 {
@@ -29,6 +28,6 @@ public final class JobInfoHolder implements org.omg.CORBA.portable.Streamable
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return Symantec.NetBackup.SL.JobMgmt.NBU_7_5.JobInfoHelper.type ();
   }
 }

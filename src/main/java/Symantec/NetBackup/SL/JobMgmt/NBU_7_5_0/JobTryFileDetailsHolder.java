@@ -1,8 +1,7 @@
 package Symantec.NetBackup.SL.JobMgmt.NBU_7_5_0;
 
 /**
- * Holder for out and inout JobTryFileDetails parameters. _type reads the type from value, so value
- * must not be null when it is called.
+ * Holder for out and inout JobTryFileDetails parameters.
  */
 public final class JobTryFileDetailsHolder implements org.omg.CORBA.portable.Streamable
 {
@@ -29,6 +28,6 @@ public final class JobTryFileDetailsHolder implements org.omg.CORBA.portable.Str
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return Symantec.NetBackup.SL.JobMgmt.NBU_7_5_0.JobTryFileDetailsHelper.type ();
   }
 }

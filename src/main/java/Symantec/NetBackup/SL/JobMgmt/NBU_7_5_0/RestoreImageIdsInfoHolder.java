@@ -1,8 +1,7 @@
 package Symantec.NetBackup.SL.JobMgmt.NBU_7_5_0;
 
 /**
- * Holder for out and inout RestoreImageIdsInfo parameters. _type asks value for its type, so value
- * must be set before calling it.
+ * Holder for out and inout RestoreImageIdsInfo parameters.
  */
 public final class RestoreImageIdsInfoHolder implements org.omg.CORBA.portable.Streamable
 {
@@ -29,6 +28,6 @@ public final class RestoreImageIdsInfoHolder implements org.omg.CORBA.portable.S
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return Symantec.NetBackup.SL.JobMgmt.NBU_7_5_0.RestoreImageIdsInfoHelper.type ();
   }
 }

@@ -23,12 +23,11 @@ public final class SkippedFileInfoHolder
     }
 
     /**
-     * Unlike the interface holders, this asks the held value, so value must be set before this is
-     * called.
+     * This asks the helper, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return SkippedFileInfoHelper.type();
     }
     public SkippedFileInfo value;
 }

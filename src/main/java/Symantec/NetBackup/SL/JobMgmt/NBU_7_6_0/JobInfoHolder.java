@@ -23,12 +23,11 @@ public final class JobInfoHolder
     }
 
     /**
-     * This asks the held value, so calling it while value is still null throws
-     * NullPointerException.
+     * This asks the helper, so it works while value is still null.
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return JobInfoHelper.type();
     }
     public JobInfo value;
 }
