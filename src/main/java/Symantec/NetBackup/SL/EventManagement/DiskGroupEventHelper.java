@@ -8,8 +8,7 @@ public abstract class DiskGroupEventHelper
 
     public static void insert(org.omg.CORBA.Any _any, Symantec.NetBackup.SL.EventManagement.DiskGroupEvent _value)
     {
-        // _value._type() is called on _value itself, so a null value throws NullPointerException.
-        _any.insert_Value(_value,_value._type());
+        _any.insert_Value(_value,type());
     }
 
     public static Symantec.NetBackup.SL.EventManagement.DiskGroupEvent extract(org.omg.CORBA.Any _any)

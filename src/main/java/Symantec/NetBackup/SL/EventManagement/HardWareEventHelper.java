@@ -9,8 +9,8 @@ abstract public class HardWareEventHelper
   private static org.omg.CORBA.TypeCode type = null;
   public static void insert(org.omg.CORBA.Any any, Symantec.NetBackup.SL.EventManagement.HardWareEvent val)
   {
-    // val must be non-null, since its own _type() supplies the TypeCode.
-    any.insert_Value(val, val._type());
+    // val may be null, since type() supplies the TypeCode.
+    any.insert_Value(val, type());
   }
 
   public static Symantec.NetBackup.SL.EventManagement.HardWareEvent extract(org.omg.CORBA.Any any)

@@ -5,8 +5,8 @@ abstract public class IndexedUserEventHelper
   private static org.omg.CORBA.TypeCode type = null;
   public static void insert(org.omg.CORBA.Any any, Symantec.NetBackup.SL.EventManagement.IndexedUserEvent val)
   {
-    // val must be non-null; its own _type() gives the TypeCode.
-    any.insert_Value(val, val._type());
+    // val may be null; type() gives the TypeCode.
+    any.insert_Value(val, type());
   }
 
   public static Symantec.NetBackup.SL.EventManagement.IndexedUserEvent extract(org.omg.CORBA.Any any)

@@ -5,8 +5,8 @@ abstract public class JobEventHelper
   private static org.omg.CORBA.TypeCode type = null;
   public static void insert(org.omg.CORBA.Any any, Symantec.NetBackup.SL.EventManagement.JobEvent val)
   {
-    // val must be non-null; its _type() supplies the TypeCode.
-    any.insert_Value(val, val._type());
+    // val may be null; type() supplies the TypeCode.
+    any.insert_Value(val, type());
   }
 
   public static Symantec.NetBackup.SL.EventManagement.JobEvent extract(org.omg.CORBA.Any any)

@@ -21,9 +21,8 @@ public abstract class MediaEventHelper
     private static TypeCode type = null;
     public static void insert(Any any, Symantec.NetBackup.SL.EventManagement.MediaEvent val)
     {
-        // Uses the value's own TypeCode, so val must be non-null and a subclass is described by
-        // its own type.
-        any.insert_Value(val, val._type());
+        // Uses type(), so val may be null.
+        any.insert_Value(val, type());
     }
 
     public static Symantec.NetBackup.SL.EventManagement.MediaEvent extract(Any any)

@@ -17,9 +17,8 @@ public abstract class MediaServerEventHelper
     private static TypeCode type = null;
     public static void insert(Any any, Symantec.NetBackup.SL.EventManagement.MediaServerEvent val)
     {
-        // val must be non-null; its own _type() is used, so a subclass keeps its more specific
-        // TypeCode.
-        any.insert_Value(val, val._type());
+        // val may be null; type() is used.
+        any.insert_Value(val, type());
     }
 
     public static Symantec.NetBackup.SL.EventManagement.MediaServerEvent extract(Any any)

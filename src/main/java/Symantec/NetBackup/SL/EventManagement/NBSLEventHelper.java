@@ -18,8 +18,8 @@ public abstract class NBSLEventHelper
     private static TypeCode type = null;
     public static void insert(Any any, Symantec.NetBackup.SL.EventManagement.NBSLEvent val)
     {
-        // val must be non-null; a subclass instance is inserted under its own TypeCode.
-        any.insert_Value(val, val._type());
+        // val may be null; it is inserted under type().
+        any.insert_Value(val, type());
     }
 
     public static Symantec.NetBackup.SL.EventManagement.NBSLEvent extract(Any any)

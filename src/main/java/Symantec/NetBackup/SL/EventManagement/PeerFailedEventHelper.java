@@ -12,8 +12,8 @@ public abstract class PeerFailedEventHelper
      */
     public static void insert( org.omg.CORBA.Any any, Symantec.NetBackup.SL.EventManagement.PeerFailedEvent event )
     {
-        // Takes the type code from the event itself, so event must not be null.
-        any.insert_Value( event, event._type() );
+        // Takes the type code from type(), so event may be null.
+        any.insert_Value( event, type() );
     }
 
     /**

@@ -12,8 +12,8 @@ public abstract class ResultSetHelper
      */
     public static void insert( org.omg.CORBA.Any any, Symantec.NetBackup.SL.EventManagement.ResultSet set )
     {
-        // Takes the type code from set itself, so set must not be null.
-        any.insert_Value( set, set._type() );
+        // Takes the type code from type(), so set may be null.
+        any.insert_Value( set, type() );
     }
 
     /**

@@ -17,9 +17,8 @@ public abstract class STSEventHelper {
 	 * Insert STSEvent into an Any object.
 	 */
 	public static void insert(Any any, STSEvent fValue){
-		// The TypeCode is taken from the value itself, so a null fValue throws
-		// NullPointerException here.
-		any.insert_Value(fValue, fValue._type());
+		// The TypeCode is taken from type(), so fValue may be null.
+		any.insert_Value(fValue, type());
 	}
 
 	/**

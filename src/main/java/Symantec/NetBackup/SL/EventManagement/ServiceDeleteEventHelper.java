@@ -14,8 +14,7 @@ public abstract class ServiceDeleteEventHelper {
 	 * Insert ServiceDeleteEvent into an Any object.
 	 */
 	public static void insert (org.omg.CORBA.Any any, ServiceDeleteEvent fValue) {
-		// A null fValue throws NullPointerException when its TypeCode is requested.
-		any.insert_Value (fValue, fValue._type ());
+		any.insert_Value (fValue, type ());
 	}
 	
 	/**

@@ -18,8 +18,7 @@ public abstract class ServiceDeviationEventHelper {
 	 * Insert ServiceDeviationEvent into an Any object.
 	 */
 	public static void insert (org.omg.CORBA.Any any, ServiceDeviationEvent fValue) {
-		// A null fValue throws NullPointerException when its TypeCode is requested.
-		any.insert_Value (fValue, fValue._type ());
+		any.insert_Value (fValue, type ());
 	}
 	
 	/**

@@ -14,8 +14,7 @@ public abstract class ServiceStateEventHelper {
 	 * Insert ServiceStateEvent into an Any object.
 	 */
 	public static void insert (org.omg.CORBA.Any any, ServiceStateEvent fValue) {
-		// A null fValue throws NullPointerException when its TypeCode is requested.
-		any.insert_Value (fValue, fValue._type ());
+		any.insert_Value (fValue, type ());
 	}
 	
 	/**

@@ -5,7 +5,7 @@ abstract public class StuEventHelper
   static private org.omg.CORBA.TypeCode _type = null;
   public static void insert (final org.omg.CORBA.Any a, final StuEvent v)
   {
-    a.insert_Value(v, v._type());
+    a.insert_Value(v, type());
   }
 
   public static StuEvent extract (final org.omg.CORBA.Any a)

@@ -6,11 +6,11 @@ package Symantec.NetBackup.SL.FATServiceMgmt;
 public abstract class FATUsageInfoHelper
 {
 	/**
-	 * The type code is taken from that, so that must not be null.
+	 * The type code is taken from type(), so that may be null.
 	 */
 	public static void insert(org.omg.CORBA.Any a, FATUsageInfo that)
 	{
-		a.insert_Value(that, that._type());
+		a.insert_Value(that, type());
 	}
 	public static FATUsageInfo extract(org.omg.CORBA.Any a)
 	{

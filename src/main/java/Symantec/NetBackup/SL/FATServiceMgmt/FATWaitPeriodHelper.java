@@ -7,8 +7,8 @@ public abstract class FATWaitPeriodHelper
 {
 	public static void insert(org.omg.CORBA.Any a, FATWaitPeriod that)
 	{
-		// that must not be null, since its type code is taken from it.
-		a.insert_Value(that, that._type());
+		// that may be null, since its type code is taken from type().
+		a.insert_Value(that, type());
 	}
 	public static FATWaitPeriod extract(org.omg.CORBA.Any a)
 	{

@@ -11,10 +11,10 @@ public abstract class FTConfigInfoHelper
 {
     private static org.omg.CORBA.TypeCode type = null;
     /**
-     * The TypeCode comes from _v itself, so a null _v throws NullPointerException.
+     * The TypeCode comes from type(), so _v may be null.
      */
     public static void insert(org.omg.CORBA.Any _a, FTConfigInfo _v) {
-        _a.insert_Value(_v, _v._type());
+        _a.insert_Value(_v, type());
     }
     public static FTConfigInfo extract(org.omg.CORBA.Any _a) {
         // Throws ClassCastException when the Any holds a value of another class.

@@ -14,10 +14,10 @@ abstract public class SANClientInfoHelper
 {
     private static org.omg.CORBA.TypeCode type = null;
     /**
-     * The TypeCode comes from _v._type(), so a null _v throws NullPointerException.
+     * The TypeCode comes from type(), so _v may be null.
      */
     public static void insert(org.omg.CORBA.Any _a, SANClientInfo _v) {
-        _a.insert_Value(_v, _v._type());
+        _a.insert_Value(_v, type());
     }
     public static SANClientInfo extract(org.omg.CORBA.Any _a) {
         // Throws ClassCastException when the Any holds a different value type.

@@ -13,10 +13,10 @@ abstract public class ClientAttributesHelper {
 	private static TypeCode type = null;
 
 	/**
-	 * value must be non-null, because its own _type() supplies the type code.
+	 * value may be null, because type() supplies the type code.
 	 */
 	public static void insert(Any any, ClientAttributes value) {
-		any.insert_Value(value, value._type());
+		any.insert_Value(value, type());
 	}
 
 	public static ClientAttributes extract(Any any) {

@@ -12,7 +12,7 @@ abstract public class FimEntityHelper
     private static TypeCode type = null;
 
     public static void insert(Any any, FimEntity value) {
-        any.insert_Value(value, value._type());
+        any.insert_Value(value, type());
     }
 
     public static FimEntity extract(Any any) {

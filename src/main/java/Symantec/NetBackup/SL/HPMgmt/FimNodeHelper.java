@@ -12,10 +12,10 @@ abstract public class FimNodeHelper
     private static TypeCode type = null;
 
     /**
-     * value must be non-null, because its _type() supplies the type code.
+     * value may be null, because type() supplies the type code.
      */
     public static void insert(Any any, FimNode value) {
-        any.insert_Value(value, value._type());
+        any.insert_Value(value, type());
     }
 
     public static FimNode extract(Any any)

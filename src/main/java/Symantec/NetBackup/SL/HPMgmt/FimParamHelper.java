@@ -17,8 +17,8 @@ abstract public class FimParamHelper
 
   public static void insert(Any a, Symantec.NetBackup.SL.HPMgmt.FimParam that)
   {
-    // The Any takes its TypeCode from the value itself, not from type().
-    a.insert_Value(that, that._type());
+    // The Any takes its TypeCode from type(), not from the value itself.
+    a.insert_Value(that, type());
   }
 
   public static Symantec.NetBackup.SL.HPMgmt.FimParam extract(Any a)

@@ -13,8 +13,8 @@ public abstract class NamedResourceHelper
 
 	public static void insert(org.omg.CORBA.Any a, NamedResource that)
 	{
-		// Takes the TypeCode from the value itself rather than from type().
-		a.insert_Value(that, that._type());
+		// Takes the TypeCode from type() rather than from the value itself.
+		a.insert_Value(that, type());
 	}
 
 	public static NamedResource extract(org.omg.CORBA.Any a)

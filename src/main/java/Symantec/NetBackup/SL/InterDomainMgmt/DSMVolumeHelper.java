@@ -13,8 +13,8 @@ public abstract class DSMVolumeHelper
 
 	public static void insert(org.omg.CORBA.Any a, DSMVolume s)
 	{
-		// Takes the TypeCode from the value itself, so s must not be null.
-		a.insert_Value(s, s._type());
+		// Takes the TypeCode from type(), so s may be null.
+		a.insert_Value(s, type());
 	}
 
 	public static DSMVolume extract(org.omg.CORBA.Any a)

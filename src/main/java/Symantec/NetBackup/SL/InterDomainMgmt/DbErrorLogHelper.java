@@ -12,7 +12,7 @@ public abstract class DbErrorLogHelper
 
 	public static void insert(org.omg.CORBA.Any a, DbErrorLog s)
 	{
-		a.insert_Value(s, s._type());
+		a.insert_Value(s, type());
 	}
 
 	public static DbErrorLog extract(org.omg.CORBA.Any a)

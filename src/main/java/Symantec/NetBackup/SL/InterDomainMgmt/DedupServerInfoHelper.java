@@ -8,8 +8,8 @@ abstract public class DedupServerInfoHelper
   private static org.omg.CORBA.TypeCode type = null;
   public static void insert(org.omg.CORBA.Any a, DedupServerInfo that)
   {
-    // The TypeCode comes from the instance, so a subclass can supply its own.
-    a.insert_Value(that, that._type());
+    // The TypeCode comes from type(), so that may be null.
+    a.insert_Value(that, type());
   }
 
   public static DedupServerInfo extract(org.omg.CORBA.Any a)

@@ -11,11 +11,11 @@ abstract public class ReplicationTargetInfoHelper
    */
   private static org.omg.CORBA.TypeCode _type = null;
   /**
-   * that must be non-null, because its own _type() supplies the type code.
+   * that may be null, because type() supplies the type code.
    */
   public static void insert (org.omg.CORBA.Any a, ReplicationTargetInfo that)
   {
-    a.insert_Value (that, that._type ());
+    a.insert_Value (that, type ());
   }
   public static ReplicationTargetInfo extract (org.omg.CORBA.Any a)
   {

@@ -8,8 +8,8 @@ abstract public class SourcePropertiesHelper
   private static org.omg.CORBA.TypeCode type = null;
   public static void insert (org.omg.CORBA.Any a, SourceProperties that)
   {
-    // that must be non-null, because its own _type() supplies the type code.
-    a.insert_Value (that, that._type ());
+    // that may be null, because type() supplies the type code.
+    a.insert_Value (that, type ());
   }
   public static SourceProperties extract (org.omg.CORBA.Any a)
   {

@@ -9,8 +9,8 @@ abstract public class SrcDomainVolHelper
 	private static org.omg.CORBA.TypeCode _type = null;
 	public static void insert( org.omg.CORBA.Any a, Symantec.NetBackup.SL.InterDomainMgmt.SrcDomainVol that )
 	{
-		// The TypeCode is taken from the value itself, so a null value cannot be inserted here.
-		a.insert_Value( that, that._type());
+		// The TypeCode is taken from type(), so a null value can be inserted here.
+		a.insert_Value( that, type());
 	}
 	public static Symantec.NetBackup.SL.InterDomainMgmt.SrcDomainVol extract( org.omg.CORBA.Any a )
 	{

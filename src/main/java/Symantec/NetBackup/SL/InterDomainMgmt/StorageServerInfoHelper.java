@@ -8,8 +8,8 @@ abstract public class StorageServerInfoHelper
 	private static org.omg.CORBA.TypeCode _type = null;
 	public static void insert( org.omg.CORBA.Any a, Symantec.NetBackup.SL.InterDomainMgmt.StorageServerInfo that )
 	{
-		// The TypeCode is taken from the value, so that must not be null here.
-		a.insert_Value( that, that._type());
+		// The TypeCode is taken from type(), so that may be null here.
+		a.insert_Value( that, type());
 	}
 	public static Symantec.NetBackup.SL.InterDomainMgmt.StorageServerInfo extract( org.omg.CORBA.Any a )
 	{

@@ -8,8 +8,8 @@ abstract public class TargetInfoHelper
 	private static org.omg.CORBA.TypeCode _type = null;
 	public static void insert( org.omg.CORBA.Any a, Symantec.NetBackup.SL.InterDomainMgmt.TargetInfo that )
 	{
-		// The TypeCode is taken from that, so a null value cannot be inserted.
-		a.insert_Value( that, that._type());
+		// The TypeCode is taken from type(), so a null value can be inserted.
+		a.insert_Value( that, type());
 	}
 	public static Symantec.NetBackup.SL.InterDomainMgmt.TargetInfo extract( org.omg.CORBA.Any a )
 	{

@@ -8,8 +8,8 @@ abstract public class TargetPropertiesHelper
 	private static org.omg.CORBA.TypeCode _type = null;
 	public static void insert( org.omg.CORBA.Any a, Symantec.NetBackup.SL.InterDomainMgmt.TargetProperties that )
 	{
-		// The TypeCode comes from that, so that must not be null.
-		a.insert_Value( that, that._type());
+		// The TypeCode comes from type(), so that may be null.
+		a.insert_Value( that, type());
 	}
 	public static Symantec.NetBackup.SL.InterDomainMgmt.TargetProperties extract( org.omg.CORBA.Any a )
 	{

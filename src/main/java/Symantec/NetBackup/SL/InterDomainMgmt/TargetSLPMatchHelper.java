@@ -9,8 +9,8 @@ abstract public class TargetSLPMatchHelper {
 
     public static void insert(org.omg.CORBA.Any any, Symantec.NetBackup.SL.InterDomainMgmt.TargetSLPMatch tmatch){
 
-        // The type code is taken from the instance, so tmatch must not be null.
-        any.insert_Value(tmatch, tmatch._type());
+        // The type code is taken from type(), so tmatch may be null.
+        any.insert_Value(tmatch, type());
 
     }
 

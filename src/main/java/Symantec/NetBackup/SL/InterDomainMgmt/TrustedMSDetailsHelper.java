@@ -8,8 +8,8 @@ public abstract class TrustedMSDetailsHelper {
     private static org.omg.CORBA.TypeCode type = null;
 
     public static void insert(org.omg.CORBA.Any any, Symantec.NetBackup.SL.InterDomainMgmt.TrustedMSDetails tmsdetails) {
-        // The type code is taken from the instance, so tmsdetails must not be null.
-        any.insert_Value(tmsdetails, tmsdetails._type());
+        // The type code is taken from type(), so tmsdetails may be null.
+        any.insert_Value(tmsdetails, type());
     }
 
     public static Symantec.NetBackup.SL.InterDomainMgmt.TrustedMSDetails extract(org.omg.CORBA.Any any) {

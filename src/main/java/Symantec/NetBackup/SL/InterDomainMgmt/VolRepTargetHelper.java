@@ -8,8 +8,8 @@ abstract public class VolRepTargetHelper {
     private static org.omg.CORBA.TypeCode type = null;
     public static void insert(org.omg.CORBA.Any any, Symantec.NetBackup.SL.InterDomainMgmt.VolRepTarget vrep){
 
-        // The type code is taken from vrep, so vrep must not be null.
-        any.insert_Value(vrep, vrep._type());
+        // The type code is taken from type(), so vrep may be null.
+        any.insert_Value(vrep, type());
 
     }
 

@@ -15,7 +15,7 @@ public abstract class BMRJobStatusInfoHelper
 
   public static void insert (org.omg.CORBA.Any any, BMRJobStatusInfo s)
   {
-    any.insert_Value (s, s._type ());
+    any.insert_Value (s, type ());
   }
 
   public static BMRJobStatusInfo extract (org.omg.CORBA.Any any)

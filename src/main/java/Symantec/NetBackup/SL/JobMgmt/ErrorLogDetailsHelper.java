@@ -16,7 +16,7 @@ public abstract class ErrorLogDetailsHelper
 
   public static void insert (org.omg.CORBA.Any any, ErrorLogDetails s)
   {
-    any.insert_Value (s, s._type ());
+    any.insert_Value (s, type ());
   }
 
   public static ErrorLogDetails extract (org.omg.CORBA.Any any)

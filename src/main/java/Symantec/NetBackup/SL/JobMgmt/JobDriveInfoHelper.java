@@ -6,8 +6,8 @@ abstract public class JobDriveInfoHelper
 
   public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.SL.JobMgmt.JobDriveInfo that)
   {
-    // that must be non-null, because its own _type() supplies the TypeCode.
-    a.insert_Value (that, that._type ());
+    // that may be null, because type() supplies the TypeCode.
+    a.insert_Value (that, type ());
   }
 
   public static Symantec.NetBackup.SL.JobMgmt.JobDriveInfo extract (org.omg.CORBA.Any a)

@@ -22,7 +22,7 @@ public abstract class JobIDWithMaskHelper
 
     public static void insert(Any any, JobIDWithMask jobidwithmask)
     {
-        any.insert_Value(jobidwithmask, jobidwithmask._type());
+        any.insert_Value(jobidwithmask, type());
     }
 
     public static JobIDWithMask extract(Any any)

@@ -20,12 +20,11 @@ public abstract class JobInfoHelper
 	private static String id = "IDL:Symantec/NetBackup/SL/JobMgmt/JobInfo:1.0";
 
 	/**
-	 * The TypeCode comes from the value itself, so a null that throws NullPointerException rather
-	 * than storing an empty Any.
+	 * The TypeCode comes from type(), so that may be null.
 	 */
 	public static void insert (org.omg.CORBA.Any a, JobInfo that)
 	{
-		a.insert_Value(that, that._type());
+		a.insert_Value(that, type());
 	}
 
 	/**

@@ -9,8 +9,8 @@ public abstract class JobReportingDetailsHelper {
 
 	// methods
 	public static void insert(org.omg.CORBA.Any any, JobReportingDetails s) {
-		// The TypeCode is taken from the value itself, so s must not be null.
-		any.insert_Value(s, s._type());
+		// The TypeCode is taken from type(), so s may be null.
+		any.insert_Value(s, type());
 	}
 	 
 	public static JobReportingDetails extract(org.omg.CORBA.Any any) {

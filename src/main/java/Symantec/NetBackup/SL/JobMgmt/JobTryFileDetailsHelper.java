@@ -8,7 +8,7 @@ public abstract class JobTryFileDetailsHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert (org.omg.CORBA.Any any, JobTryFileDetails s)
   {
-    any.insert_Value (s, s._type ());
+    any.insert_Value (s, type ());
   }
   public static JobTryFileDetails extract (org.omg.CORBA.Any any)
   {

@@ -9,8 +9,8 @@ public abstract class JobTryInfoHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert (org.omg.CORBA.Any any, JobTryInfo s)
   {
-    // Uses the value's own type code, so s must not be null here.
-    any.insert_Value (s, s._type ());
+    // Uses type(), so s may be null here.
+    any.insert_Value (s, type ());
   }
   public static JobTryInfo extract (org.omg.CORBA.Any any)
   {

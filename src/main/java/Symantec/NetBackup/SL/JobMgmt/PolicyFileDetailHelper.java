@@ -8,8 +8,8 @@ abstract public class PolicyFileDetailHelper
   private static org.omg.CORBA.TypeCode type = null;
   public static void insert(org.omg.CORBA.Any any, PolicyFileDetail value)
   {
-    // Takes the type code from value, so value must not be null.
-    any.insert_Value(value,value._type());
+    // Takes the type code from type(), so value may be null.
+    any.insert_Value(value,type());
   }
   public static PolicyFileDetail extract(org.omg.CORBA.Any any)
   {

@@ -7,8 +7,8 @@ public abstract class LicFeatureInfoHelper
   private static org.omg.CORBA.TypeCode type = null;
   public static void insert(org.omg.CORBA.Any a, Symantec.NetBackup.SL.LicMgmt.LicFeatureInfo s)
   {
-    // The TypeCode is taken from the instance, so s must be non-null.
-    a.insert_Value(s, s._type());
+    // The TypeCode is taken from type(), so s may be null.
+    a.insert_Value(s, type());
   }
 
   public static Symantec.NetBackup.SL.LicMgmt.LicFeatureInfo extract(org.omg.CORBA.Any a)

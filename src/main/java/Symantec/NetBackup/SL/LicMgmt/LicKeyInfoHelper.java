@@ -7,7 +7,7 @@ public abstract class LicKeyInfoHelper
   private static org.omg.CORBA.TypeCode type = null;
   public static void insert(org.omg.CORBA.Any a, Symantec.NetBackup.SL.LicMgmt.LicKeyInfo s)
   {
-    a.insert_Value(s, s._type());
+    a.insert_Value(s, type());
   }
 
   public static Symantec.NetBackup.SL.LicMgmt.LicKeyInfo extract(org.omg.CORBA.Any a)

@@ -6,8 +6,8 @@ package Symantec.NetBackup.SL.MediaMgmt;
 public abstract class FAT_VolumeInfoHelper {
 
     public static void insert(org.omg.CORBA.Any a, Symantec.NetBackup.SL.MediaMgmt.FAT_VolumeInfo that) {
-	// The TypeCode comes from the value itself, so that must not be null.
-	a.insert_Value(that, that._type());
+	// The TypeCode comes from type(), so that may be null.
+	a.insert_Value(that, type());
     } // insert
 
     public static Symantec.NetBackup.SL.MediaMgmt.FAT_VolumeInfo extract(org.omg.CORBA.Any a) {

@@ -9,8 +9,8 @@ public abstract class NBU_VolumeInfoHelper {
 
   private static TypeCode type = null;
   public static void insert (org.omg.CORBA.Any a,Symantec.NetBackup.SL.MediaMgmt.NBU_VolumeInfo that) {
-    // that must be non-null, because its own _type() supplies the type code.
-    a.insert_Value( that, that._type() );
+    // that may be null, because type() supplies the type code.
+    a.insert_Value( that, type() );
   }
 
   public static Symantec.NetBackup.SL.MediaMgmt.NBU_VolumeInfo extract (org.omg.CORBA.Any a) {

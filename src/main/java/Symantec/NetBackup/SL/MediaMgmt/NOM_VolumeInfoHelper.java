@@ -8,10 +8,10 @@ public abstract class NOM_VolumeInfoHelper {
 
   private static TypeCode type = null;
   /**
-   * that must be non-null, because its _type() supplies the type code.
+   * that may be null, because type() supplies the type code.
    */
   public static void insert (org.omg.CORBA.Any a,Symantec.NetBackup.SL.MediaMgmt.NOM_VolumeInfo that) {
-    a.insert_Value( that, that._type() );
+    a.insert_Value( that, type() );
   }
 
   public static Symantec.NetBackup.SL.MediaMgmt.NOM_VolumeInfo extract (org.omg.CORBA.Any a) {

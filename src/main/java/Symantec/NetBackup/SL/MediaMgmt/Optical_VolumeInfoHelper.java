@@ -12,8 +12,8 @@ abstract public class Optical_VolumeInfoHelper
       // Insert type into an Any
    public static void insert(org.omg.CORBA.Any a,  Optical_VolumeInfo s)
    {
-      // The TypeCode is taken from the instance, so s must not be null here.
-      a.insert_Value(s, s._type());
+      // The TypeCode is taken from type(), so s may be null here.
+      a.insert_Value(s, type());
    }
 
       // Extract type from an Any

@@ -24,11 +24,10 @@ public abstract class VolumeInfoHelper{
 	 */
 	private static TypeCode type=null;
 	/**
-	 * The TypeCode comes from the value itself, so a null value fails here rather than inserting a
-	 * null valuetype.
+	 * The TypeCode comes from type(), so a null value is inserted as a null valuetype.
 	 */
 	public static void insert(Any any, VolumeInfo value){
-		any.insert_Value(value,value._type());
+		any.insert_Value(value,type());
 	}
 	/**
 	 * Throws ClassCastException if the Any holds a valuetype other than VolumeInfo.

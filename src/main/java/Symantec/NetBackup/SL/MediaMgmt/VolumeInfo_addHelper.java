@@ -21,9 +21,8 @@ public abstract class VolumeInfo_addHelper
 
 	public static void insert( final Any anAny, final VolumeInfo_add aValue)
 	{
-		// The TypeCode comes from the value itself, so a null aValue throws NullPointerException
-		// before anything is stored.
-		anAny.insert_Value(aValue, aValue._type());
+		// The TypeCode comes from type(), so aValue may be null.
+		anAny.insert_Value(aValue, type());
 	}
 
 	public static VolumeInfo_add extract( final Any anAny)

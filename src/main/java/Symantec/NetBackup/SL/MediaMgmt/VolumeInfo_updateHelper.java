@@ -22,8 +22,7 @@ public abstract class VolumeInfo_updateHelper
 
 	public static void insert( final Any anAny, final VolumeInfo_update aValue)
 	{
-		// A null aValue fails on _type() before anything is stored.
-		anAny.insert_Value(aValue, aValue._type());
+		anAny.insert_Value(aValue, type());
 	}
 
 	public static VolumeInfo_update extract( final Any anAny)

@@ -20,8 +20,7 @@ public abstract class VolumePoolInfoHelper
 
 	public static void insert( final Any anAny, final VolumePoolInfo aValue)
 	{
-		// A null aValue fails on _type() before anything is stored.
-		anAny.insert_Value(aValue, aValue._type());
+		anAny.insert_Value(aValue, type());
 	}
 
 	public static VolumePoolInfo extract( final Any anAny)

@@ -7,9 +7,8 @@ abstract public class VolumePoolInfo_inHelper {
     private static org.omg.CORBA.TypeCode type = null;
 
     public static void insert(org.omg.CORBA.Any any, VolumePoolInfo_in value) {
-        // Uses the value's own _type(), so value must not be null, and a subclass that overrides
-        // _type changes what the Any records.
-        any.insert_Value(value, value._type());
+        // Uses type(), so value may be null.
+        any.insert_Value(value, type());
     }
 
     public static VolumePoolInfo_in extract(org.omg.CORBA.Any any) {

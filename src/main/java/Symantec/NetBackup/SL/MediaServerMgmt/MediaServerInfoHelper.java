@@ -16,7 +16,7 @@ public abstract class MediaServerInfoHelper
 
   public static void insert(Any a, MediaServerInfo that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static MediaServerInfo extract(Any a)

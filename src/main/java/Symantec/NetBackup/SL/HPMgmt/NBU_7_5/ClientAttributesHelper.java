@@ -11,7 +11,7 @@ abstract public class ClientAttributesHelper
 
   public static void insert(org.omg.CORBA.Any any, ClientAttributes s)
   {
-    any.insert_Value(s, s._type());
+    any.insert_Value(s, type());
   }
 
   public static ClientAttributes extract(org.omg.CORBA.Any any)

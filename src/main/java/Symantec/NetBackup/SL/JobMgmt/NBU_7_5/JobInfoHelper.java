@@ -7,7 +7,7 @@ abstract public class JobInfoHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert (org.omg.CORBA.Any any, Symantec.NetBackup.SL.JobMgmt.NBU_7_5.JobInfo that)
   {
-    any.insert_Value (that, that._type ());
+    any.insert_Value (that, type ());
   }
   public static Symantec.NetBackup.SL.JobMgmt.NBU_7_5.JobInfo extract (org.omg.CORBA.Any any)
   {

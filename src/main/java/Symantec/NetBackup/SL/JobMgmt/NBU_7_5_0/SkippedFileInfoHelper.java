@@ -9,7 +9,7 @@ public abstract class SkippedFileInfoHelper
 
   public static void insert(org.omg.CORBA.Any any, SkippedFileInfo v)
   {
-    any.insert_Value(v, v._type());
+    any.insert_Value(v, type());
   }
 
   public static SkippedFileInfo extract(org.omg.CORBA.Any any)

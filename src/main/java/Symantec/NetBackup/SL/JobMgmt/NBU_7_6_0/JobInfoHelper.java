@@ -9,7 +9,7 @@ public abstract class JobInfoHelper
 
   public static void insert(org.omg.CORBA.Any any, JobInfo v)
   {
-    any.insert_Value(v, v._type());
+    any.insert_Value(v, type());
   }
 
   public static JobInfo extract(org.omg.CORBA.Any any)
