@@ -22,10 +22,9 @@ public final class NBooleanHolder implements org.omg.CORBA.portable.Streamable {
     }
 
     /**
-     * Asks the held value for its type, so calling this while value is null throws
-     * NullPointerException.
+     * The TypeCode comes from the Helper, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return NBooleanHelper.type();
     }
 }

@@ -19,10 +19,9 @@ public final class ProcessInfoHolder implements org.omg.CORBA.portable.Streamabl
     }
 
     /**
-     * Asks the held value for its type, so calling this while value is null throws
-     * NullPointerException.
+     * The TypeCode comes from the Helper, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type();
+        return ProcessInfoHelper.type();
     }
 }

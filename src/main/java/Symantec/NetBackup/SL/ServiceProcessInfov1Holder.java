@@ -28,11 +28,10 @@ public final class ServiceProcessInfov1Holder implements Streamable {
     }
 
     /**
-     * The type is read from the held value, so calling this while value is null throws
-     * NullPointerException.
+     * The type is read from the Helper, so value need not be set.
      */
     public TypeCode _type() {
-        return value._type();
+        return ServiceProcessInfov1Helper.type();
     }
     
 }

@@ -44,8 +44,7 @@ public final class UnixProcessInfoHolder implements Streamable {
      * Return type of value being held. Return TypeCode for UnixProcessInfo.
      */
     public TypeCode _type() {
-        // Asks the held value for its typecode, so value must be set first. A null value throws
-        // NullPointerException.
-        return value._type();
+        // Asks the Helper for the typecode, so value need not be set.
+        return UnixProcessInfoHelper.type();
     }
 }

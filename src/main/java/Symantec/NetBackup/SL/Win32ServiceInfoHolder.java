@@ -29,7 +29,6 @@ public final class Win32ServiceInfoHolder
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException while value is still unset.
-    return value._type ();
+    return Win32ServiceInfoHelper.type ();
   }
 }

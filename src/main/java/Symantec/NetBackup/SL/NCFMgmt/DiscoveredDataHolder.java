@@ -27,11 +27,11 @@ public final class DiscoveredDataHolder implements org.omg.CORBA.portable.Stream
   }
 
   /**
-   * Dereferences value, so it must be set before the type is asked for.
+   * Asks the Helper, so value need not be set.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return Symantec.NetBackup.SL.NCFMgmt.DiscoveredDataHelper.type ();
   }
 
 }

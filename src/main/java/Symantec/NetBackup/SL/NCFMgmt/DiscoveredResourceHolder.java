@@ -27,11 +27,11 @@ public final class DiscoveredResourceHolder implements org.omg.CORBA.portable.St
   }
 
   /**
-   * Dereferences value, so value must be set before the type is asked for.
+   * Asks the Helper, so value need not be set.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return Symantec.NetBackup.SL.NCFMgmt.DiscoveredResourceHelper.type ();
   }
 
 }

@@ -50,9 +50,7 @@ public final class DiscoveryInputHolder implements Streamable {
      * @return type code type.
      */
     public TypeCode _type() {
-        // Unlike _read, this needs value to be set first. A null value throws
-        // NullPointerException.
-        return value._type();
+        return DiscoveryInputHelper.type();
     }
 
 }

@@ -51,9 +51,7 @@ public final class FailedReasonHolder implements Streamable {
      * @return type code type.
      */
     public TypeCode _type () {
-        // Needs value to be set first. Reading a stream first gives it one; a null value throws
-        // NullPointerException.
-        return value._type ();
+        return FailedReasonHelper.type ();
     }
 
 }

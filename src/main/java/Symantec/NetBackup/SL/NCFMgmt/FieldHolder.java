@@ -51,8 +51,7 @@ public final class FieldHolder implements Streamable {
      * @return type code type.
      */
     public TypeCode _type() {
-        // Needs value to be set first. A null value throws NullPointerException.
-        return value._type();
+        return FieldHelper.type();
     }
 
 }

@@ -26,11 +26,8 @@ final public class GenerationInfoHolder implements Streamable {
     GenerationInfoHelper.write(ostream, value);
   }
 
-  /**
-   * Throws NullPointerException while value is still null.
-   */
   public TypeCode _type() {
-    return value._type();
+    return GenerationInfoHelper.type();
   }
 
 }

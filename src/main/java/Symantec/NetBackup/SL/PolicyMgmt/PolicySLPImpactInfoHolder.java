@@ -36,7 +36,7 @@ public final class PolicySLPImpactInfoHolder
 	}
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// This reads the TypeCode from value, so value must be set before it is called.
-		return value._type();
+		// This reads the TypeCode from the Helper, so value need not be set.
+		return PolicySLPImpactInfoHelper.type();
 	}
 }

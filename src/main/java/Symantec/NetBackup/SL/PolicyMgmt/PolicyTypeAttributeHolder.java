@@ -18,9 +18,9 @@ public final class PolicyTypeAttributeHolder implements org.omg.CORBA.portable.S
         Symantec.NetBackup.SL.PolicyMgmt.PolicyTypeAttributeHelper.write(o,value);
     }
     /**
-     * Asks the held value for its TypeCode, so value must be set first.
+     * Asks the Helper for the TypeCode, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type ();
+        return Symantec.NetBackup.SL.PolicyMgmt.PolicyTypeAttributeHelper.type ();
     }
 }

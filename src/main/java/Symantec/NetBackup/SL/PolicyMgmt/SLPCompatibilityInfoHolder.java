@@ -18,9 +18,9 @@ public final class SLPCompatibilityInfoHolder implements org.omg.CORBA.portable.
         Symantec.NetBackup.SL.PolicyMgmt.SLPCompatibilityInfoHelper.write(o,value);
     }
     /**
-     * Delegates to the held value, so value must be non-null before _type() is called.
+     * Delegates to the Helper, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type() {
-        return value._type ();
+        return Symantec.NetBackup.SL.PolicyMgmt.SLPCompatibilityInfoHelper.type ();
     }
 }

@@ -34,8 +34,8 @@ public final class STSDetailHolder
 
     public TypeCode _type()
     {
-        // The type is taken from the held value, so value must be set first.
-        return value._type();
+        // The type is taken from the Helper, so value need not be set.
+        return STSDetailHelper.type();
     }
 
 }

@@ -34,8 +34,8 @@ public final class SchedWindowInfoHolder
 
     public TypeCode _type()
     {
-        // The type is read from the held value, so value must be non-null first.
-        return value._type();
+        // The type is read from the Helper, so value need not be set.
+        return SchedWindowInfoHelper.type();
     }
 
 }

@@ -39,8 +39,7 @@ public final class ScheduleInfoHolder implements org.omg.CORBA.portable.Streamab
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Asks the held value for its type, so this throws NullPointerException while value is
-        // null. ScheduleInfoSeqHolder asks its helper instead.
-        return value._type();
+        // Asks the Helper for the type, so value need not be set.
+        return ScheduleInfoHelper.type();
     }
 }

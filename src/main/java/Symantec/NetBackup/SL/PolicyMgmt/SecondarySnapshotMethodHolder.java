@@ -26,8 +26,7 @@ public final class SecondarySnapshotMethodHolder implements org.omg.CORBA.portab
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Asks the held value for its type, so this throws NullPointerException while value is
-        // null.
-        return value._type();
+        // Asks the Helper for the type, so value need not be set.
+        return SecondarySnapshotMethodHelper.type();
     }
 }

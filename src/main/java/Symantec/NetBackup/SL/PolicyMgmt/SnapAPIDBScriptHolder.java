@@ -20,11 +20,10 @@ public final class SnapAPIDBScriptHolder implements org.omg.CORBA.portable.Strea
         SnapAPIDBScriptHelper.write(out, value);
     }
     /**
-     * Unlike the sequence holders, this asks the held value for its type code, so value must be
-     * set first.
+     * This asks the Helper for the type code, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return SnapAPIDBScriptHelper.type();
     }
 }

@@ -20,11 +20,10 @@ public final class SnapAPIFSInfoHolder implements org.omg.CORBA.portable.Streama
         SnapAPIFSInfoHelper.write(out, value);
     }
     /**
-     * Reads the type code from value, so value must be set before calling; the default constructor
-     * leaves it null.
+     * Reads the type code from the Helper, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return SnapAPIFSInfoHelper.type();
     }
 }

@@ -24,10 +24,10 @@ final public class SnapAPIFimInfoHolder implements org.omg.CORBA.portable.Stream
     SnapAPIFimInfoHelper.write(o, value);
   }
   /**
-   * The type is read from the held instance, so value must be non-null here.
+   * The type is read from the Helper, so value need not be set.
    */
   public org.omg.CORBA.TypeCode _type()
   {
-    return value._type();
+    return SnapAPIFimInfoHelper.type();
   }
 }

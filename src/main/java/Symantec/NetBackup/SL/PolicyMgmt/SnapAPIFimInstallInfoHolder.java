@@ -21,11 +21,10 @@ final public class SnapAPIFimInstallInfoHolder implements org.omg.CORBA.portable
     SnapAPIFimInstallInfoHelper.write(o, value);
   }
   /**
-   * Delegates to the held instance, so value must be set before this is called. The type returned
-   * is that of the held object.
+   * Delegates to the Helper, so value need not be set.
    */
   public org.omg.CORBA.TypeCode _type()
   {
-    return value._type();
+    return SnapAPIFimInstallInfoHelper.type();
   }
 }

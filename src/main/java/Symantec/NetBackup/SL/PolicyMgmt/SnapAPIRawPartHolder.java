@@ -21,10 +21,10 @@ final public class SnapAPIRawPartHolder implements org.omg.CORBA.portable.Stream
     SnapAPIRawPartHelper.write(o, value);
   }
   /**
-   * Needs a non-null value, because the type is read from the held instance.
+   * The type is read from the Helper, so value need not be set.
    */
   public org.omg.CORBA.TypeCode _type()
   {
-    return value._type();
+    return SnapAPIRawPartHelper.type();
   }
 }

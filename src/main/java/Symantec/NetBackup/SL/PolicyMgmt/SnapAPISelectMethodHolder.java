@@ -21,10 +21,9 @@ implements org.omg.CORBA.portable.Streamable
     }
     
     /**
-     * value must be set first. The TypeCode comes from the instance, so calling this while value
-     * is null throws NullPointerException.
+     * The TypeCode comes from the Helper, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type() {
-        return this.value._type();
+        return Symantec.NetBackup.SL.PolicyMgmt.SnapAPISelectMethodHelper.type();
     }
 }

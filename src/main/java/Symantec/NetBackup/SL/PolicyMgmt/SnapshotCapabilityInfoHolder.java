@@ -22,8 +22,7 @@ public final class SnapshotCapabilityInfoHolder implements org.omg.CORBA.portabl
 	}
  
 	public org.omg.CORBA.TypeCode _type(){
-		// The TypeCode comes from the held object, so value must be set first; a null value throws
-		// NullPointerException.
-		return value._type();
+		// The TypeCode comes from the Helper, so value need not be set.
+		return Symantec.NetBackup.SL.PolicyMgmt.SnapshotCapabilityInfoHelper.type();
 	}
 }

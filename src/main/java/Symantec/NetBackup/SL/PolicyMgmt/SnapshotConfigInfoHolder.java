@@ -22,7 +22,7 @@ public final class SnapshotConfigInfoHolder implements org.omg.CORBA.portable.St
 	}
  
 	public org.omg.CORBA.TypeCode _type(){
-		// value must be non-null, because its own _type() supplies the TypeCode.
-		return value._type();
+		// value may be null, because the Helper supplies the TypeCode.
+		return Symantec.NetBackup.SL.PolicyMgmt.SnapshotConfigInfoHelper.type();
 	}
 }

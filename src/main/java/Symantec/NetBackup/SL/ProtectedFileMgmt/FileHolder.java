@@ -18,10 +18,10 @@ final public class FileHolder implements org.omg.CORBA.portable.Streamable
         FileHelper.write(ostream, value);
     }
     /**
-     * Reads the TypeCode from value, so value must be set before this is called.
+     * Reads the TypeCode from the Helper, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return FileHelper.type();
     }
 }

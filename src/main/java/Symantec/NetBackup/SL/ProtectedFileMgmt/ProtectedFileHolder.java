@@ -18,10 +18,10 @@ final public class ProtectedFileHolder implements org.omg.CORBA.portable.Streama
         ProtectedFileHelper.write(ostream, value);
     }
     /**
-     * Delegates to value, so a Holder with no value throws NullPointerException here.
+     * Delegates to the Helper, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return ProtectedFileHelper.type();
     }
 }

@@ -18,11 +18,10 @@ final public class ProtectedFileIdHolder implements org.omg.CORBA.portable.Strea
         ProtectedFileIdHelper.write(ostream, value);
     }
     /**
-     * Delegates to value, so value must be non-null; an empty Holder throws NullPointerException
-     * here.
+     * Delegates to the Helper, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return ProtectedFileIdHelper.type();
     }
 }

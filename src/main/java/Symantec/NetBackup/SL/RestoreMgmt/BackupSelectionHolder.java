@@ -30,10 +30,10 @@ public final class BackupSelectionHolder
     }
 
     /**
-     * The type comes from the held instance, so value must be set before this is called.
+     * The type comes from the Helper, so value need not be set.
      */
     public TypeCode _type()
     {
-        return value._type();
+        return BackupSelectionHelper.type();
     }
 }

@@ -30,10 +30,10 @@ public final class ProgressFileHolder
     }
 
     /**
-     * Reports the held instance's type, so value must be non-null here.
+     * Reports the Helper's type, so value need not be set.
      */
     public TypeCode _type()
     {
-        return value._type();
+        return ProgressFileHelper.type();
     }
 }

@@ -30,7 +30,7 @@ final public class RestoreFileInfoHolder
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // The type comes from the held value, so value has to be set first.
-        return value._type();
+        // The type comes from the Helper, so value need not be set.
+        return RestoreFileInfoHelper.type();
     }
 }

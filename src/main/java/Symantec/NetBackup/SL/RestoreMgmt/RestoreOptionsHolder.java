@@ -24,11 +24,11 @@ public final class RestoreOptionsHolder implements org.omg.CORBA.portable.Stream
   }
 
   /**
-   * Takes the TypeCode from the held value, so value must be set before _type is called.
+   * Takes the TypeCode from the Helper, so value need not be set.
    */
   public org.omg.CORBA.TypeCode _type()
   {
-    return value._type();
+    return RestoreOptionsHelper.type();
   }
 
 }

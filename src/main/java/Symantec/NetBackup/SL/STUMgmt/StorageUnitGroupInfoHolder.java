@@ -19,10 +19,9 @@ public final class StorageUnitGroupInfoHolder implements org.omg.CORBA.portable.
     }
 
     /**
-     * Asks the held value for its type code, so value must be set first; a null value throws
-     * NullPointerException.
+     * Asks the Helper for the type code, so value need not be set.
      */
     public org.omg.CORBA.TypeCode _type() {
-        return this.value._type();
+        return StorageUnitGroupInfoHelper.type();
     }
 } // class StorageUnitGroupInfoHolder

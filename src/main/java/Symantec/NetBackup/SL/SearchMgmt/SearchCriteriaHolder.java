@@ -27,12 +27,11 @@ public final class SearchCriteriaHolder implements org.omg.CORBA.portable.Stream
   }
 
   /**
-   * Unlike the other holders, asks the value for its type, so value must be set first and a
-   * subclass can report its own type.
+   * Asks the Helper for the type, so value need not be set.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return Symantec.NetBackup.SL.SearchMgmt.SearchCriteriaHelper.type ();
   }
 
 }

@@ -29,8 +29,7 @@ public final class DataClassificationInfoHolder
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // The type is read from the held value, so value must be set first. A null value throws
-        // NullPointerException.
-        return value._type();
+        // The type is read from the Helper, so value need not be set.
+        return DataClassificationInfoHelper.type();
     }
 }

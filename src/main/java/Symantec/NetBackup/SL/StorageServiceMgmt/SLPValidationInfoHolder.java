@@ -29,7 +29,6 @@ public final class SLPValidationInfoHolder
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // value must be set first. A null value throws NullPointerException.
-        return value._type();
+        return SLPValidationInfoHelper.type();
     }
 }

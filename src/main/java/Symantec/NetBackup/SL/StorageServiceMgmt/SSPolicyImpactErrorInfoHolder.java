@@ -25,11 +25,10 @@ final public class SSPolicyImpactErrorInfoHolder
 	}
 
 	/**
-	 * The type comes from the held value, so value must be set first; a null value throws
-	 * NullPointerException here.
+	 * The type comes from the Helper, so value need not be set.
 	 */
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		return value._type();
+		return Symantec.NetBackup.SL.StorageServiceMgmt.SSPolicyImpactErrorInfoHelper.type();
 	}
 }

@@ -24,11 +24,8 @@ final public class SSPolicyImpactInfoHolder
 		Symantec.NetBackup.SL.StorageServiceMgmt.SSPolicyImpactInfoHelper.write (o, this.value);
 	}
 
-	/**
-	 * value must be set before asking for its type; a null value throws NullPointerException here.
-	 */
 	public org.omg.CORBA.TypeCode _type ()
 	{
-		return value._type();
+		return Symantec.NetBackup.SL.StorageServiceMgmt.SSPolicyImpactInfoHelper.type();
 	}
 }

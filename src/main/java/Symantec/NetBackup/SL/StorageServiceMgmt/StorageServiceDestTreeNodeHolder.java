@@ -24,8 +24,8 @@ public final class StorageServiceDestTreeNodeHolder
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // The type code comes from the held value, so value must be set before _type is called.
-        return value._type ();
+        // The type code comes from the Helper, so value need not be set.
+        return StorageServiceDestTreeNodeHelper.type ();
     }
 
 }

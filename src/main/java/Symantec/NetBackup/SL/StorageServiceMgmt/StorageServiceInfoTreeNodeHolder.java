@@ -28,11 +28,11 @@ final public class StorageServiceInfoTreeNodeHolder
   }
 
   /**
-   * Asks the held value for its type code, so value must be set first.
+   * Asks the Helper for the type code, so value need not be set.
    */
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type ();
+    return Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceInfoTreeNodeHelper.type ();
   }
 
 }

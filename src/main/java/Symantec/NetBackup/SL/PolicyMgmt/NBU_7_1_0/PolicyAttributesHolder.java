@@ -26,8 +26,7 @@ public final class PolicyAttributesHolder implements org.omg.CORBA.portable.Stre
 
 		public org.omg.CORBA.TypeCode _type()
 		{
-			// Value must be set first; a null value throws NullPointerException here.
-			return this.value._type();
+			return Symantec.NetBackup.SL.PolicyMgmt.NBU_7_1_0.PolicyAttributesHelper.type();
 		}
 
 }

@@ -31,8 +31,7 @@ public final class PolicyClientInfoHolder implements org.omg.CORBA.portable.Stre
 		@Override
 		public org.omg.CORBA.TypeCode _type()
 		{
-			// Value must be set first; a null value throws NullPointerException here.
-			return this.value._type();
+			return Symantec.NetBackup.SL.PolicyMgmt.NBU_7_1_0.PolicyClientInfoHelper.type();
 		}
 
 }

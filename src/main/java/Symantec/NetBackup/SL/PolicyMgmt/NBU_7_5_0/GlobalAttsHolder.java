@@ -26,11 +26,8 @@ final public class GlobalAttsHolder implements Streamable
         GlobalAttsHelper.write (o,value);
     }
 
-    /**
-     * Throws NullPointerException while value is still null.
-     */
     public TypeCode _type ()
     {
-        return value._type ();
+        return GlobalAttsHelper.type ();
     }
 }

@@ -26,11 +26,8 @@ final public class SnapshotCapabilityInfoHolder implements Streamable
         SnapshotCapabilityInfoHelper.write (o,value);
     }
 
-    /**
-     * Throws NullPointerException while value is still null, which is the default state.
-     */
     public TypeCode _type ()
     {
-        return value._type ();
+        return SnapshotCapabilityInfoHelper.type ();
     }
 }

@@ -28,7 +28,6 @@ public final class CalendarScheduleHolder
   }
   public org.omg.CORBA.TypeCode _type()
   {
-    // Needs a non-null value, or this throws NullPointerException.
-    return value._type();
+    return CalendarScheduleHelper.type();
   }
 }

@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.Streamable;
 public final class StorageUnitInfoHolder implements Streamable
 {
     /**
-     * Set by the constructor or _read; _type dereferences it, so it must be non-null there.
+     * Set by the constructor or _read.
      */
     public StorageUnitInfo value;
 
@@ -55,7 +55,7 @@ public final class StorageUnitInfoHolder implements Streamable
     @Override
     public TypeCode _type()
     {
-	// The type comes from the held instance, so a null value throws NullPointerException.
-	return value._type();
+	// The type comes from the Helper, so value need not be set.
+	return StorageUnitInfoHelper.type();
     }
 }

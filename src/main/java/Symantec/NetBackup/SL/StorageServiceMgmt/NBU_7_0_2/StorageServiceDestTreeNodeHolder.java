@@ -23,7 +23,7 @@ implements Streamable
   }
   public org.omg.CORBA.TypeCode _type()
   {
-    // Delegates to the held value, so value must be non-null before this is called.
-    return value._type();
+    // Delegates to the Helper, so value need not be set.
+    return StorageServiceDestTreeNodeHelper.type();
   }
 }

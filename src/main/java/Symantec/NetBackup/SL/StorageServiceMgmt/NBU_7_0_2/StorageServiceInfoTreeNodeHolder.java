@@ -23,7 +23,7 @@ implements Streamable
   }
   public org.omg.CORBA.TypeCode _type()
   {
-    // Uses the held value's TypeCode, so calling this with value null fails.
-    return value._type();
+    // Uses the Helper's TypeCode, so value need not be set.
+    return StorageServiceInfoTreeNodeHelper.type();
   }
 }

@@ -64,9 +64,8 @@ public final class StorageServiceDestTreeNodeHolder implements Streamable {
 	 *         StorageServiceDestTreeNode value type.
 	 */
 	public TypeCode _type() {
-		// Asks the held value for its type code, so value must be set first or this throws
-		// NullPointerException.
-		return this.value._type();
+		// Asks the Helper for the type code, so value need not be set.
+		return StorageServiceDestTreeNodeHelper.type();
 	}
 
 }

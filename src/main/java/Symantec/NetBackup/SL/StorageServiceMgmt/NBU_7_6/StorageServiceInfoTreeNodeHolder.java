@@ -64,9 +64,8 @@ public final class StorageServiceInfoTreeNodeHolder implements Streamable {
 	 *         StorageServiceInfoTreeNode value type.
 	 */
 	public TypeCode _type() {
-		// Delegates to the held value, so value must be set first or this throws
-		// NullPointerException.
-		return this.value._type();
+		// Delegates to the Helper, so value need not be set.
+		return StorageServiceInfoTreeNodeHelper.type();
 	}
 
 }

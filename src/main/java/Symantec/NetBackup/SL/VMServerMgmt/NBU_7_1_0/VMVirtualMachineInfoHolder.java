@@ -28,9 +28,8 @@ public final class VMVirtualMachineInfoHolder implements org.omg.CORBA.portable.
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Takes the TypeCode from the held value, so a derived instance reports its own type. Needs a
-    // non-null value.
-    return value._type ();
+    // Takes the TypeCode from the Helper, so value need not be set.
+    return Symantec.NetBackup.SL.VMServerMgmt.NBU_7_1_0.VMVirtualMachineInfoHelper.type ();
   }
 
 }

@@ -28,8 +28,8 @@ public final class VMVirtualMachineInfoHolder implements org.omg.CORBA.portable.
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Takes the TypeCode from the held value. Needs a non-null value.
-    return value._type ();
+    // Takes the TypeCode from the Helper, so value need not be set.
+    return Symantec.NetBackup.SL.VMServerMgmt.NBU_7_5_0.VMVirtualMachineInfoHelper.type ();
   }
 
 }
