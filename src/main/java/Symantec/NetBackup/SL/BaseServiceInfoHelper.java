@@ -10,9 +10,8 @@ abstract public class BaseServiceInfoHelper
     private static TypeCode type = null;
     public static void insert(org.omg.CORBA.Any any, BaseServiceInfo info)
     {
-        // Takes the TypeCode from the instance, so a subclass override is used. A null info throws
-        // NullPointerException here.
-        any.insert_Value(info, info._type());
+        // Takes the TypeCode from type(), so info may be null.
+        any.insert_Value(info, type());
     }
 
     public static Symantec.NetBackup.SL.BaseServiceInfo extract(org.omg.CORBA.Any any)

@@ -11,10 +11,10 @@ public abstract class NBooleanHelper {
   private static TypeCode type = null;
   
   /**
-   * Uses the value's own TypeCode, so a null value fails here.
+   * Uses type(), so value may be null.
    */
   public static void insert (org.omg.CORBA.Any any, NBoolean value) {
-    any.insert_Value(value,value._type());
+    any.insert_Value(value,type());
   }
   
   /**

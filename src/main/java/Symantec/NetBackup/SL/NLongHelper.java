@@ -7,7 +7,7 @@ public abstract class NLongHelper {
     private static org.omg.CORBA.TypeCode type = null;
 
     public static void insert(org.omg.CORBA.Any a, NLong s) {
-	a.insert_Value(s, s._type());
+	a.insert_Value(s, type());
     }
 
     public static NLong extract(org.omg.CORBA.Any a) {

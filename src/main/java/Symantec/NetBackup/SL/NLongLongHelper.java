@@ -7,7 +7,7 @@ public abstract class NLongLongHelper {
     private static org.omg.CORBA.TypeCode type = null;
 
     public static void insert(org.omg.CORBA.Any a, NLongLong s) {
-	a.insert_Value(s, s._type());
+	a.insert_Value(s, type());
     }
 
     public static NLongLong extract(org.omg.CORBA.Any a) {

@@ -4,7 +4,7 @@ public abstract class NStringHelper {
     private static org.omg.CORBA.TypeCode type = null;
 
     public static void insert(org.omg.CORBA.Any a, NString s) {
-	a.insert_Value(s, s._type());
+	a.insert_Value(s, type());
     }
 
     public static NString extract(org.omg.CORBA.Any a) {

@@ -4,7 +4,7 @@ public abstract class NTimeTHelper {
     private static org.omg.CORBA.TypeCode type = null;
 
     public static void insert(org.omg.CORBA.Any a, NTimeT s) {
-	a.insert_Value(s, s._type());
+	a.insert_Value(s, type());
     }
 
     public static NTimeT extract(org.omg.CORBA.Any a) {

@@ -4,7 +4,7 @@ public abstract class ProcessInfoHelper {
     private static org.omg.CORBA.TypeCode type = null;
 
     public static void insert(org.omg.CORBA.Any a, ProcessInfo s) {
-	a.insert_Value(s, s._type());
+	a.insert_Value(s, type());
     }
 
     public static ProcessInfo extract(org.omg.CORBA.Any a) {

@@ -17,9 +17,8 @@ public abstract class ServiceProcessInfov1Helper {
     private static TypeCode _type = null;
 
     public static void insert(Any any, Symantec.NetBackup.SL.ServiceProcessInfov1 value) {
-        // The TypeCode is taken from the value itself, so a null value throws
-        // NullPointerException.
-        any.insert_Value(value,value._type());
+        // The TypeCode is taken from type(), so value may be null.
+        any.insert_Value(value,type());
     }
 
     public static Symantec.NetBackup.SL.ServiceProcessInfov1 extract(Any any) {

@@ -23,8 +23,8 @@ public abstract class UnixProcessInfoHelper {
      * Insert UnixProcessInfo into an Any object.
      */
     public static void insert(final Any a, final UnixProcessInfo that) {
-        // Takes the typecode from the value itself, so that must not be null.
-        a.insert_Value(that, that._type());
+        // Takes the typecode from type(), so that may be null.
+        a.insert_Value(that, type());
     }
 
     /**

@@ -13,8 +13,8 @@ public abstract class Win32ServiceInfoHelper
 
   public static void insert (org.omg.CORBA.Any any, Win32ServiceInfo s)
   {
-    // Uses the value's own _type() rather than type(), so s must not be null.
-    any.insert_Value (s, s._type ());
+    // Uses type(), so s may be null.
+    any.insert_Value (s, type ());
   }
 
   public static Win32ServiceInfo extract (final org.omg.CORBA.Any any)

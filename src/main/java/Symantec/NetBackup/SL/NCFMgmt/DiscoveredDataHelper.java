@@ -7,11 +7,11 @@ abstract public class DiscoveredDataHelper
 {
   private static org.omg.CORBA.TypeCode _type = null;
   /**
-   * s must be non-null, since its own _type() supplies the type code.
+   * s may be null, since type() supplies the type code.
    */
   public static void insert (org.omg.CORBA.Any any, Symantec.NetBackup.SL.NCFMgmt.DiscoveredData s)
   {
-    any.insert_Value (s, s._type ());
+    any.insert_Value (s, type ());
   }
 
   public static Symantec.NetBackup.SL.NCFMgmt.DiscoveredData extract (org.omg.CORBA.Any any)

@@ -22,8 +22,8 @@ public abstract class DiscoveryInputHelper {
      * @param that DiscoveryInput
      */
     public static void insert(Any a, DiscoveryInput that) {
-        // that must be non-null, because its own _type() supplies the TypeCode.
-        a.insert_Value(that, that._type());
+        // that may be null, because type() supplies the TypeCode.
+        a.insert_Value(that, type());
     }
 
     /**.

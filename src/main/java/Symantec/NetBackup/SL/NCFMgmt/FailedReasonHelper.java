@@ -22,8 +22,8 @@ public abstract class FailedReasonHelper {
      * @param val FailedReason
      */
     public static void insert(Any any, FailedReason val) {
-        // val must be non-null, because it supplies its own TypeCode.
-        any.insert_Value(val, val._type());
+        // val may be null, because type() supplies the TypeCode.
+        any.insert_Value(val, type());
     }
 
     /**.

@@ -21,8 +21,8 @@ public abstract class FieldHelper {
      * @param val Field
      */
     public static void insert(Any a, Field val) {
-        // val must be non-null, because it supplies its own TypeCode.
-        a.insert_Value(val, val._type());
+        // val may be null, because type() supplies the TypeCode.
+        a.insert_Value(val, type());
     }
 
     /**.

@@ -14,7 +14,7 @@ public abstract class OperatorHelper {
     private static TypeCode _type = null;
 
     public static void insert(Any a, Operator val) {
-        a.insert_Value(val, val._type());
+        a.insert_Value(val, type());
     }
 
     public static Operator extract(Any a) {

@@ -11,11 +11,11 @@ abstract public class GenerationInfoHelper
   }
 
   /**
-   * val must be non-null, because its own _type() supplies the type code.
+   * val may be null, because type() supplies the type code.
    */
   public static void insert(org.omg.CORBA.Any any, GenerationInfo val)
   {
-    any.insert_Value(val, val._type());
+    any.insert_Value(val, type());
   }
 
   public static GenerationInfo extract(org.omg.CORBA.Any any)

@@ -17,10 +17,10 @@ abstract public class GlobalAttsHelper {
   private static TypeCode type = null;
 
   /**
-   * A null value throws NullPointerException, because its own _type() supplies the TypeCode.
+   * A null value is allowed, because type() supplies the TypeCode.
    */
   public static void insert(Any a, GlobalAtts that) {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   public static GlobalAtts extract(Any a) {

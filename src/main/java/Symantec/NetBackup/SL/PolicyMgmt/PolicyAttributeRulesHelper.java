@@ -20,11 +20,10 @@ abstract public class PolicyAttributeRulesHelper {
   private static TypeCode type = null;
 
   /**
-   * The Any gets the value's own _type(), not type(), so it carries whatever TypeCode the object
-   * reports. A null value throws NullPointerException here.
+   * The Any gets type(), so the value may be null.
    */
   public static void insert(Any a, PolicyAttributeRules that) {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
 
   /**

@@ -18,11 +18,11 @@ abstract public class PolicyAttributesHelper
     private static TypeCode type = null;
 
     /**
-     * The TypeCode is taken from the value itself, so that must not be null.
+     * The TypeCode is taken from type(), so that may be null.
      */
     public static void insert(Any a, PolicyAttributes that)
     {
-        a.insert_Value(that, that._type());
+        a.insert_Value(that, type());
     }
 
     public static PolicyAttributes extract(Any a)

@@ -39,11 +39,11 @@ abstract public class PolicyInfoHelper
 		return (PolicyInfo) a.extract_Value();
 	}
 	/**
-	 * The TypeCode is taken from the value itself, so that must not be null.
+	 * The TypeCode is taken from type(), so that may be null.
 	 */
 	public static void insert(Any a, PolicyInfo that)
 	{
-       a.insert_Value(that, that._type());
+       a.insert_Value(that, type());
 	}
 	
 	/**

@@ -18,8 +18,8 @@ public abstract class PolicySLPImpactErrorInfoHelper
 
   public static void insert(org.omg.CORBA.Any any, PolicySLPImpactErrorInfo val)
   {
-    // The TypeCode is taken from the value itself, so a subclass supplies its own.
-    any.insert_Value(val, val._type());
+    // The TypeCode is taken from type(), so val may be null.
+    any.insert_Value(val, type());
   }
 
   public static PolicySLPImpactErrorInfo extract(org.omg.CORBA.Any any)

@@ -18,8 +18,8 @@ public abstract class PolicySLPImpactInfoHelper
 
   public static void insert(org.omg.CORBA.Any any, PolicySLPImpactInfo val)
   {
-    // The TypeCode is taken from the value itself, so a subclass supplies its own.
-    any.insert_Value(val, val._type());
+    // The TypeCode is taken from type(), so val may be null.
+    any.insert_Value(val, type());
   }
 
   public static PolicySLPImpactInfo extract(org.omg.CORBA.Any any)

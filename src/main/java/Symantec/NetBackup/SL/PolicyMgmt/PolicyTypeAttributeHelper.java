@@ -5,10 +5,10 @@ public abstract class PolicyTypeAttributeHelper
     private static org.omg.CORBA.TypeCode type = null;
 
     /**
-     * Uses the value's own _type(), so that must be non-null.
+     * Uses type(), so that may be null.
      */
     public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.SL.PolicyMgmt.PolicyTypeAttribute that) {
-        a.insert_Value (that, that._type ());
+        a.insert_Value (that, type ());
     }
     public static Symantec.NetBackup.SL.PolicyMgmt.PolicyTypeAttribute extract (org.omg.CORBA.Any a) {
         return (Symantec.NetBackup.SL.PolicyMgmt.PolicyTypeAttribute)a.extract_Value ();

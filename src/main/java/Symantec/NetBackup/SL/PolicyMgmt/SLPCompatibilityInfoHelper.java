@@ -5,10 +5,10 @@ public abstract class SLPCompatibilityInfoHelper
     private static org.omg.CORBA.TypeCode type = null;
 
     /**
-     * Takes the TypeCode from the value itself, so that must be non-null.
+     * Takes the TypeCode from type(), so that may be null.
      */
     public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.SL.PolicyMgmt.SLPCompatibilityInfo that) {
-        a.insert_Value (that, that._type ());
+        a.insert_Value (that, type ());
     }
     public static Symantec.NetBackup.SL.PolicyMgmt.SLPCompatibilityInfo extract (org.omg.CORBA.Any a) {
         return (Symantec.NetBackup.SL.PolicyMgmt.SLPCompatibilityInfo)a.extract_Value ();

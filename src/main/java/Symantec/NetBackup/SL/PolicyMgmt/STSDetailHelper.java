@@ -20,8 +20,8 @@ public abstract class STSDetailHelper
 
     public static void insert(Any a, STSDetail that)
     {
-        // that must not be null, because its type code is taken from it.
-        a.insert_Value(that, that._type());
+        // that may be null, because its type code is taken from type().
+        a.insert_Value(that, type());
     }
 
     public static STSDetail extract(Any a)

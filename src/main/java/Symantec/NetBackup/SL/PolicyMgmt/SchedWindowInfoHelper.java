@@ -21,8 +21,8 @@ public abstract class SchedWindowInfoHelper
 
     public static void insert(Any a, SchedWindowInfo that)
     {
-        // that must not be null, because its type code is taken from it.
-        a.insert_Value(that, that._type());
+        // that may be null, because its type code is taken from type().
+        a.insert_Value(that, type());
     }
 
     public static SchedWindowInfo extract(Any a)

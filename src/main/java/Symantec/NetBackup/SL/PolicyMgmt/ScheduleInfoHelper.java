@@ -14,9 +14,8 @@ public abstract class ScheduleInfoHelper
 
     public static void insert(org.omg.CORBA.Any any, ScheduleInfo s)
     {
-        // Takes the TypeCode from the value itself, so a null ScheduleInfo throws
-        // NullPointerException here.
-        any.insert_Value(s, s._type());
+        // Takes the TypeCode from type(), so s may be null.
+        any.insert_Value(s, type());
     }
 
     public static ScheduleInfo extract(org.omg.CORBA.Any any)

@@ -13,8 +13,8 @@ public abstract class SecondarySnapshotMethodHelper
     
     public static void insert(org.omg.CORBA.Any any, SecondarySnapshotMethod s)
     {
-        // Takes the TypeCode from the value itself, so a null s throws NullPointerException.
-        any.insert_Value(s, s._type());
+        // Takes the TypeCode from type(), so s may be null.
+        any.insert_Value(s, type());
     }
 
     public static SecondarySnapshotMethod extract(org.omg.CORBA.Any any)

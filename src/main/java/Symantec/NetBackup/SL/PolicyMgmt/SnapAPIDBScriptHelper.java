@@ -4,11 +4,11 @@ abstract public class SnapAPIDBScriptHelper
 {
     private static org.omg.CORBA.TypeCode type = null;
     /**
-     * Uses the value's own type code, so that must not be null.
+     * Uses type(), so that may be null.
      */
     public static void insert(org.omg.CORBA.Any any, SnapAPIDBScript that)
     {
-        any.insert_Value(that, that._type());
+        any.insert_Value(that, type());
     }
     public static SnapAPIDBScript extract(org.omg.CORBA.Any any)
     {

@@ -5,8 +5,8 @@ abstract public class SnapAPIFSInfoHelper
     private static org.omg.CORBA.TypeCode type = null;
     public static void insert(org.omg.CORBA.Any any, SnapAPIFSInfo that)
     {
-        // that must be non-null, since its own type code is used.
-        any.insert_Value(that, that._type());
+        // that may be null, since type() is used.
+        any.insert_Value(that, type());
     }
     public static SnapAPIFSInfo extract(org.omg.CORBA.Any any)
     {

@@ -11,11 +11,11 @@ abstract public class SnapAPIFimInstallInfoHelper
   }
 
   /**
-   * val must be non-null, because its own _type() supplies the type code.
+   * val may be null, because type() supplies the type code.
    */
   public static void insert(org.omg.CORBA.Any any, SnapAPIFimInstallInfo val)
   {
-    any.insert_Value(val, val._type());
+    any.insert_Value(val, type());
   }
 
   public static SnapAPIFimInstallInfo extract(org.omg.CORBA.Any any)

@@ -76,8 +76,8 @@ public abstract class SnapAPISelectMethodHelper
      * @see Symantec.NetBackup.SL.PolicyMgmt.SnapAPISelectMethod
      */
     public static void insert(org.omg.CORBA.Any any, Symantec.NetBackup.SL.PolicyMgmt.SnapAPISelectMethod output) {
-        // output must be non-null, because its own _type() supplies the TypeCode.
-        any.insert_Value((org.omg.CORBA.portable.StreamableValue)output, output._type());
+        // output may be null, because type() supplies the TypeCode.
+        any.insert_Value((org.omg.CORBA.portable.StreamableValue)output, type());
     }
     
     /*

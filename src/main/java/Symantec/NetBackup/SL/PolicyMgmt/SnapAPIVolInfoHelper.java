@@ -75,8 +75,8 @@ public abstract class SnapAPIVolInfoHelper
      * @see Symantec.NetBackup.SL.PolicyMgmt.SnapAPIVolInfo
      */
     public static void insert(org.omg.CORBA.Any any, Symantec.NetBackup.SL.PolicyMgmt.SnapAPIVolInfo output) {
-        // output must be non-null, because its own _type() supplies the TypeCode.
-        any.insert_Value((org.omg.CORBA.portable.StreamableValue)output, output._type());
+        // output may be null, because type() supplies the TypeCode.
+        any.insert_Value((org.omg.CORBA.portable.StreamableValue)output, type());
     }
     
     /*

@@ -8,8 +8,8 @@ abstract public class SnapshotCapabilityInfoHelper
 {
 	private static org.omg.CORBA.TypeCode type = null;
 	public static void insert(org.omg.CORBA.Any any, Symantec.NetBackup.SL.PolicyMgmt.SnapshotCapabilityInfo arg) {
-		// The TypeCode is taken from the value itself, so arg must not be null.
-		any.insert_Value( arg, arg._type() );
+		// The TypeCode is taken from type(), so arg may be null.
+		any.insert_Value( arg, type() );
 	}	
 	public static Symantec.NetBackup.SL.PolicyMgmt.SnapshotCapabilityInfo extract(org.omg.CORBA.Any any) {
 			// The cast throws ClassCastException if the Any holds a value of another class.

@@ -4,8 +4,8 @@ abstract public class SnapshotConfigInfoHelper
 {
 	private static org.omg.CORBA.TypeCode type = null;
 	public static void insert(org.omg.CORBA.Any any, Symantec.NetBackup.SL.PolicyMgmt.SnapshotConfigInfo arg) {
-		// The TypeCode comes from arg, so a null arg throws NullPointerException.
-		any.insert_Value( arg, arg._type() );
+		// The TypeCode comes from type(), so arg may be null.
+		any.insert_Value( arg, type() );
 	}	
 	public static Symantec.NetBackup.SL.PolicyMgmt.SnapshotConfigInfo extract(org.omg.CORBA.Any any) {
 			return (Symantec.NetBackup.SL.PolicyMgmt.SnapshotConfigInfo)any.extract_Value();

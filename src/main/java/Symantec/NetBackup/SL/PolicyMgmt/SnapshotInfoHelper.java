@@ -22,8 +22,8 @@ abstract public class SnapshotInfoHelper
 
     public static void insert(Any any, SnapshotInfo info)
     {
-        // Takes the TypeCode from the instance, so info must be non-null.
-        any.insert_Value(info, info._type());
+        // Takes the TypeCode from type(), so info may be null.
+        any.insert_Value(info, type());
     }
 
     public static SnapshotInfo extract(Any any)

@@ -20,9 +20,8 @@ public abstract class WizardAttsHelper
 
 	public static void insert(Any any, WizardAtts val)
 	{
-		// The TypeCode comes from the value itself, and WizardAtts._type() delegates back to
-		// type() here. A null val throws before anything is inserted.
-		any.insert_Value(val, val._type());
+		// The TypeCode comes from type(), so val may be null.
+		any.insert_Value(val, type());
 	}
 
 	public static WizardAtts extract(Any any)

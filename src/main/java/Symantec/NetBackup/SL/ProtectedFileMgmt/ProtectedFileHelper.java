@@ -8,11 +8,11 @@ abstract public class ProtectedFileHelper
     private static org.omg.CORBA.TypeCode type = null;
 
     /**
-     * v must be non-null, because its own _type() supplies the TypeCode.
+     * v may be null, because type() supplies the TypeCode.
      */
     public static void insert(org.omg.CORBA.Any any, ProtectedFile v)
     {
-        any.insert_Value(v, v._type());
+        any.insert_Value(v, type());
     }
     public static ProtectedFile extract(org.omg.CORBA.Any any)
     {

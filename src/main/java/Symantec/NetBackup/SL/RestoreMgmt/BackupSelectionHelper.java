@@ -15,8 +15,8 @@ public abstract class BackupSelectionHelper
 
 	public static void insert(Any a, Symantec.NetBackup.SL.RestoreMgmt.BackupSelection that)
 	{
-        // that must be non-null, since its own _type() supplies the TypeCode.
-        a.insert_Value(that, that._type());
+        // that may be null, since type() supplies the TypeCode.
+        a.insert_Value(that, type());
 	}
 
 	public static Symantec.NetBackup.SL.RestoreMgmt.BackupSelection extract(Any a)

@@ -13,8 +13,8 @@ public abstract class PreviewMediaCriteriaHelper
 
 	public static void insert(Any a, Symantec.NetBackup.SL.RestoreMgmt.PreviewMediaCriteria that)
 	{
-        // that must be non-null; its own _type() supplies the TypeCode.
-        a.insert_Value(that, that._type());
+        // that may be null; type() supplies the TypeCode.
+        a.insert_Value(that, type());
 	}
 
 	public static Symantec.NetBackup.SL.RestoreMgmt.PreviewMediaCriteria extract(Any a)

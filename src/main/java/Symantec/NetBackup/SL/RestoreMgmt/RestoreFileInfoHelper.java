@@ -8,8 +8,8 @@ abstract public class RestoreFileInfoHelper
 {
     public static void insert(org.omg.CORBA.Any _a, RestoreFileInfo value)
     {
-        // value must not be null, since its own _type() supplies the Any's type code.
-        _a.insert_Value(value, value._type());
+        // value may be null, since type() supplies the Any's type code.
+        _a.insert_Value(value, type());
     }
 
     public static RestoreFileInfo extract(org.omg.CORBA.Any _a)

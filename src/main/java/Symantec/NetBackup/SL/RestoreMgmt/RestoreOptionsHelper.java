@@ -9,12 +9,12 @@ abstract public class RestoreOptionsHelper
   private static TypeCode type = null;
   
   /**
-   * that must not be null, since its own _type supplies the TypeCode.
+   * that may be null, since type() supplies the TypeCode.
    */
   public static void insert(org.omg.CORBA.Any a,
     Symantec.NetBackup.SL.RestoreMgmt.RestoreOptions that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
   
   public static Symantec.NetBackup.SL.RestoreMgmt.RestoreOptions extract(org.omg.CORBA.Any a)

@@ -9,12 +9,12 @@ abstract public class RestoreResultHelper
   private static TypeCode type = null;
   
   /**
-   * The TypeCode comes from the value itself, so that must not be null.
+   * The TypeCode comes from type(), so that may be null.
    */
   public static void insert(org.omg.CORBA.Any a,
     Symantec.NetBackup.SL.RestoreMgmt.RestoreResult that)
   {
-    a.insert_Value(that, that._type());
+    a.insert_Value(that, type());
   }
   
   public static Symantec.NetBackup.SL.RestoreMgmt.RestoreResult extract(org.omg.CORBA.Any a)

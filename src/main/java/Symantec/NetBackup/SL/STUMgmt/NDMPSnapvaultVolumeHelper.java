@@ -6,8 +6,8 @@ package Symantec.NetBackup.SL.STUMgmt;
   public abstract class NDMPSnapvaultVolumeHelper {
     private static org.omg.CORBA.TypeCode type = null;
     public static void insert(org.omg.CORBA.Any any, NDMPSnapvaultVolume value) {
-      // The type code comes from the value itself, so a null value throws NullPointerException.
-      any.insert_Value(value,value._type());
+      // The type code comes from type(), so value may be null.
+      any.insert_Value(value,type());
     }
 
     public static NDMPSnapvaultVolume extract(org.omg.CORBA.Any any) {

@@ -9,8 +9,8 @@ public abstract class  StorageUnitGroupInfoHelper {
     private static org.omg.CORBA.TypeCode type = null;
 
     public static void insert(final org.omg.CORBA.Any an, final StorageUnitGroupInfo s) {
-        // Takes the type code from s itself, so s must be non-null.
-        an.insert_Value(s, s._type());
+        // Takes the type code from type(), so s may be null.
+        an.insert_Value(s, type());
     }
 
     public static StorageUnitGroupInfo extract(final org.omg.CORBA.Any an) {

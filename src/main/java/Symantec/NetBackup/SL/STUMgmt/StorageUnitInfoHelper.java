@@ -16,8 +16,8 @@ abstract public class StorageUnitInfoHelper
   /** insert a StorageUnitInfo value into an Any object */
   public static void insert (org.omg.CORBA.Any any, StorageUnitInfo s)
   {
-    // s must not be null, because its own _type() supplies the TypeCode.
-    any.insert_Value (s, s._type());
+    // s may be null, because type() supplies the TypeCode.
+    any.insert_Value (s, type());
   }
 
   /** extract a StorageUnitInfo value from an any object */

@@ -6,8 +6,8 @@ public abstract class TargetStuInfoHelper
 
   public static void insert(org.omg.CORBA.Any an, Symantec.NetBackup.SL.STUMgmt.TargetStuInfo obj)
   {
-    // Uses the value's own TypeCode, so obj must not be null.
-    an.insert_Value(obj,obj._type());
+    // Uses type(), so obj may be null.
+    an.insert_Value(obj,type());
   }
 
   public static Symantec.NetBackup.SL.STUMgmt.TargetStuInfo extract(org.omg.CORBA.Any an)

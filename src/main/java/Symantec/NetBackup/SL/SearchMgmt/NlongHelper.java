@@ -25,8 +25,8 @@ public abstract class NlongHelper
      */
     public static void insert(Any attributes, Nlong nlong)
     {
-	// The typecode is taken from the instance, so a null value throws NullPointerException.
-	attributes.insert_Value(nlong, nlong._type());
+	// The typecode is taken from type(), so the value may be null.
+	attributes.insert_Value(nlong, type());
     }
 
     /**

@@ -9,8 +9,8 @@ abstract public class SearchCriteriaHelper
 
   public static void insert (org.omg.CORBA.Any any, Symantec.NetBackup.SL.SearchMgmt.SearchCriteria that)
   {
-    // Uses the value's own type code, so a subclass can report a more derived type.
-    any.insert_Value (that, that._type ());
+    // Uses type(), so that may be null.
+    any.insert_Value (that, type ());
   }
 
   public static Symantec.NetBackup.SL.SearchMgmt.SearchCriteria extract (org.omg.CORBA.Any any)

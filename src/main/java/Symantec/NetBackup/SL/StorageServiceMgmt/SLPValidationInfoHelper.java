@@ -13,8 +13,8 @@ public abstract class SLPValidationInfoHelper
 
     public static void insert(org.omg.CORBA.Any any, SLPValidationInfo valueParam)
     {
-        // Uses the value's own type code, so valueParam must not be null.
-        any.insert_Value(valueParam, valueParam._type());
+        // Uses type(), so valueParam may be null.
+        any.insert_Value(valueParam, type());
     }
 
     public static SLPValidationInfo extract(org.omg.CORBA.Any any)

@@ -6,11 +6,11 @@ abstract public class SSPolicyImpactErrorInfoHelper
 	private static org.omg.CORBA.TypeCode type = null;
 
 	/**
-	 * that must not be null, because its own _type() supplies the type code for the Any.
+	 * that may be null, because type() supplies the type code for the Any.
 	 */
 	public static void insert(org.omg.CORBA.Any any, SSPolicyImpactErrorInfo that)
 	{
- 		any.insert_Value((org.omg.CORBA.portable.StreamableValue)that, that._type());
+ 		any.insert_Value((org.omg.CORBA.portable.StreamableValue)that, type());
 	}
 
 	public static SSPolicyImpactErrorInfo extract(org.omg.CORBA.Any any)

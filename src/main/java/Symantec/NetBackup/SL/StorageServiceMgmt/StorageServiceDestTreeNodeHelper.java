@@ -16,8 +16,8 @@ public abstract class StorageServiceDestTreeNodeHelper
      */
     public static void insert(org.omg.CORBA.Any a, StorageServiceDestTreeNode that)
     {
-        // The Any is tagged with the value's own type code, so the value must not be null.
-        a.insert_Value(that, that._type());
+        // The Any is tagged with type(), so the value may be null.
+        a.insert_Value(that, type());
     }
 
     /**

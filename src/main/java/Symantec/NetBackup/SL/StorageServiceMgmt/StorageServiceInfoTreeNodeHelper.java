@@ -9,11 +9,11 @@ abstract public class StorageServiceInfoTreeNodeHelper
   private static org.omg.CORBA.TypeCode _type = null;
 
   /**
-   * The type code is taken from the value itself, so that must not be null.
+   * The type code is taken from type(), so that may be null.
    */
   public static void insert (org.omg.CORBA.Any a, Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceInfoTreeNode that)
   {
-    a.insert_Value (that, that._type ());
+    a.insert_Value (that, type ());
   }
 
   public static Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceInfoTreeNode extract (org.omg.CORBA.Any a)

@@ -11,9 +11,8 @@ public abstract class VMVirtualMachineInfoHelper {
 
 	public static void insert(org.omg.CORBA.Any any,
 			VMVirtualMachineInfo value) {
-		// The Any takes the TypeCode the value reports itself, so a null value throws
-		// NullPointerException here.
-		any.insert_Value(value, value._type());
+		// The Any takes the TypeCode from type(), so value may be null.
+		any.insert_Value(value, type());
 	}
 
 	public static VMVirtualMachineInfo extract(org.omg.CORBA.Any any) {

@@ -11,9 +11,8 @@ public abstract class VMVirtualServerInfoHelper {
 
 	public static void insert(org.omg.CORBA.Any any,
 			VMVirtualServerInfo value) {
-		// The Any takes the value's own TypeCode, so a null value throws NullPointerException
-		// here.
-		any.insert_Value(value, value._type());
+		// The Any takes the TypeCode from type(), so value may be null.
+		any.insert_Value(value, type());
 	}
 
 	public static VMVirtualServerInfo extract(org.omg.CORBA.Any any) {

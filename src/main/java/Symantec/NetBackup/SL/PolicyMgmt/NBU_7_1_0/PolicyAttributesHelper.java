@@ -9,8 +9,8 @@ public abstract class PolicyAttributesHelper
 
     public static void insert(Any any, PolicyAttributes _ob)
     {
-        // The Any takes its TypeCode from the value itself, so _ob must not be null.
-        any.insert_Value(_ob, _ob._type());
+        // The Any takes its TypeCode from type(), so _ob may be null.
+        any.insert_Value(_ob, type());
     }
 
     public static PolicyAttributes extract(Any any)

@@ -8,7 +8,7 @@ public abstract class PolicyClientInfoHelper
 
     public static void insert(Any any, PolicyClientInfo _ob)
     {
-        any.insert_Value(_ob, _ob._type());
+        any.insert_Value(_ob, type());
     }
 
     public static PolicyClientInfo extract(Any any)

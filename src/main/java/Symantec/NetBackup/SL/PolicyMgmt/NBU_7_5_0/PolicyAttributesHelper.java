@@ -14,12 +14,9 @@ public abstract class PolicyAttributesHelper
      */
     private static org.omg.CORBA.TypeCode type = null;
     
-    /**
-     * A null s throws NullPointerException from s._type().
-     */
     public static void insert (org.omg.CORBA.Any a, PolicyAttributes s)
     {
-        a.insert_Value(s, s._type());
+        a.insert_Value(s, type());
     }
 
     /**

@@ -12,12 +12,9 @@ public abstract class ScheduleInfoHelper
      */
     private static org.omg.CORBA.TypeCode type = null;
     
-    /**
-     * A null s throws NullPointerException from s._type().
-     */
     public static void insert (org.omg.CORBA.Any a, ScheduleInfo s)
     {
-        a.insert_Value(s, s._type());
+        a.insert_Value(s, type());
     }
 
     /**

@@ -12,12 +12,9 @@ public abstract class SnapshotCapabilityInfoHelper
      */
     private static org.omg.CORBA.TypeCode type = null;
     
-    /**
-     * A null s throws NullPointerException from s._type().
-     */
     public static void insert (org.omg.CORBA.Any a, SnapshotCapabilityInfo s)
     {
-        a.insert_Value(s, s._type());
+        a.insert_Value(s, type());
     }
 
     /**

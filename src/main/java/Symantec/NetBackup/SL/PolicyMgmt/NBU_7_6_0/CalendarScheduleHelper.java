@@ -8,7 +8,7 @@ import org.omg.CORBA.ORB;
 public abstract class CalendarScheduleHelper
 {
   public static void insert(org.omg.CORBA.Any any, CalendarSchedule val) {
-    any.insert_Value(val, val._type());
+    any.insert_Value(val, type());
   }
   public static CalendarSchedule extract(org.omg.CORBA.Any any)
   {

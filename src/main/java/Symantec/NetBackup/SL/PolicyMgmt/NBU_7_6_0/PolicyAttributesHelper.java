@@ -8,10 +8,10 @@ import org.omg.CORBA.ORB;
 public abstract class PolicyAttributesHelper
 {
   /**
-   * Uses the value's own _type(), so val must be non-null.
+   * Uses type(), so val may be null.
    */
   public static void insert(org.omg.CORBA.Any any, PolicyAttributes val) {
-    any.insert_Value(val, val._type());
+    any.insert_Value(val, type());
   }
   public static PolicyAttributes extract(org.omg.CORBA.Any any)
   {

@@ -5,10 +5,10 @@ import org.omg.CORBA.ORB;
 public abstract class PolicyClientInfoHelper
 {
   /**
-   * Uses the value's own _type(), so val must be non-null.
+   * Uses type(), so val may be null.
    */
   public static void insert(org.omg.CORBA.Any any, PolicyClientInfo val) {
-    any.insert_Value(val, val._type());
+    any.insert_Value(val, type());
   }
   public static PolicyClientInfo extract(org.omg.CORBA.Any any)
   {

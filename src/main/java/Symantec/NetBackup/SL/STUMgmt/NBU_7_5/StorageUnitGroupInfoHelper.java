@@ -26,10 +26,9 @@ public abstract class StorageUnitGroupInfoHelper
     public static void insert(Any attributes,
 	    StorageUnitGroupInfo storageUnitGroupInfo)
     {
-	// The typecode is taken from the instance, so a null value throws NullPointerException before
-	// anything is inserted.
+	// The typecode is taken from type(), so the value may be null.
 	attributes.insert_Value(storageUnitGroupInfo,
-		storageUnitGroupInfo._type());
+		type());
     }
 
     /**

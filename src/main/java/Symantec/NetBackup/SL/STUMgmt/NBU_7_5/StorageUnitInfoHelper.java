@@ -25,9 +25,8 @@ public abstract class StorageUnitInfoHelper
      */
     public static void insert(Any attributes, StorageUnitInfo storageUnitInfo)
     {
-	// The typecode is taken from the instance, so a null value throws NullPointerException before
-	// anything is inserted.
-	attributes.insert_Value(storageUnitInfo, storageUnitInfo._type());
+	// The typecode is taken from type(), so the value may be null.
+	attributes.insert_Value(storageUnitInfo, type());
     }
 
     /**

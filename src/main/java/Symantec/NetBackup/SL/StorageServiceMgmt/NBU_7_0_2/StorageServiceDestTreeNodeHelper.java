@@ -10,8 +10,8 @@ public abstract class StorageServiceDestTreeNodeHelper
 
   public static void insert(Any any, StorageServiceDestTreeNode val)
   {
-  	// Uses the value's own _type(), so a null val fails here.
-  	any.insert_Value(val,val._type());
+  	// Uses type(), so val may be null.
+  	any.insert_Value(val,type());
   }
   public static StorageServiceDestTreeNode extract(Any any)
   {

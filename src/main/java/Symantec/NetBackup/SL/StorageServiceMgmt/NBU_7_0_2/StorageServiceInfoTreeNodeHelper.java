@@ -10,8 +10,8 @@ public abstract class StorageServiceInfoTreeNodeHelper
 
   public static void insert(Any any, StorageServiceInfoTreeNode val)
   {
-    // Takes the TypeCode from val, so val must be non-null.
-    any.insert_Value(val,val._type());
+    // Takes the TypeCode from type(), so val may be null.
+    any.insert_Value(val,type());
   }
   public static StorageServiceInfoTreeNode extract(Any any)
   {

@@ -27,9 +27,8 @@ public abstract class StorageServiceDestTreeNodeHelper {
      * @param tval the value to place within the <code>Any</code>.
      */
     public static void insert(Any any, StorageServiceDestTreeNode tval) {
-        // The Any takes the value's own _type(), so a subclass that overrides it is described by
-        // its override.
-        any.insert_Value(tval, tval._type());
+        // The Any takes type(), so tval may be null.
+        any.insert_Value(tval, type());
     }
 
     /**

@@ -24,9 +24,8 @@ public abstract class StorageServiceInfoTreeNodeHelper {
      * @param tval the value to place within the <code>Any</code>.
      */
     public static void insert(Any any, StorageServiceInfoTreeNode tval) {
-        // The Any takes the value's own _type(), so an overriding subclass is described by its
-        // override.
-        any.insert_Value(tval, tval._type());
+        // The Any takes type(), so tval may be null.
+        any.insert_Value(tval, type());
     }
 
     /**

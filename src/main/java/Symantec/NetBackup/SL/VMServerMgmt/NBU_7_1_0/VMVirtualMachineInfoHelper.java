@@ -9,9 +9,8 @@ abstract public class VMVirtualMachineInfoHelper
 
   public static void insert (org.omg.CORBA.Any any, Symantec.NetBackup.SL.VMServerMgmt.NBU_7_1_0.VMVirtualMachineInfo that)
   {
-    // Uses the value's own _type, so an instance of a derived type keeps its more derived
-    // TypeCode.
-    any.insert_Value (that, that._type ());
+    // Uses type(), so that may be null.
+    any.insert_Value (that, type ());
   }
 
   public static Symantec.NetBackup.SL.VMServerMgmt.NBU_7_1_0.VMVirtualMachineInfo extract (org.omg.CORBA.Any any)

@@ -9,8 +9,8 @@ abstract public class VMVirtualMachineInfoHelper
 
   public static void insert (org.omg.CORBA.Any any, Symantec.NetBackup.SL.VMServerMgmt.NBU_7_5_0.VMVirtualMachineInfo that)
   {
-    // Uses the value's own _type, so the most derived TypeCode is kept.
-    any.insert_Value (that, that._type ());
+    // Uses type(), so that may be null.
+    any.insert_Value (that, type ());
   }
 
   public static Symantec.NetBackup.SL.VMServerMgmt.NBU_7_5_0.VMVirtualMachineInfo extract (org.omg.CORBA.Any any)
