@@ -13,7 +13,7 @@ public final class PartialErrorInfoHolder
     }
 
     /**
-     * Unlike the value-type holders, this answers from the helper, so it works while value is
+     * This answers from the helper, so it works while value is
      * still null.
      */
     public org.omg.CORBA.TypeCode _type()

@@ -32,7 +32,7 @@ public final class UtilityInfoProviderHolder implements Streamable {
      * Return type of value being held. Return TypeCode for UtilityInfoProvider.
      */
     public TypeCode _type() {
-        // Uses the static interface typecode, so unlike the value-type holders it works while
+        // Uses the static interface typecode, so it works while
         // value is null.
         return UtilityInfoProviderHelper.type();
     }

@@ -19,7 +19,7 @@ public final class NBResultSeqHolder implements org.omg.CORBA.portable.Streamabl
   }
 
   /**
-   * Returns the static alias TypeCode, so unlike NBResultHolder it works while value is null.
+   * Returns the static alias TypeCode, so it works while value is null.
    */
   public org.omg.CORBA.TypeCode _type ()
   {

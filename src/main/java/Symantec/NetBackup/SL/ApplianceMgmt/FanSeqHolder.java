@@ -18,7 +18,7 @@ final public class FanSeqHolder
     }
 
     /**
-     * Comes from the helper, so unlike the other holders this works while value is null.
+     * Comes from the helper, so this works while value is null.
      */
     public org.omg.CORBA.TypeCode _type ()
     {

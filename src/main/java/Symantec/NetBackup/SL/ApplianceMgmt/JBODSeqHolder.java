@@ -1,7 +1,7 @@
 package Symantec.NetBackup.SL.ApplianceMgmt;
 
 /**
- * Holder for JBODSeq parameters. Unlike JBODHolder, _type() comes from the helper, so it works
+ * Holder for JBODSeq parameters. _type() comes from the helper, so it works
  * while value is null.
  */
 public final class JBODSeqHolder

@@ -1,7 +1,7 @@
 package Symantec.NetBackup.SL.ApplianceMgmt;
 
 /**
- * Holder for Power arrays. Unlike the value holders, _type() comes from PowerSeqHelper, so it
+ * Holder for Power arrays. _type() comes from PowerSeqHelper, so it
  * works even when value is null.
  */
 final public class PowerSeqHolder implements org.omg.CORBA.portable.Streamable

@@ -19,7 +19,7 @@ public final class ApplicationsManagerHolder implements org.omg.CORBA.portable.S
 
 	public org.omg.CORBA.TypeCode _type() 
 	{ 
-		// Unlike the other holders, this does not touch value, so it works when value is null.
+		// This does not touch value, so it works when value is null.
 		return ApplicationsManagerHelper.type(); 
 	} 
 

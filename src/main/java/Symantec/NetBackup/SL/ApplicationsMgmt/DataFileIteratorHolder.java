@@ -9,7 +9,7 @@ public final class DataFileIteratorHolder implements Streamable
   public DataFileIteratorHolder() {}
   public DataFileIteratorHolder(DataFileIterator initialValue) { value = initialValue; }
   /**
-   * Comes from the helper, so unlike the value-type holders this works while value is null.
+   * Comes from the helper, so this works while value is null.
    */
   public TypeCode _type() { return DataFileIteratorHelper.type(); }
   public void _read(org.omg.CORBA.portable.InputStream istream) { value = DataFileIteratorHelper.read(istream); }

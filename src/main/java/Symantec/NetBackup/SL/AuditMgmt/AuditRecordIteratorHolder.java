@@ -19,7 +19,7 @@ public final class AuditRecordIteratorHolder
 
     public org.omg.CORBA.TypeCode _type ()
     {
-        // Works even when value is null, unlike the valuetype holders, because the type code comes
+        // Works even when value is null, because the type code comes
         // from the helper.
         return AuditRecordIteratorHelper.type();
     }

@@ -18,7 +18,7 @@ public final class FragmentInfoSeqHolder implements org.omg.CORBA.portable.Strea
   }
 
   /**
-   * Unlike FragmentInfoHolder, this takes the TypeCode from the helper, so it works while value is
+   * This takes the TypeCode from the helper, so it works while value is
    * still null.
    */
   public org.omg.CORBA.TypeCode _type ()

@@ -18,7 +18,7 @@ final public class ConfigPropertySeqHolder	implements org.omg.CORBA.portable.Str
 	}
 
 	/**
-	 * Unlike the single-value holders, this works even when value is null.
+	 * This works even when value is null.
 	 */
 	public org.omg.CORBA.TypeCode _type()
 	{

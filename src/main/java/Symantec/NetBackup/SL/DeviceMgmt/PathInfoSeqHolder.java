@@ -19,7 +19,7 @@ final public class PathInfoSeqHolder
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Unlike PathInfoHolder, this works even when value is null.
+    // This works even when value is null.
     return PathInfoSeqHelper.type ();
   }
 

@@ -16,7 +16,7 @@ public final class DiskArrayCredentialInfoSeqHolder
 
    public org.omg.CORBA.TypeCode _type()
    {
-      // Unlike the single-value holder, the type does not depend on value, so this works while
+      // The type does not depend on value, so this works while
       // value is still null.
       return DiskArrayCredentialInfoSeqHelper.type();
    }

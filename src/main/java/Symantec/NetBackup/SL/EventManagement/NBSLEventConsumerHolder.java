@@ -24,7 +24,7 @@ public final class NBSLEventConsumerHolder
      }
 
      /**
-      * Unlike the value holders, the type comes from the helper, so this works while value is
+      * The type comes from the helper, so this works while value is
       * null.
       */
      public TypeCode _type()

@@ -6,7 +6,7 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
 
 /**
- * Holder for NamedResource sequences in out and inout parameters. Unlike NamedResourceHolder, its
+ * Holder for NamedResource sequences in out and inout parameters. Its
  * _type does not depend on the held value.
  */
 public final class NamedResourceSeqHolder implements Streamable

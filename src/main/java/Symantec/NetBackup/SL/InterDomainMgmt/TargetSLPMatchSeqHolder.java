@@ -1,7 +1,7 @@
 package Symantec.NetBackup.SL.InterDomainMgmt;
 
 /**
- * Holder for TargetSLPMatch arrays. Unlike the single-value holders, _type comes from the helper,
+ * Holder for TargetSLPMatch arrays. _type comes from the helper,
  * so it works while value is still null.
  */
 public final class TargetSLPMatchSeqHolder implements org.omg.CORBA.portable.Streamable 

@@ -1,7 +1,7 @@
 package Symantec.NetBackup.SL.JobMgmt;
 
 /**
- * Out and inout carrier for a JobTryInfo array. Unlike JobTryInfoHolder, its _type does not need
+ * Out and inout carrier for a JobTryInfo array. Its _type does not need
  * value to be set.
  */
 public final class JobTryInfoSeqHolder implements org.omg.CORBA.portable.Streamable

@@ -26,7 +26,7 @@ public final class VolumeInfoIteratorHolder
 		VolumeInfoIteratorHelper.write(o,value);
 	}
 	public TypeCode _type (){
-		// Uses the interface TypeCode, so unlike VolumeInfoHolder it works while value is null.
+		// Uses the interface TypeCode, so it works while value is null.
 		return VolumeInfoIteratorHelper.type();
 	}
 }

@@ -23,7 +23,7 @@ public final class VolumePoolInfoIteratorHolder
 	}
 
 	/**
-	 * Unlike the value holders, this works even when value is unset.
+	 * This works even when value is unset.
 	 */
 	public TypeCode _type()
 	{

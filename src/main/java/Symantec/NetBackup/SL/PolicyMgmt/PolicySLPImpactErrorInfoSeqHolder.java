@@ -26,7 +26,7 @@ public final class PolicySLPImpactErrorInfoSeqHolder
   }
   
   /**
-   * Unlike the element holder, this does not read value, so it also works while value is null.
+   * This does not read value, so it also works while value is null.
    */
   public org.omg.CORBA.TypeCode _type()
   {

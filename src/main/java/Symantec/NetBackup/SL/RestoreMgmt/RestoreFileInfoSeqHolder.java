@@ -1,7 +1,7 @@
 package Symantec.NetBackup.SL.RestoreMgmt;
 
 /**
- * Holder for RestoreFileInfo arrays in out and inout parameters. Unlike RestoreFileInfoHolder,
+ * Holder for RestoreFileInfo arrays in out and inout parameters.
  * _type() comes from the helper, so it works while value is still null.
  */
 final public class RestoreFileInfoSeqHolder

@@ -1,8 +1,8 @@
 package Symantec.NetBackup.SL.STUMgmt;
 
 /**
- * Out/inout carrier for StorageUnitGroupInfoSeq. _type() comes from the helper, so unlike
- * StorageUnitGroupInfoHolder it works before value is set.
+ * Out/inout carrier for StorageUnitGroupInfoSeq. _type() comes from the helper, so
+ * it works before value is set.
  */
 public final class StorageUnitGroupInfoSeqHolder implements org.omg.CORBA.portable.Streamable {
     public StorageUnitGroupInfo[] value;

@@ -19,7 +19,7 @@ public final class DataClassificationInfoSeqHolder
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // The type comes from the sequence helper, so unlike the single-value holder this works
+        // The type comes from the sequence helper, so this works
         // while value is still null.
         return DataClassificationInfoSeqHelper.type();
     }

@@ -16,7 +16,7 @@ public final class StorageServiceDestTreeNodeSeqHolder implements
     }
 
     public org.omg.CORBA.TypeCode _type() {
-        // Unlike the single-node holder, this does not depend on value, so it works while value is
+        // This does not depend on value, so it works while value is
         // still null.
         return StorageServiceDestTreeNodeSeqHelper.type();
     }
