@@ -14,11 +14,11 @@ public abstract class InitiatedSearchStatusHelper
 	private static org.omg.CORBA.TypeCode type = null;
 
 	/**
-	 * that must not be null, because its own _type() supplies the TypeCode for the Any.
+	 * that may be null, because type() supplies the TypeCode for the Any.
 	 */
 	public static void insert(org.omg.CORBA.Any a, InitiatedSearchStatus that)
 	{
-		a.insert_Value(that, that._type());
+		a.insert_Value(that, type());
 	}
 
 	public static InitiatedSearchStatus extract(org.omg.CORBA.Any a)
@@ -105,7 +105,7 @@ public abstract class InitiatedSearchStatusHelper
 						new org.omg.CORBA.ValueMember("",
 							"IDL:Symantec/NetBackup/DL/Search/SearchDetailedStatus:1.0",
 							"NodeStatus",
-							"1.0", orb.create_recursive_tc("IDL:Symantec/NetBackup/DL/Search/SearchDetailedStatus:1.0"),
+							"1.0", SearchDetailedStatusHelper.type(),
 							null, org.omg.CORBA.PUBLIC_MEMBER.value),
 						new org.omg.CORBA.ValueMember("",
 							"IDL:Symantec/NetBackup/DL/Search/SearchProgressStatus:1.0",

@@ -14,9 +14,8 @@ public abstract class ProgressEventHelper
 
   public static void insert(Any any, ProgressEvent event)
   {
-    // This uses the event's own _type(), so a subclass supplies its TypeCode. The event must be
-    // non-null.
-    any.insert_Value(event, event._type());
+    // This uses type(), so the event may be null.
+    any.insert_Value(event, type());
   }
 
   public static ProgressEvent extract(Any any)
@@ -31,9 +30,8 @@ public abstract class ProgressEventHelper
     {
       // The base is PropertySetHelper.type(), and the members follow the _write order. The
       // NullableFloat member wraps tk_float (TCKind 6) and the NullableLong member wraps tk_long
-      // (TCKind 3). The last member refers back to NullableLong by id through create_recursive_tc
-      // instead of rebuilding it.
-      type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/ProgressEvent:1.0", "ProgressEvent", (short)0, PropertySetHelper.type(), new ValueMember[] { new ValueMember("", "IDL:searchId:1.0", "ProgressEvent", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:Symantec/NetBackup/DL/Search/ProgressType:1.0", "ProgressEvent", "1.0", ProgressTypeHelper.type(), null, (short)1), new ValueMember("", "IDL:Symantec/NetBackup/DL/Search/NullableFloat:1.0", "ProgressEvent", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableFloat:1.0", "NullableFloat", (short)0, null, new ValueMember[] { new ValueMember("", "IDL:*primitive*:1.0", "NullableFloat", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(6)), null, (short)1) }), null, (short)1), new ValueMember("", "IDL:Symantec/NetBackup/DL/Search/NullableLong:1.0", "ProgressEvent", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLong:1.0", "NullableLong", (short)0, null, new ValueMember[] { new ValueMember("", "IDL:*primitive*:1.0", "NullableLong", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1) }), null, (short)1), new ValueMember("", "IDL:Symantec/NetBackup/DL/Search/NullableLong:1.0", "ProgressEvent", "1.0", ORB.init().create_recursive_tc("IDL:Symantec/NetBackup/DL/Search/NullableLong:1.0"), null, (short)1) });
+      // (TCKind 3). The last member takes NullableLongHelper.type() instead of rebuilding it.
+      type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/ProgressEvent:1.0", "ProgressEvent", (short)0, PropertySetHelper.type(), new ValueMember[] { new ValueMember("", "IDL:searchId:1.0", "ProgressEvent", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:Symantec/NetBackup/DL/Search/ProgressType:1.0", "ProgressEvent", "1.0", ProgressTypeHelper.type(), null, (short)1), new ValueMember("", "IDL:Symantec/NetBackup/DL/Search/NullableFloat:1.0", "ProgressEvent", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableFloat:1.0", "NullableFloat", (short)0, null, new ValueMember[] { new ValueMember("", "IDL:*primitive*:1.0", "NullableFloat", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(6)), null, (short)1) }), null, (short)1), new ValueMember("", "IDL:Symantec/NetBackup/DL/Search/NullableLong:1.0", "ProgressEvent", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLong:1.0", "NullableLong", (short)0, null, new ValueMember[] { new ValueMember("", "IDL:*primitive*:1.0", "NullableLong", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1) }), null, (short)1), new ValueMember("", "IDL:Symantec/NetBackup/DL/Search/NullableLong:1.0", "ProgressEvent", "1.0", NullableLongHelper.type(), null, (short)1) });
     }
     return type;
   }

@@ -7,10 +7,10 @@ public abstract class TopologyHelper {
     private static org.omg.CORBA.TypeCode type = null;
 
     /**
-     * val must be non-null, because its own _type() supplies the TypeCode.
+     * val may be null, because type() supplies the TypeCode.
      */
     public static void insert(org.omg.CORBA.Any any, Symantec.NetBackup.SL.ApplianceMgmt.Topology val) {
-        any.insert_Value(val, val._type());
+        any.insert_Value(val, type());
     }
 
     public static Symantec.NetBackup.SL.ApplianceMgmt.Topology extract(org.omg.CORBA.Any any) {
@@ -54,7 +54,10 @@ public abstract class TopologyHelper {
                         "IDL:Symantec/NetBackup/SL/ApplianceMgmt/RobotInfoTopologySeq:1.0",
                         "Topology",
                         "1.0",
-                        RobotInfoTopologySeqHelper.type(),
+                        // Not RobotInfoTopologySeqHelper.type(): its element refers to RobotInfoTopology by
+                        // id, which resolves only inside a RobotInfoTopology TypeCode.
+                        org.omg.CORBA.ORB.init().create_alias_tc(RobotInfoTopologySeqHelper.id(), "RobotInfoTopologySeq",
+                            org.omg.CORBA.ORB.init().create_sequence_tc(0, RobotInfoTopologyHelper.type())),
                         null,
                         org.omg.CORBA.PUBLIC_MEMBER.value
                     ),

@@ -9,8 +9,8 @@ public abstract class UnixDrivePathUpdateParamsHelper
 
   public static void insert (org.omg.CORBA.Any any, Symantec.NetBackup.SL.DeviceMgmt.UnixDrivePathUpdateParams that)
   {
-    // The value's own _type() supplies the type code, so that must not be null.
-    any.insert_Value(that, that._type());
+    // type() supplies the type code, so that may be null.
+    any.insert_Value(that, type());
   }
 
   public static Symantec.NetBackup.SL.DeviceMgmt.UnixDrivePathUpdateParams extract (org.omg.CORBA.Any any)
@@ -23,9 +23,9 @@ public abstract class UnixDrivePathUpdateParamsHelper
     // Built once on the first call and reused afterwards.
     if ( type == null )
     {
-      // Describes three members in marshalling order. The second refers back to UnixCoordinates by
-      // id through a recursive type code instead of repeating its full description.
-      type = org.omg.CORBA.ORB.init().create_value_tc(id(), "UnixDrivePathUpdateParams", (short)0, null, new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixCoordinates:1.0", "UnixDrivePathUpdateParams", "1.0", org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixCoordinates:1.0", "UnixCoordinates", (short)0, null, new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember("", "IDL:devicePath:1.0", "UnixCoordinates", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1), new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "UnixCoordinates", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null, (short)1), new org.omg.CORBA.ValueMember("", "IDL:ndmpHost:1.0", "UnixCoordinates", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1)}), null, (short)1), new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixCoordinates:1.0", "UnixDrivePathUpdateParams", "1.0", org.omg.CORBA.ORB.init().create_recursive_tc("IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixCoordinates:1.0"), null, (short)1), new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/DeviceMgmt/DrivePathParams:1.0", "UnixDrivePathUpdateParams", "1.0", org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/DeviceMgmt/DrivePathParams:1.0", "DrivePathParams", (short)0, null, new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DrivePathParams", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1), new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DrivePathParams", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1)}), null, (short)1)});
+      // Describes three members in marshalling order. The second takes UnixCoordinatesHelper.type()
+      // instead of repeating its full description.
+      type = org.omg.CORBA.ORB.init().create_value_tc(id(), "UnixDrivePathUpdateParams", (short)0, null, new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixCoordinates:1.0", "UnixDrivePathUpdateParams", "1.0", org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixCoordinates:1.0", "UnixCoordinates", (short)0, null, new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember("", "IDL:devicePath:1.0", "UnixCoordinates", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1), new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "UnixCoordinates", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null, (short)1), new org.omg.CORBA.ValueMember("", "IDL:ndmpHost:1.0", "UnixCoordinates", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1)}), null, (short)1), new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/DeviceMgmt/UnixCoordinates:1.0", "UnixDrivePathUpdateParams", "1.0", UnixCoordinatesHelper.type(), null, (short)1), new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/DeviceMgmt/DrivePathParams:1.0", "UnixDrivePathUpdateParams", "1.0", org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/DeviceMgmt/DrivePathParams:1.0", "DrivePathParams", (short)0, null, new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DrivePathParams", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1), new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DrivePathParams", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1)}), null, (short)1)});
     }
     return type;
   }

@@ -18,8 +18,8 @@ abstract public class WindowsDrivePathUpdateParamsHelper
 
     public static void insert(org.omg.CORBA.Any any, WindowsDrivePathUpdateParams s)
     {
-        // s._type() returns the cached type(), and a null s throws NullPointerException.
-        any.insert_Value(s, s._type());
+        // Uses the cached type(), so s may be null.
+        any.insert_Value(s, type());
     }
 
     public static WindowsDrivePathUpdateParams extract(org.omg.CORBA.Any any)
@@ -47,7 +47,7 @@ abstract public class WindowsDrivePathUpdateParamsHelper
 
                           new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/DeviceMgmt/WindowsCoordinates:1.0",
                                                         "WindowsDrivePathUpdateParams", "1.0",
-                                                        orb.create_recursive_tc("IDL:Symantec/NetBackup/SL/DeviceMgmt/WindowsCoordinates:1.0"), null, (short)1),
+                                                        WindowsCoordinatesHelper.type(), null, (short)1),
 
                           new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/DeviceMgmt/DrivePathParams:1.0",
                                                         "WindowsDrivePathUpdateParams", "1.0",
