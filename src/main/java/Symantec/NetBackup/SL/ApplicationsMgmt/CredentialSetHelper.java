@@ -34,7 +34,7 @@ public abstract class CredentialSetHelper
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
       // No value modifiers and no base value type. The members are the two credential value types,
       // a string and two primitives: TCKind 3 is tk_long and 8 is tk_boolean. The third member
-      // repeats the full AppCredential description.
+      // takes AppCredentialHelper.type().
       type = orb.create_value_tc(
         id(),
         "CredentialSet",
@@ -90,21 +90,7 @@ public abstract class CredentialSetHelper
                 "IDL:Symantec/NetBackup/SL/ApplicationsMgmt/AppCredential:1.0",
                 "CredentialSet",
                 "1.0",
-                orb.create_value_tc(
-                    "IDL:Symantec/NetBackup/SL/ApplicationsMgmt/AppCredential:1.0",
-                    "AppCredential",
-                    org.omg.CORBA.VM_NONE.value,
-                    CredentialHelper.type(),
-                    new org.omg.CORBA.ValueMember[]{
-                        new org.omg.CORBA.ValueMember(
-                            "",
-                            "IDL:netServiceName:1.0",
-                            "AppCredential",
-                            "1.0",
-                            orb.create_wstring_tc(0),
-                            null,
-                            org.omg.CORBA.PUBLIC_MEMBER.value)
-                    }),
+                AppCredentialHelper.type(),
                 null,
                 org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember(
