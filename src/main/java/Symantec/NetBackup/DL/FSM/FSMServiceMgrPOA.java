@@ -163,8 +163,8 @@ public abstract class FSMServiceMgrPOA
                 try {
                     // This operation catches only ServiceException. Unlike most operations here,
                     // it has no IllegalArgumentException to translate into a reply.
-                    String host = (String) _input.read_string();
-                    boolean isMaster = (boolean)
+                    String host = _input.read_string();
+                    boolean isMaster =
                             _input.read_boolean();
                     _output = handler.createReply();
                     FATServerInfoSeqHelper.write(
@@ -371,7 +371,7 @@ public abstract class FSMServiceMgrPOA
                     // This case and closeOrphanedPipes have no try block because neither operation
                     // declares a checked exception. Anything they throw propagates out of _invoke
                     // instead of being turned into an exception reply.
-                    String masterServer = (String)
+                    String masterServer =
                             _input.read_string();
                     _output = handler.createReply();
                     _output.write_long(
@@ -398,7 +398,7 @@ public abstract class FSMServiceMgrPOA
             case 9:  // closeOrphanedPipes
                 {
                     // Only one boolean is read, and no reply is created until it has been read.
-                    boolean isMaster = (boolean)
+                    boolean isMaster =
                             _input.read_boolean();
                     _output = handler.createReply();
                     _output.write_long(
@@ -556,7 +556,7 @@ public abstract class FSMServiceMgrPOA
                                     "IDL:Symantec/NetBackup/DL/FATClient/FATClientInfo:1.0"
                             );
                     // read_long already yields a Java int, because an IDL long is 32 bits.
-                    int uSecTimeout = (int) _input.read_long();
+                    int uSecTimeout = _input.read_long();
                     _output = handler.createReply();
                     FATClientPipeInfoSeqHelper.write(
                             _output,
@@ -633,9 +633,9 @@ public abstract class FSMServiceMgrPOA
                 try {
                     // The two strings and then the boolean are read in the order the caller wrote
                     // them. Only ServiceException is translated, as in getListOfFATServers.
-                    String name = (String) _input.read_string();
-                    String masterServer = (String) _input.read_string();
-                    boolean isInducedClient = (boolean) _input.read_boolean();
+                    String name = _input.read_string();
+                    String masterServer = _input.read_string();
+                    boolean isInducedClient = _input.read_boolean();
                     _output = handler.createReply();
                     FATClientInfoSeqHelper.write(
                             _output,

@@ -47,16 +47,16 @@ public final class HoldSeqHelper
             // next statement replaces _type with the sequence alias.
             _type = ORB.init().create_value_tc
             ("IDL:Symantec/NetBackup/DL/HoldService/Hold:1.0", "Hold",
-              (short)org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(),
+              org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(),
               new ValueMember[] {
-                                    new ValueMember("", "IDL:Symantec/NetBackup/DL/HoldService/ImageSeq:1.0", "Hold", "1.0", Symantec.NetBackup.DL.HoldService.ImageSeqHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                                    new ValueMember("", "IDL:*primitive*:1.0", "Hold", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                                    new ValueMember("", "IDL:*primitive*:1.0", "Hold", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(23)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                                    new ValueMember("", "IDL:Symantec/NetBackup/DL/HoldService/HsmPropertySeq:1.0", "Hold","1.0", Symantec.NetBackup.DL.HoldService.HsmPropertySeqHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                                    new ValueMember("", "IDL:*primitive*:1.0","Hold","1.0", ORB.init().get_primitive_tc(TCKind.from_int(23)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                                    new ValueMember("", "IDL:*primitive*:1.0", "Hold","1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                                    new ValueMember("", "IDL:holdName:1.0","Hold", "1.0", ORB.init().create_string_tc(0), null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                                    new ValueMember("", "IDL:*primitive*:1.0", "Hold","1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                                    new ValueMember("", "IDL:Symantec/NetBackup/DL/HoldService/ImageSeq:1.0", "Hold", "1.0", Symantec.NetBackup.DL.HoldService.ImageSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                    new ValueMember("", "IDL:*primitive*:1.0", "Hold", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                    new ValueMember("", "IDL:*primitive*:1.0", "Hold", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(23)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                    new ValueMember("", "IDL:Symantec/NetBackup/DL/HoldService/HsmPropertySeq:1.0", "Hold","1.0", Symantec.NetBackup.DL.HoldService.HsmPropertySeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                    new ValueMember("", "IDL:*primitive*:1.0","Hold","1.0", ORB.init().get_primitive_tc(TCKind.from_int(23)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                    new ValueMember("", "IDL:*primitive*:1.0", "Hold","1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                                    new ValueMember("", "IDL:holdName:1.0","Hold", "1.0", ORB.init().create_string_tc(0), null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                                    new ValueMember("", "IDL:*primitive*:1.0", "Hold","1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                 }
                                  );
             // A bound of 0 makes the sequence unbounded. _type ends up holding the HoldSeq alias,

@@ -100,7 +100,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
                     // ServiceException, the catch below replaces it.
                     out = rh.createReply();
 
-                    ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((Symantec.NetBackup.DL.HoldService.Hold)this.getHoldInfo(request));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(this.getHoldInfo(request));
                 }
                 catch (Symantec.NetBackup.TL.Framework.ServiceException ex) {
                     // The exception reply holds only the ServiceException; no return value or
@@ -180,7 +180,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
                     Symantec.NetBackup.DL.HoldService.Image images[] = Symantec.NetBackup.DL.HoldService.ImageSeqHelper.read(in);
                     IntHolder holdCount = new IntHolder();
                     out = rh.createReply();
-                    ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((Symantec.NetBackup.DL.HoldService.Hold)this.createHold(request,images,holdCount));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(this.createHold(request,images,holdCount));
                     // holdCount follows the returned Hold valuetype.
                     out.write_long(holdCount.value);
                 }
@@ -231,7 +231,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
                 try {
                     Symantec.NetBackup.DL.HoldService.Image request = (Symantec.NetBackup.DL.HoldService.Image)((org.omg.CORBA_2_3.portable.InputStream)in).read_value("IDL:Symantec/NetBackup/DL/HoldService/Image:1.0");
                     out = rh.createReply();
-                    out.write_boolean((boolean)this.isImageHeld(request));
+                    out.write_boolean(this.isImageHeld(request));
                 }
                 catch (Symantec.NetBackup.TL.Framework.ServiceException ex) {
                     out = rh.createExceptionReply();
@@ -295,7 +295,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
                     Symantec.NetBackup.DL.HoldService.Image image = (Symantec.NetBackup.DL.HoldService.Image)((org.omg.CORBA_2_3.portable.InputStream)in).read_value("IDL:Symantec/NetBackup/DL/HoldService/Image:1.0");
                     IntHolder holdCount = new IntHolder();
                     out = rh.createReply();
-                    ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((Symantec.NetBackup.DL.HoldService.Hold)this.createSimpleHold(request,image,holdCount));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(this.createSimpleHold(request,image,holdCount));
                     out.write_long(holdCount.value);
                 }
                 catch (Symantec.NetBackup.TL.Framework.ServiceException ex) {
@@ -366,7 +366,7 @@ public abstract class HoldServiceMgrPOA extends org.omg.PortableServer.Servant
                 try {
                     Symantec.NetBackup.DL.HoldService.Hold hold = (Symantec.NetBackup.DL.HoldService.Hold)((org.omg.CORBA_2_3.portable.InputStream)in).read_value("IDL:Symantec/NetBackup/DL/HoldService/Hold:1.0");
                     out = rh.createReply();
-                    ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((Symantec.NetBackup.DL.HoldService.Hold)this.getExtendedHoldInfo(hold));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(this.getExtendedHoldInfo(hold));
                 }
                 catch (Symantec.NetBackup.TL.Framework.ServiceException ex) {
                     out = rh.createExceptionReply();

@@ -71,7 +71,7 @@ public final class HoldServicePropertiesSeqHelper {
       value[i] = (HoldServiceProperties)((org.omg.CORBA_2_3.portable.InputStream)istream).read_value(HoldServicePropertiesHelper.id()); 
     } 
 
-    return (HoldServiceProperties[])value;
+    return value;
   }
   /**
    * Write HoldServicePropertiesSeq into a marshalled stream

@@ -54,7 +54,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				// asks for a reply, so the call blocks until the server answers or raises.
 				OutputStream os = _request("getHoldInfo", true);
 				((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(holdName);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				// The repository id tells read_value which valuetype to build. The cast assumes
 				// the factory produces a Hold.
 				Symantec.NetBackup.DL.HoldService.Hold localHold = (Symantec.NetBackup.DL.HoldService.Hold) ((org.omg.CORBA_2_3.portable.InputStream) is)
@@ -115,7 +115,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				// arguments in declared order. Swapping these corrupts both.
 				Symantec.NetBackup.DL.HoldService.ImageSeqHelper.write(os,
 						images);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				return;
 			} catch (RemarshalException rex) {
 				// retry the request
@@ -162,7 +162,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				// other order would swap their meaning without any error.
 				os.write_boolean(failImageNotFound);
 				os.write_boolean(failIncompleteImage);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				// Reply order is fixed: the return sequence first, then failedImages,
 				// failedImagesReason and numImagesReplaced. Each read depends on the previous one
 				// having consumed its bytes.
@@ -212,7 +212,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			try {
 				OutputStream os = _request("deleteHold", true);
 				((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(holdName);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				// This is the only reply value, a 32-bit count.
 				numImagesDeleted.value = is.read_long();
 				return;
@@ -255,7 +255,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(holdName);
 				Symantec.NetBackup.DL.HoldService.ImageSeqHelper.write(os,
 						images);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				Symantec.NetBackup.DL.HoldService.Hold localHold = (Symantec.NetBackup.DL.HoldService.Hold) ((org.omg.CORBA_2_3.portable.InputStream) is)
 						.read_value("IDL:Symantec/NetBackup/DL/HoldService/Hold:1.0");
 				// The count is read only after read_value has consumed the whole Hold valuetype.
@@ -294,7 +294,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			try {
 				OutputStream os = _request("getImageHoldInfo", true);
 				((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(image);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				Symantec.NetBackup.DL.HoldService.Hold[] arrayOfHold = Symantec.NetBackup.DL.HoldService.HoldSeqHelper
 						.read(is);
 				return arrayOfHold;
@@ -335,7 +335,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			try {
 				OutputStream os = _request("deleteHoldBatch", true);
 				((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(holdName);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				numImagesDeleted.value = is.read_long();
 				// The flag follows the count in the reply.
 				morework.value = is.read_boolean();
@@ -371,7 +371,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			try {
 				OutputStream os = _request("isImageHeld", true);
 				((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(image);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				return is.read_boolean();
 			} catch (RemarshalException rex) {
 				// retry the request
@@ -410,7 +410,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				OutputStream os = _request("cleanAllHolds", true);
 				((org.omg.CORBA_2_3.portable.OutputStream) os)
 						.write_value(prefixFilter);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				totalImagesDeleted.value = is.read_long();
 				return;
 			} catch (RemarshalException rex) {
@@ -451,7 +451,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				// An empty array goes out as a zero-length sequence.
 				Symantec.NetBackup.DL.HoldService.HoldSeqHelper.write(os,
 						holdNames);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				Symantec.NetBackup.DL.HoldService.Hold[] arrayOfHold = Symantec.NetBackup.DL.HoldService.HoldSeqHelper
 						.read(is);
 				return arrayOfHold;
@@ -488,7 +488,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				OutputStream os = _request("getImageCopies", true);
 				((org.omg.CORBA_2_3.portable.OutputStream) os)
 						.write_value(selectionImage);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				Symantec.NetBackup.DL.HoldService.Image[] arrayOfImage = Symantec.NetBackup.DL.HoldService.ImageSeqHelper
 						.read(is);
 				return arrayOfImage;
@@ -529,7 +529,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				OutputStream os = _request("createSimpleHold", true);
 				((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(holdName);
 				((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(image);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				Symantec.NetBackup.DL.HoldService.Hold localHold = (Symantec.NetBackup.DL.HoldService.Hold) ((org.omg.CORBA_2_3.portable.InputStream) is)
 						.read_value("IDL:Symantec/NetBackup/DL/HoldService/Hold:1.0");
 				numImagesAlreadyOnHold.value = is.read_long();
@@ -568,7 +568,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			InputStream is = null;
 			try {
 				OutputStream os = _request("ping", true);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				return;
 			} catch (RemarshalException rex) {
 				// retry the request
@@ -606,7 +606,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				OutputStream os = _request("getExpiredImages", true);
 				Symantec.NetBackup.DL.HoldService.ImageSeqHelper.write(os,
 						imageList);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				String[] arrayOfString = Symantec.NetBackup.TL.Framework.stringSeqHelper
 						.read(is);
 				return arrayOfString;
@@ -645,7 +645,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				// write_longlong, not write_long. A 32-bit write would desynchronize the request
 				// body.
 				os.write_longlong(verifiedBefore);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				String[] arrayOfString = Symantec.NetBackup.TL.Framework.stringSeqHelper
 						.read(is);
 				return arrayOfString;
@@ -684,7 +684,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(holdName);
 				Symantec.NetBackup.DL.HoldService.ImageSeqHelper.write(os,
 						images);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				totalImagesDeleted.value = is.read_long();
 				return;
 			} catch (RemarshalException rex) {
@@ -721,7 +721,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			try {
 				OutputStream os = _request("getExtendedHoldInfo", true);
 				((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(holdName);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				Symantec.NetBackup.DL.HoldService.Hold localHold = (Symantec.NetBackup.DL.HoldService.Hold) ((org.omg.CORBA_2_3.portable.InputStream) is)
 						.read_value("IDL:Symantec/NetBackup/DL/HoldService/Hold:1.0");
 				return localHold;
@@ -759,7 +759,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			InputStream is = null;
 			try {
 				OutputStream os = _request("getAllHoldInfoList", true);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				Symantec.NetBackup.DL.HoldService.Hold[] arrayOfHold = Symantec.NetBackup.DL.HoldService.HoldSeqHelper
 						.read(is);
 				return arrayOfHold;
@@ -796,7 +796,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			try {
 				OutputStream os = _request("setHoldServiceTimeout", true);
 				os.write_longlong(timeout);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				return;
 			} catch (RemarshalException rex) {
 				// retry the request
@@ -833,7 +833,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			try {
 				OutputStream os = _request("getHoldIds", true);
 				os.write_longlong(verifiedBefore);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				// longSeqHelper reads IDL long, which is 32 bits, not Java long. That is why the
 				// result is int[].
 				int[] arrayOfInt = Symantec.NetBackup.TL.Framework.longSeqHelper
@@ -873,7 +873,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			try {
 				OutputStream os = _request("activateHold", true);
 				((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(holdName);
-				is = (InputStream) _invoke(os);
+				is = _invoke(os);
 				return;
 			} catch (RemarshalException rex) {
 				// retry the request

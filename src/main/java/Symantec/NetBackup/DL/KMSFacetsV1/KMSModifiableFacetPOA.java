@@ -81,14 +81,14 @@ public abstract class KMSModifiableFacetPOA
         {
             case 0:
                 try {
-                    String _uniqueKeyName = (String) input.read_string();
+                    String _uniqueKeyName = input.read_string();
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     // deleteKey returns nothing, so a normal reply has an empty body.
                     deleteKey (_uniqueKeyName);
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
@@ -96,52 +96,52 @@ public abstract class KMSModifiableFacetPOA
                 try {
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     KeyGroupRecordHelper.write (outMessage, getNewKeyGroup ());
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
             case 2:
                 try {
-                    String _uniqueKeyGroupName = (String) input.read_string();
+                    String _uniqueKeyGroupName = input.read_string();
                     // The group name comes before the flag on the wire. Reading them in the other
                     // order would misread both.
-                    boolean _forceFlag = (boolean) input.read_boolean();
+                    boolean _forceFlag = input.read_boolean();
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     deleteKeyGroup (_uniqueKeyGroupName, _forceFlag);
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
             case 3:
                 try {
-                    String _keyName = (String) input.read_string();
+                    String _keyName = input.read_string();
                     // The key name is read first, then a full KeyRecord. The caller receives the
                     // record that recoverKey returns, not the one it sent.
-                    KeyRecord _keyRecord = (KeyRecord) KeyRecordHelper.read (input);
+                    KeyRecord _keyRecord = KeyRecordHelper.read (input);
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     KeyRecordHelper.write (outMessage, recoverKey (_keyName, _keyRecord));
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
             case 4:
                 try {
-                    KeyRecord _keyRecord = (KeyRecord) KeyRecordHelper.read (input);
+                    KeyRecord _keyRecord = KeyRecordHelper.read (input);
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     KeyRecordHelper.write (outMessage, updateKey (_keyRecord));
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
@@ -149,49 +149,49 @@ public abstract class KMSModifiableFacetPOA
                 try {
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     KeyRecordHelper.write (outMessage, getNewKey ());
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
             case 6:
                 try {
-                    KeyGroupRecord _keyGroupRecord = (KeyGroupRecord) KeyGroupRecordHelper.read (input);
+                    KeyGroupRecord _keyGroupRecord = KeyGroupRecordHelper.read (input);
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     KeyGroupRecordHelper.write (outMessage, createKeyGroup (_keyGroupRecord));
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
             case 7:
                 try {
-                    KeyGroupRecord _keyGroupRecord = (KeyGroupRecord) KeyGroupRecordHelper.read (input);
+                    KeyGroupRecord _keyGroupRecord = KeyGroupRecordHelper.read (input);
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     KeyGroupRecordHelper.write (outMessage, updateKeyGroup (_keyGroupRecord));
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
             case 8:
                 try {
-                    String _uniqueKeyGroupName = (String) input.read_string();
+                    String _uniqueKeyGroupName = input.read_string();
                     // The group name is read before the record, matching createKey's parameter
                     // order.
-                    KeyRecord _keyRecord = (KeyRecord) KeyRecordHelper.read (input);
+                    KeyRecord _keyRecord = KeyRecordHelper.read (input);
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     KeyRecordHelper.write (outMessage, createKey (_uniqueKeyGroupName, _keyRecord));
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;

@@ -85,28 +85,28 @@ public abstract class KMSQueryableFacetPOA
         {
             case 0:
                 try {
-                    String _uniqueKeyName = (String) input.read_string();
+                    String _uniqueKeyName = input.read_string();
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     KeyRecordHelper.write (outMessage, getKeyRecord (_uniqueKeyName));
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
             case 1:
                 try {
-                    String _uniqueKeyGroupName = (String) input.read_string();
+                    String _uniqueKeyGroupName = input.read_string();
                     // An IDL long is 32 bits, so it is read straight into a Java int.
-                    int _sizeKad = (int) input.read_long();
+                    int _sizeKad = input.read_long();
                     // Fresh holders give the operation somewhere to put its out parameters.
                     // Nothing is read from the stream for them.
                     KeyRecordHolder _keyRecord = new KeyRecordHolder();
                     octetSeqHolder _kad = new octetSeqHolder();
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     // Reply order is fixed: first the int result, then the key record, then the
                     // KAD bytes. The client reads in that same order, so reordering these writes
                     // corrupts the reply.
@@ -114,31 +114,31 @@ public abstract class KMSQueryableFacetPOA
                     KeyRecordHelper.write (outMessage, _keyRecord.value);
                     octetSeqHelper.write (outMessage, _kad.value);
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
             case 2:
                 try {
-                    String _keyGroupName = (String) input.read_string();
+                    String _keyGroupName = input.read_string();
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     KeyGroupRecordHelper.write (outMessage, getKeyGroupRecordByName (_keyGroupName));
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
             case 3:
                 try {
-                    String _uniqueKeyGroupName = (String) input.read_string();
+                    String _uniqueKeyGroupName = input.read_string();
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     KeyGroupRecordHelper.write (outMessage, getKeyGroupRecord (_uniqueKeyGroupName));
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
@@ -146,29 +146,29 @@ public abstract class KMSQueryableFacetPOA
                 try {
                     // The KAD arrives as a length-prefixed octet sequence and is the only input
                     // for this operation.
-                    byte[] _kad = (byte[]) octetSeqHelper.read (input);
+                    byte[] _kad = octetSeqHelper.read (input);
                     KeyRecordSeqHolder _keyRecordSeq = new KeyRecordSeqHolder();
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     // The int result is written first, then the record sequence the operation left
                     // in the holder.
                     outMessage.write_long (getKeyRecordsByKad (_kad, _keyRecordSeq));
                     KeyRecordSeqHelper.write (outMessage, _keyRecordSeq.value);
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
             case 5:
                 try {
-                    String _uniqueKeyGroupName = (String) input.read_string();
+                    String _uniqueKeyGroupName = input.read_string();
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     KeyRecordSeqHelper.write (outMessage, getAllKeyRecordsInGroup (_uniqueKeyGroupName));
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
@@ -176,12 +176,12 @@ public abstract class KMSQueryableFacetPOA
                 try {
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     // Group records are sent as one sequence, and an empty array gives a
                     // zero-length sequence.
                     KeyGroupRecordSeqHelper.write (outMessage, getAllKeyGroupRecords ());
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
@@ -189,49 +189,49 @@ public abstract class KMSQueryableFacetPOA
                 try {
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     KeyStoreStatsHelper.write (outMessage, getKeyStoreStats ());
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
             case 8:
                 try {
-                    String _uniqueKeyGroupName = (String) input.read_string();
+                    String _uniqueKeyGroupName = input.read_string();
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     KeyRecordHelper.write (outMessage, getActiveKeyRecord (_uniqueKeyGroupName));
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
             case 9:
                 try {
-                    String _keyName = (String) input.read_string();
+                    String _keyName = input.read_string();
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     KeyRecordHelper.write (outMessage, getKey (_keyName));
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;
             case 10:
                 try {
-                    String _keyGroupName = (String) input.read_string();
+                    String _keyGroupName = input.read_string();
                     // The group name comes before the key name on the wire, matching
                     // getKeyRecordByName's parameter order.
-                    String _keyName = (String) input.read_string();
+                    String _keyName = input.read_string();
 
                     // marshal the response
-                    outMessage = (OutputStream)handler.createReply ();
+                    outMessage = handler.createReply ();
                     KeyRecordHelper.write (outMessage, getKeyRecordByName (_keyGroupName, _keyName));
                 } catch(ServiceException eStream) {
-                    outMessage = (OutputStream)handler.createExceptionReply ();
+                    outMessage = handler.createExceptionReply ();
                     ServiceExceptionHelper.write (outMessage, eStream);
                 }
                 break;

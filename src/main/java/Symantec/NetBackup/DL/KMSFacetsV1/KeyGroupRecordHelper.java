@@ -51,17 +51,17 @@ final public class KeyGroupRecordHelper
         KeyGroupRecord value = new KeyGroupRecord();
         // Field order on the wire: updateTime, type, rev, stat, description, tag, createTime,
         // attributeList, name. Reordering here breaks every peer.
-        value.updateTime = (long)istream.read_longlong();
-        value.type = (int)istream.read_long();
-        value.rev = (int)istream.read_long();
+        value.updateTime = istream.read_longlong();
+        value.type = istream.read_long();
+        value.rev = istream.read_long();
         // stat is inlined as its two fields, a boolean then a long, with no separate header.
         value.stat = KeyGroupStatsHelper.read(istream);
-        value.description = (String)istream.read_string();
+        value.description = istream.read_string();
         // tag has its own TypeCode alias but travels as a plain string.
-        value.tag = (String)istream.read_string();
-        value.createTime = (long)istream.read_longlong();
+        value.tag = istream.read_string();
+        value.createTime = istream.read_longlong();
         value.attributeList = AttrElemSeqHelper.read(istream);
-        value.name = (String)istream.read_string();
+        value.name = istream.read_string();
         return value;
     }
 

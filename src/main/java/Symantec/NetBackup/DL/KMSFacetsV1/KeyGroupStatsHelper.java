@@ -42,8 +42,8 @@ final public class KeyGroupStatsHelper
     {
         KeyGroupStats value = new KeyGroupStats();
         // Wire order is the boolean, then the long. It must match write() and the TypeCode.
-        value.hasActiveKey = (boolean)istream.read_boolean();
-        value.numKeys = (int)istream.read_long();
+        value.hasActiveKey = istream.read_boolean();
+        value.numKeys = istream.read_long();
         return value;
     }
 

@@ -32,7 +32,7 @@ public final class SearchBrokerMgrHelper
     public static SearchBrokerMgr read(org.omg.CORBA.portable.InputStream istream)
     {
         // Reads the reference with the stub class as a hint, then narrows it to the interface.
-        return (SearchBrokerMgr) narrow(istream.read_Object(_SearchBrokerMgrStub.class));
+        return narrow(istream.read_Object(_SearchBrokerMgrStub.class));
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream, SearchBrokerMgr value)

@@ -30,7 +30,7 @@ public abstract class SearchHitHelper
       // Value TypeCode with no concrete base. The members must follow SearchHit's field order and
       // wire types: three wstrings, a short, three unsigned long longs and a double. Bound 0 on
       // the wstring TypeCodes means unbounded.
-      type = orb.create_value_tc("IDL:Symantec/NetBackup/DL/Search/SearchHit:1.0","SearchHit",(short)org.omg.CORBA.VM_NONE.value,null
+      type = orb.create_value_tc("IDL:Symantec/NetBackup/DL/Search/SearchHit:1.0","SearchHit",org.omg.CORBA.VM_NONE.value,null
                                  ,new org.omg.CORBA.ValueMember[]
                                      {
                                          new org.omg.CORBA.ValueMember("","IDL:fileName:1.0", "SearchHit", "1.0",orb.create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),

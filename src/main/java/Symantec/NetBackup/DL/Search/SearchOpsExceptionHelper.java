@@ -21,11 +21,11 @@ public final class SearchOpsExceptionHelper
                     {
                         new org.omg.CORBA.StructMember(
                         "errorEventObj",
-                        orb.create_value_tc("IDL:Symantec/NetBackup/DL/Search/ErrorEvent:1.0", "ErrorEvent", (short)org.omg.CORBA.VM_NONE.value, null,
+                        orb.create_value_tc("IDL:Symantec/NetBackup/DL/Search/ErrorEvent:1.0", "ErrorEvent", org.omg.CORBA.VM_NONE.value, null,
                         new org.omg.CORBA.ValueMember[]
                         {
-                            new org.omg.CORBA.ValueMember("", "IDL:searchId:1.0", "ErrorEvent", "1.0", orb.create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                            new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/enumErrorCode:1.0", "ErrorEvent", "1.0", enumErrorCodeHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                            new org.omg.CORBA.ValueMember("", "IDL:searchId:1.0", "ErrorEvent", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                            new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/enumErrorCode:1.0", "ErrorEvent", "1.0", enumErrorCodeHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                         }), null)
                     });
         } // if

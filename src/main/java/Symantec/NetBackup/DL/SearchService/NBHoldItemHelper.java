@@ -164,7 +164,7 @@ abstract public class NBHoldItemHelper
             type = org.omg.CORBA.ORB.init().create_value_tc(
                 "IDL:Symantec/NetBackup/DL/SearchService/NBHoldItem:1.0",
                 "NBHoldItem",
-                (short)(org.omg.CORBA.VM_NONE.value),
+                org.omg.CORBA.VM_NONE.value,
                 Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(),
                 members
             );

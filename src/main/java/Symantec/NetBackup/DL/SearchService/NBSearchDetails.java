@@ -10,9 +10,9 @@ public abstract class NBSearchDetails extends Symantec.NetBackup.TL.Framework.Ba
   //instance variables of NBSearchDetails class
   public float searchTime = (float)0;
   public Symantec.NetBackup.DL.SearchService.NBResult nbResults[] = null;
-  public int sortBy = (int)0;
+  public int sortBy = 0;
   public long resultCount = (long)0;
-  public int statusCode = (int)0;
+  public int statusCode = 0;
 
   public NBSearchDetails ()
   {

@@ -30,12 +30,12 @@ public final class UserPrivilegesSeqHelper
         // An alias over an unbounded sequence (bound 0) of the UserPrivileges value type with five
         // public members, in this order: a string sequence, three members of primitive kind 8, and
         // another string sequence.
-        _type = orb.create_alias_tc (Symantec.NetBackup.DL.SearchService.UserPrivilegesSeqHelper.id (), "UserPrivilegesSeq", orb.create_sequence_tc (0, orb.create_value_tc ("IDL:Symantec/NetBackup/DL/SearchService/UserPrivileges:1.0", "UserPrivileges", (short)org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type (), new org.omg.CORBA.ValueMember[] {
-            new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "UserPrivileges", "1.0", Symantec.NetBackup.TL.Framework.stringSeqHelper.type (), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-            new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "UserPrivileges", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-            new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "UserPrivileges", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-            new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "UserPrivileges", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-            new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "UserPrivileges", "1.0", Symantec.NetBackup.TL.Framework.stringSeqHelper.type (), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+        _type = orb.create_alias_tc (Symantec.NetBackup.DL.SearchService.UserPrivilegesSeqHelper.id (), "UserPrivilegesSeq", orb.create_sequence_tc (0, orb.create_value_tc ("IDL:Symantec/NetBackup/DL/SearchService/UserPrivileges:1.0", "UserPrivileges", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type (), new org.omg.CORBA.ValueMember[] {
+            new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "UserPrivileges", "1.0", Symantec.NetBackup.TL.Framework.stringSeqHelper.type (), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "UserPrivileges", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "UserPrivileges", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "UserPrivileges", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "UserPrivileges", "1.0", Symantec.NetBackup.TL.Framework.stringSeqHelper.type (), null, org.omg.CORBA.PUBLIC_MEMBER.value)
         })));
     }
     return _type;
