@@ -8,7 +8,7 @@ public final class ErrorCodeContext implements org.omg.CORBA.portable.IDLEntity
 {
   public boolean isLittleEndian = false;
   public boolean error = false;
-  public int errorCode = (int)0;
+  public int errorCode = 0;
   public String errorString = "";
   public String additionalErrorString = "";
 

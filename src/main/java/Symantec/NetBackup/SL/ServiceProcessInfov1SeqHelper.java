@@ -32,34 +32,34 @@ public final class ServiceProcessInfov1SeqHelper {
     static public org.omg.CORBA.TypeCode type() {
         if (_type == null) {_type = 
 ORB.init().create_alias_tc(id(),"ServiceProcessInfov1Seq",ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ServiceProcessInfov1:1.0",
-               "ServiceProcessInfov1", (short)org.omg.CORBA.VM_NONE.value, null,
+               "ServiceProcessInfov1", org.omg.CORBA.VM_NONE.value, null,
                    new org.omg.CORBA.ValueMember[] { 
                        new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/Discriminator:1.0", "ServiceProcessInfov1", "1.0",
-                           Symantec.NetBackup.SL.DiscriminatorHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                           Symantec.NetBackup.SL.DiscriminatorHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                        new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/BaseServiceInfo:1.0", "ServiceProcessInfov1", "1.0",
                            ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/BaseServiceInfo:1.0",
-                               "BaseServiceInfo", (short)org.omg.CORBA.VM_NONE.value, null,
+                               "BaseServiceInfo", org.omg.CORBA.VM_NONE.value, null,
                                    new org.omg.CORBA.ValueMember[] { 
                                        new org.omg.CORBA.ValueMember("", "IDL:Veritas/NetBackup/ServiceMgmt/ServiceInfo:1.0", "BaseServiceInfo", "1.0",
-                                           Veritas.NetBackup.ServiceMgmt.ServiceInfoHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                                           Veritas.NetBackup.ServiceMgmt.ServiceInfoHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                    }),
-                               null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                               null, org.omg.CORBA.PUBLIC_MEMBER.value),
                        new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/ProcessInfo:1.0", "ServiceProcessInfov1", "1.0",
                            ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ProcessInfo:1.0",
-                               "ProcessInfo", (short)org.omg.CORBA.VM_NONE.value, null,
+                               "ProcessInfo", org.omg.CORBA.VM_NONE.value, null,
                                    new org.omg.CORBA.ValueMember[] { 
                                        new org.omg.CORBA.ValueMember("", "IDL:processName:1.0", "ProcessInfo", "1.0",
-                                           ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                           ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                        new org.omg.CORBA.ValueMember("", "IDL:serverName:1.0", "ProcessInfo", "1.0",
-                                           ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                           ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                        new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ProcessInfo", "1.0",
-                                           ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                           ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                        new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ProcessInfo", "1.0",
-                                           ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                           ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                        new org.omg.CORBA.ValueMember("", "IDL:totalProcTime:1.0", "ProcessInfo", "1.0",
-                                           ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                                           ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                    }),
-                               null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                               null, org.omg.CORBA.PUBLIC_MEMBER.value),
                        })));}
         return _type;
     }

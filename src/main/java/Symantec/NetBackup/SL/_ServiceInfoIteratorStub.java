@@ -92,7 +92,7 @@ public class _ServiceInfoIteratorStub
           // stream and rethrown as its own type.
           if( _exception_id.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0") )
           {
-            throw (NBSLOpException) NBSLOpExceptionHelper.read( _exception.getInputStream() );
+            throw NBSLOpExceptionHelper.read( _exception.getInputStream() );
           }
           else
           {

@@ -36,24 +36,24 @@ abstract public class DiskUsageHelper
      // The first DiskVolume member carries the full DiskVolume TypeCode, which must match
      // DiskVolumeHelper.type(). The second takes DiskVolumeHelper.type() itself.
      _tc = orb.create_value_tc(id(),"DiskUsage",
-      (short)org.omg.CORBA.VM_NONE.value,null,
+      org.omg.CORBA.VM_NONE.value,null,
       new org.omg.CORBA.ValueMember[]
       {
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskUsage","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:unit:1.0","DiskUsage","1.0",orb.create_string_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskUsage","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:unit:1.0","DiskUsage","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
       new org.omg.CORBA.ValueMember("","IDL:Symantec/NetBackup/SL/ApplianceMgmt/DiskVolume:1.0","DiskUsage","1.0",
         orb.create_value_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/DiskVolume:1.0","DiskVolume",
-          (short)org.omg.CORBA.VM_NONE.value,null, new org.omg.CORBA.ValueMember[]
+          org.omg.CORBA.VM_NONE.value,null, new org.omg.CORBA.ValueMember[]
         {
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:unit:1.0","DiskVolume","1.0",orb.create_string_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value)
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:unit:1.0","DiskVolume","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value)
         })
-        ,null,(short)org.omg.CORBA.PUBLIC_MEMBER.value)
+        ,null,org.omg.CORBA.PUBLIC_MEMBER.value)
       ,
-      new org.omg.CORBA.ValueMember("","IDL:Symantec/NetBackup/SL/ApplianceMgmt/DiskVolume:1.0","DiskUsage","1.0", DiskVolumeHelper.type(),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value)
+      new org.omg.CORBA.ValueMember("","IDL:Symantec/NetBackup/SL/ApplianceMgmt/DiskVolume:1.0","DiskUsage","1.0", DiskVolumeHelper.type(),null,org.omg.CORBA.PUBLIC_MEMBER.value)
      });
     }
     return _tc;

@@ -33,14 +33,14 @@ abstract public class DiskVolumeHelper
     {
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
      _tc = orb.create_value_tc(id(),"DiskVolume",
-      (short)org.omg.CORBA.VM_NONE.value,null,
+      org.omg.CORBA.VM_NONE.value,null,
       new org.omg.CORBA.ValueMember[]
       {
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:unit:1.0","DiskVolume","1.0",orb.create_string_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value)
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:unit:1.0","DiskVolume","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value)
      });
     }
     return _tc;

@@ -33,15 +33,15 @@ abstract public class FanHelper
     {
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
      _tc = orb.create_value_tc(id(),"Fan",
-      (short)org.omg.CORBA.VM_NONE.value,null,
+      org.omg.CORBA.VM_NONE.value,null,
       new org.omg.CORBA.ValueMember[]
       {
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Fan","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:status:1.0","Fan","1.0",orb.create_string_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:speed:1.0","Fan","1.0",orb.create_string_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:lowWaterMark:1.0","Fan","1.0",orb.create_string_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:highWaterMark:1.0","Fan","1.0",orb.create_string_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Fan","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value)
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Fan","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:status:1.0","Fan","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:speed:1.0","Fan","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:lowWaterMark:1.0","Fan","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:highWaterMark:1.0","Fan","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Fan","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value)
      });
     }
     return _tc;

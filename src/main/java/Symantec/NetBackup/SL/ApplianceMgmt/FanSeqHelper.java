@@ -31,7 +31,7 @@ final public class FanSeqHelper
         _type = orb.create_alias_tc( id(),"FanSeq",
                                      orb.create_sequence_tc(0,
                                          orb.create_value_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/Fan:1.0","Fan",
-                                         (short)org.omg.CORBA.VM_NONE.value,null,new org.omg.CORBA.ValueMember[]
+                                         org.omg.CORBA.VM_NONE.value,null,new org.omg.CORBA.ValueMember[]
                                            {}
                                          )
                                      ));

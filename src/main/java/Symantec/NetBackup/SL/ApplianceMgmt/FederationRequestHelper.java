@@ -33,16 +33,16 @@ abstract public class FederationRequestHelper
     {
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
      _tc = orb.create_value_tc(id(),"FederationRequest",
-      (short)org.omg.CORBA.VM_NONE.value,null,
+      org.omg.CORBA.VM_NONE.value,null,
       new org.omg.CORBA.ValueMember[]
       {
-      new org.omg.CORBA.ValueMember("","IDL:applianceName:1.0","FederationRequest","1.0",orb.create_string_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:password:1.0","FederationRequest","1.0",orb.create_string_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:Symantec/NetBackup/SL/ApplianceMgmt/APPLIANCE_MODE_TYPE:1.0","FederationRequest","1.0",Symantec.NetBackup.SL.ApplianceMgmt.APPLIANCE_MODE_TYPEHelper.type(),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:replicaName:1.0","FederationRequest","1.0",orb.create_string_tc(0),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:Symantec/NetBackup/SL/ApplianceMgmt/STORAGE_TYPE:1.0","FederationRequest","1.0",Symantec.NetBackup.SL.ApplianceMgmt.STORAGE_TYPEHelper.type(),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","FederationRequest","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","FederationRequest","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value)
+      new org.omg.CORBA.ValueMember("","IDL:applianceName:1.0","FederationRequest","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:password:1.0","FederationRequest","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:Symantec/NetBackup/SL/ApplianceMgmt/APPLIANCE_MODE_TYPE:1.0","FederationRequest","1.0",Symantec.NetBackup.SL.ApplianceMgmt.APPLIANCE_MODE_TYPEHelper.type(),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:replicaName:1.0","FederationRequest","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:Symantec/NetBackup/SL/ApplianceMgmt/STORAGE_TYPE:1.0","FederationRequest","1.0",Symantec.NetBackup.SL.ApplianceMgmt.STORAGE_TYPEHelper.type(),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","FederationRequest","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","FederationRequest","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null,org.omg.CORBA.PUBLIC_MEMBER.value)
      });
     }
     return _tc;

@@ -106,7 +106,7 @@ public class _ApplianceControlFacetStub extends org.omg.CORBA.portable.ObjectImp
             ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(req);
             _is = _invoke(_os);
             // Read before the finally block releases the reply.
-            return (String)_is.read_string();        
+            return _is.read_string();        
           } catch (RemarshalException _rx) {
           } catch (org.omg.CORBA.portable.ApplicationException _ax) {
             String _id = _ax.getId();
@@ -437,7 +437,7 @@ public class _ApplianceControlFacetStub extends org.omg.CORBA.portable.ObjectImp
             org.omg.CORBA.portable.OutputStream _os = _request("isCallhomeEnabled", true);
             _is = _invoke(_os);
             // The boolean is the whole reply body.
-            return (boolean)_is.read_boolean();        
+            return _is.read_boolean();        
           } catch (RemarshalException _rx) {
           } catch (org.omg.CORBA.portable.ApplicationException _ax) {
             String _id = _ax.getId();

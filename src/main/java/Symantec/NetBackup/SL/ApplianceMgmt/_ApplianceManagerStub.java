@@ -33,7 +33,7 @@ public class _ApplianceManagerStub extends org.omg.CORBA.portable.ObjectImpl imp
             _is = _invoke(_os);
             // The helper reads an object reference from the reply body. This happens before the
             // finally block releases the reply.
-            return (Symantec.NetBackup.SL.ApplianceMgmt.ApplianceControlFacet)Symantec.NetBackup.SL.ApplianceMgmt.ApplianceControlFacetHelper.read(_is);        
+            return Symantec.NetBackup.SL.ApplianceMgmt.ApplianceControlFacetHelper.read(_is);        
           } catch (RemarshalException _rx) {
           } catch (org.omg.CORBA.portable.ApplicationException _ax) {
             String _id = _ax.getId();
@@ -107,7 +107,7 @@ public class _ApplianceManagerStub extends org.omg.CORBA.portable.ObjectImpl imp
             org.omg.CORBA.portable.OutputStream _os = _request("aqueryFacet", true);
             _is = _invoke(_os);
             // Same pattern as acontrolFacet, read with the query facet's helper.
-            return (Symantec.NetBackup.SL.ApplianceMgmt.ApplianceQueryFacet)Symantec.NetBackup.SL.ApplianceMgmt.ApplianceQueryFacetHelper.read(_is);        
+            return Symantec.NetBackup.SL.ApplianceMgmt.ApplianceQueryFacetHelper.read(_is);        
           } catch (RemarshalException _rx) {
           } catch (org.omg.CORBA.portable.ApplicationException _ax) {
             String _id = _ax.getId();
@@ -142,7 +142,7 @@ public class _ApplianceManagerStub extends org.omg.CORBA.portable.ObjectImpl imp
             org.omg.CORBA.portable.OutputStream _os = _request("amodifyFacet", true);
             _is = _invoke(_os);
             // Same pattern, read with the modifiable facet's helper.
-            return (Symantec.NetBackup.SL.ApplianceMgmt.ApplianceModifiableFacet)Symantec.NetBackup.SL.ApplianceMgmt.ApplianceModifiableFacetHelper.read(_is);        
+            return Symantec.NetBackup.SL.ApplianceMgmt.ApplianceModifiableFacetHelper.read(_is);        
           } catch (RemarshalException _rx) {
           } catch (org.omg.CORBA.portable.ApplicationException _ax) {
             String _id = _ax.getId();

@@ -5,5 +5,5 @@ package Symantec.NetBackup.SL.ApplicationsMgmt;
  */
 public interface AUTH_NONE
 {  
-	public static final int value = (int)(0);
+	public static final int value = 0;
 }

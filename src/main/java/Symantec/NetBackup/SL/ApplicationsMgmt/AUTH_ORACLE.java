@@ -5,5 +5,5 @@ package Symantec.NetBackup.SL.ApplicationsMgmt;
  */
 public interface AUTH_ORACLE
 {  
-	public static final int value = (int)(2);
+	public static final int value = 2;
 }

@@ -5,5 +5,5 @@ package Symantec.NetBackup.SL.ApplicationsMgmt;
  */
 public interface AUTH_OS
 {  
-	public static final int value = (int)(1);
+	public static final int value = 1;
 }

@@ -21,8 +21,8 @@ public abstract class AppCredentialHelper
 		{ 
 			// The base type is Credential, and netServiceName is the only member added. This must
 			// stay in step with _write.
-			type = org.omg.CORBA.ORB.init().create_value_tc(Symantec.NetBackup.SL.ApplicationsMgmt.AppCredentialHelper.id(),"AppCredential",(short)org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.ApplicationsMgmt.CredentialHelper.type(),
-    new org.omg.CORBA.ValueMember[] {                new org.omg.CORBA.ValueMember("", "IDL:netServiceName:1.0","AppCredential","1.0",                    org.omg.CORBA.ORB.init().create_wstring_tc(0),null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)    }); 
+			type = org.omg.CORBA.ORB.init().create_value_tc(Symantec.NetBackup.SL.ApplicationsMgmt.AppCredentialHelper.id(),"AppCredential",org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.ApplicationsMgmt.CredentialHelper.type(),
+    new org.omg.CORBA.ValueMember[] {                new org.omg.CORBA.ValueMember("", "IDL:netServiceName:1.0","AppCredential","1.0",                    org.omg.CORBA.ORB.init().create_wstring_tc(0),null, org.omg.CORBA.PUBLIC_MEMBER.value)    }); 
 		} 
 		return type; 
 	} 

@@ -90,6 +90,6 @@ public abstract class ApplicationsManagerPOA extends org.omg.PortableServer.Serv
 	 */
 	public String[] _all_interfaces(org.omg.PortableServer.POA poa,byte[] objectId)
 	{
-		return (String[])ids;
+		return ids;
 	}
 }

@@ -102,6 +102,6 @@ public abstract class InstancePropertiesIteratorPOA extends Servant
     public String[] _all_interfaces(org.omg.PortableServer.POA poa,
                                     byte[] objectId)
     {
-        return (String[]) ids;
+        return ids;
     }
 }

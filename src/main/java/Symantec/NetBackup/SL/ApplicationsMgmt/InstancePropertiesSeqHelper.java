@@ -41,7 +41,7 @@ public final class InstancePropertiesSeqHelper
     {
         InstanceProperties value[] = null;
         // The element count comes first, in the same order that write puts it.
-        int _oseq_len = ((org.omg.CORBA.portable.InputStream) istream).read_long();
+        int _oseq_len = istream.read_long();
 
         // space check
         try

@@ -83,7 +83,7 @@ public abstract class OracleAppControlFacetPOA extends org.omg.PortableServer.Se
     {
       try {
     // Sequences are read with their SeqHelper, not with read_value.
-    Symantec.NetBackup.SL.ApplicationsMgmt.StandaloneInstance[] instances = (Symantec.NetBackup.SL.ApplicationsMgmt.StandaloneInstance[])
+    Symantec.NetBackup.SL.ApplicationsMgmt.StandaloneInstance[] instances =
       Symantec.NetBackup.SL.ApplicationsMgmt.StandaloneInstanceSeqHelper.read(_in);
     Symantec.NetBackup.SL.ApplicationsMgmt.CredentialSet set = (Symantec.NetBackup.SL.ApplicationsMgmt.CredentialSet)
   	((org.omg.CORBA_2_3.portable.InputStream)_in).read_value("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/CredentialSet:1.0");
@@ -128,7 +128,7 @@ public abstract class OracleAppControlFacetPOA extends org.omg.PortableServer.Se
     String id = _in.read_wstring();
     Symantec.NetBackup.SL.ApplicationsMgmt.AdditionalCredentialInfo info = (Symantec.NetBackup.SL.ApplicationsMgmt.AdditionalCredentialInfo)
   	((org.omg.CORBA_2_3.portable.InputStream)_in).read_value("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/AdditionalCredentialInfo:1.0");
-    Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[] instances = (Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[])
+    Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[] instances =
       Symantec.NetBackup.SL.ApplicationsMgmt.InstancePropertiesSeqHelper.read(_in);
 
 		// do the operation
@@ -146,7 +146,7 @@ public abstract class OracleAppControlFacetPOA extends org.omg.PortableServer.Se
     case 4: // ApplicationsMgmt/OracleAppControlFacet/validateInstanceProperties
     {
       try {
-    Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[] instances = (Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[])
+    Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[] instances =
       Symantec.NetBackup.SL.ApplicationsMgmt.InstancePropertiesSeqHelper.read(_in);
 
 		// do the operation

@@ -55,7 +55,7 @@ public abstract class OracleAppModifiableFacetPOA extends org.omg.PortableServer
     {
       try {
     // Sequence arguments are read with their SeqHelper, not with read_value.
-    Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[] instances = (Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[])
+    Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[] instances =
       Symantec.NetBackup.SL.ApplicationsMgmt.InstancePropertiesSeqHelper.read(_in);
 
 		// do the operation
@@ -115,7 +115,7 @@ public abstract class OracleAppModifiableFacetPOA extends org.omg.PortableServer
     case 3: // ApplicationsMgmt/OracleAppModifiableFacet/modifyStandaloneInstances
     {
       try {
-    Symantec.NetBackup.SL.ApplicationsMgmt.StandaloneInstance[] instances = (Symantec.NetBackup.SL.ApplicationsMgmt.StandaloneInstance[])
+    Symantec.NetBackup.SL.ApplicationsMgmt.StandaloneInstance[] instances =
       Symantec.NetBackup.SL.ApplicationsMgmt.StandaloneInstanceSeqHelper.read(_in);
     Symantec.NetBackup.SL.ApplicationsMgmt.CredentialSet set = (Symantec.NetBackup.SL.ApplicationsMgmt.CredentialSet)
   	((org.omg.CORBA_2_3.portable.InputStream)_in).read_value("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/CredentialSet:1.0");
@@ -157,7 +157,7 @@ public abstract class OracleAppModifiableFacetPOA extends org.omg.PortableServer
       try {
     // The sequence is named stal here but goes to modifyInstanceProperties as its instances
     // parameter.
-    Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[] stal = (Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[])
+    Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[] stal =
       Symantec.NetBackup.SL.ApplicationsMgmt.InstancePropertiesSeqHelper.read(_in);
 
 		// do the operation
@@ -195,7 +195,7 @@ public abstract class OracleAppModifiableFacetPOA extends org.omg.PortableServer
     case 7: // ApplicationsMgmt/OracleAppModifiableFacet/removeInstancesFromGroups
     {
       try {
-    Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[] instances = (Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[])
+    Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[] instances =
       Symantec.NetBackup.SL.ApplicationsMgmt.InstancePropertiesSeqHelper.read(_in);
 
 		// do the operation
@@ -236,7 +236,7 @@ public abstract class OracleAppModifiableFacetPOA extends org.omg.PortableServer
       try {
     // Reads InstanceGroup elements with InstanceGroupSeqHelper, unlike the InstanceProperties
     // sequences used elsewhere.
-    Symantec.NetBackup.SL.ApplicationsMgmt.InstanceGroup[] instances = (Symantec.NetBackup.SL.ApplicationsMgmt.InstanceGroup[])
+    Symantec.NetBackup.SL.ApplicationsMgmt.InstanceGroup[] instances =
       Symantec.NetBackup.SL.ApplicationsMgmt.InstanceGroupSeqHelper.read(_in);
 
 		// do the operation
@@ -259,7 +259,7 @@ public abstract class OracleAppModifiableFacetPOA extends org.omg.PortableServer
     String grpName = _in.read_wstring();
     Symantec.NetBackup.SL.ApplicationsMgmt.AdditionalCredentialInfo grpGenProps = (Symantec.NetBackup.SL.ApplicationsMgmt.AdditionalCredentialInfo)
   	((org.omg.CORBA_2_3.portable.InputStream)_in).read_value("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/AdditionalCredentialInfo:1.0");
-    Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[] instGroup = (Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[])
+    Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[] instGroup =
       Symantec.NetBackup.SL.ApplicationsMgmt.InstancePropertiesSeqHelper.read(_in);
 
 		// do the operation

@@ -47,7 +47,7 @@ abstract public class ValueHelper
             org.omg.CORBA.PUBLIC_MEMBER.value);
       // VM_NONE means the value type has no custom marshaling. The null argument means it has no
       // concrete base.
-      _type = orb.create_value_tc(id (), "Value", (short)org.omg.CORBA.VM_NONE.value, null, _members);
+      _type = orb.create_value_tc(id (), "Value", org.omg.CORBA.VM_NONE.value, null, _members);
     }
     return _type;
   }

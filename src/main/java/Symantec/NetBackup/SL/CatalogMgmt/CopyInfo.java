@@ -6,15 +6,15 @@ package Symantec.NetBackup.SL.CatalogMgmt;
  */
 public abstract class CopyInfo implements org.omg.CORBA.portable.StreamableValue
 {
-  public int copyNumber = (int)0;
+  public int copyNumber = 0;
   public String mediaServer = "";
   public boolean isPrimary = false;
-  public int mediaType = (int)0;
-  public long copyExpiration = (long)0L;
-  public int retentionLevel = (int)0;
+  public int mediaType = 0;
+  public long copyExpiration = 0L;
+  public int retentionLevel = 0;
   public Symantec.NetBackup.SL.CatalogMgmt.FragmentInfo fragments[] = null;
-  public long ssTryToKeepDate = (long)0L;
-  public long copyDate = (long)0L;
+  public long ssTryToKeepDate = 0L;
+  public long copyDate = 0L;
   public String kmsKeyTag = "";
   public String slpDestTag = "";
 

@@ -7,7 +7,7 @@ package Symantec.NetBackup.SL.CatalogMgmt;
 public abstract class DeletedCatalogInfo implements org.omg.CORBA.portable.StreamableValue
 {
   public String backupId = null;
-  public long deletedTime = (long)0L;
+  public long deletedTime = 0L;
 
   public DeletedCatalogInfo ()
   {

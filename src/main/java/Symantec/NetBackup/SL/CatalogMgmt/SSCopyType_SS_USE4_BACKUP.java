@@ -5,5 +5,5 @@ public interface SSCopyType_SS_USE4_BACKUP
     /**
      * Same value as SS_USE4_DEFAULT, so a received 0 cannot tell the two apart.
      */
-    int value = (int)(0);
+    int value = 0;
 }

@@ -5,5 +5,5 @@ public interface SSCopyType_SS_USE4_DEFAULT
     /**
      * Shares the value 0 with SS_USE4_BACKUP, so the two are interchangeable on the wire.
      */
-    int value = (int)(0);
+    int value = 0;
 }

@@ -5,5 +5,5 @@ public interface SSCopyType_SS_USE4_MAX
     /**
      * One above the largest other constant shown, SS_USE4_IMPORT at 4.
      */
-    int value = (int)(5);
+    int value = 5;
 }

@@ -5,5 +5,5 @@ public interface SSCopyType_SS_USE4_REPLICA
     /**
      * Copy type code 3, between SS_USE4_COPY at 1 and SS_USE4_IMPORT at 4.
      */
-    int value = (int)(3);
+    int value = 3;
 }

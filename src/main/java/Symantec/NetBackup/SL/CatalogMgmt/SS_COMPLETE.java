@@ -8,5 +8,5 @@ public interface SS_COMPLETE {
     /**
      * Lies inside the 0 to 10 range set by SS_STATE_LOW and SS_STATE_HIGH.
      */
-    final int value = (int)3;
+    final int value = 3;
 }

@@ -8,5 +8,5 @@ public interface SS_DELETED {
     /**
      * Follows SS_COMPLETE; the state numbers run 0 through 5 without gaps.
      */
-    final int value = (int)4;
+    final int value = 4;
 }

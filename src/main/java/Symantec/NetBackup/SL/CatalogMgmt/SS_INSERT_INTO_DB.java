@@ -10,5 +10,5 @@ public interface SS_INSERT_INTO_DB {
     /**
      * Negative, so it falls below SS_STATE_LOW and outside the state range.
      */
-    final int value = (int)-1;
+    final int value = -1;
 }

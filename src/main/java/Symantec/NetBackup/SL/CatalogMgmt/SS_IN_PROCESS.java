@@ -8,5 +8,5 @@ public interface SS_IN_PROCESS {
     /**
      * Numerically equal to SSCopyType_SS_USE4_SNAPSHOT, so the two cannot be told apart by value.
      */
-    final int value = (int)2;
+    final int value = 2;
 }

@@ -9,5 +9,5 @@ public interface SS_NOT_MANAGED {
     /**
      * Zero, the same value as the lower bound SS_STATE_LOW.
      */
-    final int value = (int)0;
+    final int value = 0;
 }

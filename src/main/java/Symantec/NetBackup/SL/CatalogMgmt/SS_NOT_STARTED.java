@@ -8,5 +8,5 @@ public interface SS_NOT_STARTED {
     /**
      * One above SS_NOT_MANAGED, and the first value past the lower bound.
      */
-    final int value = (int)1;
+    final int value = 1;
 }

@@ -8,5 +8,5 @@ public interface SS_STATE_HIGH {
     /**
      * Leaves room above the highest defined state, SS_STATE_NA at 5.
      */
-    final int value = (int)10;
+    final int value = 10;
 }

@@ -8,5 +8,5 @@ public interface SS_STATE_LOW {
     /**
      * Equals SS_NOT_MANAGED; SS_INSERT_INTO_DB at -1 lies below it.
      */
-    final int value = (int)0;
+    final int value = 0;
 }

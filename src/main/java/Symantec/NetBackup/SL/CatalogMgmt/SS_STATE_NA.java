@@ -8,5 +8,5 @@ public interface SS_STATE_NA {
     /**
      * Highest defined state value, still under the SS_STATE_HIGH bound of 10.
      */
-    final int value = (int)5;
+    final int value = 5;
 }

@@ -22,9 +22,9 @@ public abstract class UpdatedCatalogInfoHelper {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
             // A null base type with VM_NONE marks a plain value type, neither custom nor
             // truncatable.
-            type = orb.create_value_tc(id(), "UpdatedCatalogInfo", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
-                new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/CatalogMgmt/ImgBackupId:1.0", "UpdatedCatalogInfo", "1.0", Symantec.NetBackup.SL.CatalogMgmt.ImgBackupIdHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                new org.omg.CORBA.ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "UpdatedCatalogInfo", "1.0", org.omg.TimeBase.TimeTHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+            type = orb.create_value_tc(id(), "UpdatedCatalogInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+                new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/CatalogMgmt/ImgBackupId:1.0", "UpdatedCatalogInfo", "1.0", Symantec.NetBackup.SL.CatalogMgmt.ImgBackupIdHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new org.omg.CORBA.ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "UpdatedCatalogInfo", "1.0", org.omg.TimeBase.TimeTHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)
             });
         }
         return type;

@@ -28,9 +28,9 @@ public final class UpdatedCatalogInfoSeqHelper {
             // UpdatedCatalogInfoHelper.type().
             _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "UpdatedCatalogInfoSeq", 
                 org.omg.CORBA.ORB.init().create_sequence_tc(0, 
-                    org.omg.CORBA.ORB.init().create_value_tc(UpdatedCatalogInfoHelper.id(), "UpdatedCatalogInfo", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
-                        new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/CatalogMgmt/ImgBackupId:1.0", "UpdatedCatalogInfo", "1.0", Symantec.NetBackup.SL.CatalogMgmt.ImgBackupIdHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                        new org.omg.CORBA.ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "UpdatedCatalogInfo", "1.0", org.omg.TimeBase.TimeTHelper.type(), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                    org.omg.CORBA.ORB.init().create_value_tc(UpdatedCatalogInfoHelper.id(), "UpdatedCatalogInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+                        new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/CatalogMgmt/ImgBackupId:1.0", "UpdatedCatalogInfo", "1.0", Symantec.NetBackup.SL.CatalogMgmt.ImgBackupIdHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "UpdatedCatalogInfo", "1.0", org.omg.TimeBase.TimeTHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                     })
                 )
             );

@@ -65,7 +65,7 @@ abstract public class ClientInfoHelper {
 
 			// The null base TypeCode reflects that ClientInfo has no concrete base value type.
 			type = org.omg.CORBA.ORB.init().create_value_tc(id(),
-					"ClientInfo", (short) org.omg.CORBA.VM_NONE.value, null,
+					"ClientInfo", org.omg.CORBA.VM_NONE.value, null,
 					members);
 		}
 		return type;

@@ -11,7 +11,7 @@ final public class ClientInfoHolder implements org.omg.CORBA.portable.Streamable
 	}
 
 	public void _read(org.omg.CORBA.portable.InputStream istream) {
-		value = (ClientInfo) ClientInfoHelper.read(istream);
+		value = ClientInfoHelper.read(istream);
 	}
 
 	public void _write(org.omg.CORBA.portable.OutputStream ostream) {

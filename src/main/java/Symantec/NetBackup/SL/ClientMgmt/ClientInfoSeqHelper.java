@@ -35,7 +35,7 @@ final public class ClientInfoSeqHelper {
 													.create_value_tc(
 															"IDL:Symantec/NetBackup/SL/ClientMgmt/ClientInfo:1.0",
 															"ClientInfo",
-															(short) org.omg.CORBA.VM_NONE.value,
+															org.omg.CORBA.VM_NONE.value,
 															null,
 															new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember(
 																	"", //name

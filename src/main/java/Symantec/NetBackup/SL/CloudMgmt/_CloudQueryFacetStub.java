@@ -132,7 +132,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements CloudQueryFacet 
                 _input = _invoke(_output);
                 // The sequence helper reads a length and then the elements, so a zero-length reply
                 // gives an empty array rather than null.
-                SRKeyValuePair _result[] = (Symantec.NetBackup.SL.CloudMgmt.SRKeyValuePair[]) SRKeyValuePairSeqHelper.read(_input);
+                SRKeyValuePair _result[] = SRKeyValuePairSeqHelper.read(_input);
                 return _result;
             } catch (RemarshalException _rx) {
             } catch (ApplicationException _ax) {
@@ -162,7 +162,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements CloudQueryFacet 
                 _output = _request("getCloudConfiguredMediaServers", true);
                 _input = _invoke(_output);
                 // A zero-length reply sequence gives an empty String array.
-                String _result[] = (String[]) StringSeqHelper.read(_input);
+                String _result[] = StringSeqHelper.read(_input);
                 return _result;
             } catch (RemarshalException _rx) {
             } catch (ApplicationException _ax) {
@@ -259,7 +259,7 @@ public class _CloudQueryFacetStub extends ObjectImpl implements CloudQueryFacet 
                 _output.write_string(clusterName);
                 _input = _invoke(_output);
                 // An empty reply sequence gives a zero-length array.
-                ConfigProperty _result[] = (Symantec.NetBackup.SL.CloudMgmt.ConfigProperty[]) ConfigPropertySeqHelper.read(_input);
+                ConfigProperty _result[] = ConfigPropertySeqHelper.read(_input);
                 return _result;
             } catch (RemarshalException _rx) {
             } catch (ApplicationException _ax) {

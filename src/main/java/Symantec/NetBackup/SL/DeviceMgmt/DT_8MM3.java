@@ -5,5 +5,5 @@ public interface DT_8MM3
 	/**
 	 * The value is 15. No other DT_ constant shares it.
 	 */
-	int value = (int)(0x0f);
+	int value = 0x0f;
 }

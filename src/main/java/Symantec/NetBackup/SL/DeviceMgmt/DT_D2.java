@@ -5,5 +5,5 @@ public interface DT_D2
 	/**
 	 * The value is 11. No other DT_ constant shares it.
 	 */
-	int value = (int)(0x0b);
+	int value = 0x0b;
 }

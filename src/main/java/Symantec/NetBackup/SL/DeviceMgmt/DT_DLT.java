@@ -5,5 +5,5 @@ public interface DT_DLT
 	/**
 	 * The value is 7. No other DT_ constant shares it.
 	 */
-	int value = (int)(0x07);
+	int value = 0x07;
 }

@@ -5,5 +5,5 @@ public interface DT_DLT2
 	/**
 	 * The value is 9. No other DT_ constant shares it.
 	 */
-	int value = (int)(0x09);
+	int value = 0x09;
 }

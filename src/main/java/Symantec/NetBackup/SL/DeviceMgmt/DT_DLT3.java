@@ -5,5 +5,5 @@ public interface DT_DLT3
 	/**
 	 * The value is 14. No other DT_ constant shares it.
 	 */
-	int value = (int)(0x0e);
+	int value = 0x0e;
 }

@@ -5,5 +5,5 @@ public interface DT_DTF
 	/**
 	 * The value is 12. No other DT_ constant shares it.
 	 */
-	int value = (int)(0x0c);
+	int value = 0x0c;
 }

@@ -5,5 +5,5 @@ public interface DT_HCART
 	/**
 	 * The value is 3. No other DT_ constant shares it.
 	 */
-	int value = (int)(0x03);
+	int value = 0x03;
 }

@@ -5,5 +5,5 @@ public interface DT_HCART2
 	/**
 	 * The value is 8. No other DT_ constant shares it.
 	 */
-	int value = (int)(0x08);
+	int value = 0x08;
 }

@@ -5,5 +5,5 @@ public interface DT_HCART3
 	/**
 	 * The value is 13. No other DT_ constant shares it.
 	 */
-	int value = (int)(0x0d);
+	int value = 0x0d;
 }

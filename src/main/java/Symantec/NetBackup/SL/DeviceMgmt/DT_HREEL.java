@@ -5,5 +5,5 @@ public interface DT_HREEL
 	/**
 	 * The value is 2. No other DT_ constant shares it.
 	 */
-	int value = (int)(0x02);
+	int value = 0x02;
 }

@@ -5,5 +5,5 @@ public interface DT_ODISK
 	/**
 	 * The value is 5. No other DT_ constant shares it.
 	 */
-	int value = (int)(0x05);
+	int value = 0x05;
 }

@@ -5,5 +5,5 @@ public interface DT_PCD
 	/**
 	 * The value is 4. No other DT_ constant shares it.
 	 */
-	int value = (int)(0x04);
+	int value = 0x04;
 }

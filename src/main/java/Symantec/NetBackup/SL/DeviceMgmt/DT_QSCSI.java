@@ -5,5 +5,5 @@ public interface DT_QSCSI
 	/**
 	 * The value is 0, which equals a default-initialized int field.
 	 */
-	int value = (int)(0x00);
+	int value = 0x00;
 }

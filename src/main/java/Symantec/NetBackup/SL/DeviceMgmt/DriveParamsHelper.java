@@ -26,21 +26,21 @@ abstract public class DriveParamsHelper
         {
             // Members are listed in the order _write emits them. Each member's kind must match its
             // Java field type, or the TypeCode and the stream disagree.
-            type = org.omg.CORBA.ORB.init().create_value_tc(id(), "DriveParams", (short)org.omg.CORBA.VM_NONE.value, null,
+            type = org.omg.CORBA.ORB.init().create_value_tc(id(), "DriveParams", org.omg.CORBA.VM_NONE.value, null,
                new org.omg.CORBA.ValueMember[]
                {
                   new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DriveParams", "1.0",
                         org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)), null,
-                        (short)org.omg.CORBA.PUBLIC_MEMBER.value), //public int driveType;
+                        org.omg.CORBA.PUBLIC_MEMBER.value), //public int driveType;
                   new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DriveParams", "1.0",
                         org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)), null,
-                        (short)org.omg.CORBA.PUBLIC_MEMBER.value), //public int cleanFreq;
+                        org.omg.CORBA.PUBLIC_MEMBER.value), //public int cleanFreq;
                   new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DriveParams", "1.0",
                         org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(8)), null,
-                        (short)org.omg.CORBA.PUBLIC_MEMBER.value), //public boolean isShared;
+                        org.omg.CORBA.PUBLIC_MEMBER.value), //public boolean isShared;
                   new org.omg.CORBA.ValueMember("", "IDL:asciiName:1.0", "DriveParams", "1.0",
                         org.omg.CORBA.ORB.init().create_string_tc(0), null,
-                        (short)org.omg.CORBA.PUBLIC_MEMBER.value) //public java.lang.String asciiName = "";
+                        org.omg.CORBA.PUBLIC_MEMBER.value) //public java.lang.String asciiName = "";
                });
         };
         return type;

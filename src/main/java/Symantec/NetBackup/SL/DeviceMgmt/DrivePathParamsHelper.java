@@ -26,15 +26,15 @@ abstract public class DrivePathParamsHelper
         {
             // Member order and kinds must match DrivePathParams._write, or the TypeCode describes
             // a different layout from the stream.
-            type = org.omg.CORBA.ORB.init().create_value_tc(id(), "DrivePathParams", (short)org.omg.CORBA.VM_NONE.value, null,
+            type = org.omg.CORBA.ORB.init().create_value_tc(id(), "DrivePathParams", org.omg.CORBA.VM_NONE.value, null,
                new org.omg.CORBA.ValueMember[]
                {
                   new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DrivePathParams", "1.0",
                         org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)), null,
-                        (short)org.omg.CORBA.PUBLIC_MEMBER.value), //public int drPathStatus;
+                        org.omg.CORBA.PUBLIC_MEMBER.value), //public int drPathStatus;
                   new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DrivePathParams", "1.0",
                         org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)), null,
-                        (short)org.omg.CORBA.PUBLIC_MEMBER.value) //public int scsiProtection;
+                        org.omg.CORBA.PUBLIC_MEMBER.value) //public int scsiProtection;
                });
         };
         return type;

@@ -4,5 +4,5 @@ package Symantec.NetBackup.SL.DeviceMgmt;
  * IDL constant carried as a plain int; peers compare only the value.
  */
 public interface LTID_RESTART {
-	public static final int value = (int) 3;
+	public static final int value = 3;
 }

@@ -4,5 +4,5 @@ package Symantec.NetBackup.SL.DeviceMgmt;
  * One of the distinct MT_NBU_ values, 1 to 10; keep them unique.
  */
 public interface MT_NBU_MASTER {
-	public static final int value = (int) 3;
+	public static final int value = 3;
 }

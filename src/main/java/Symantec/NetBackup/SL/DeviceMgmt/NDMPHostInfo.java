@@ -22,7 +22,7 @@ abstract public class NDMPHostInfo implements org.omg.CORBA.portable.StreamableV
 
 	public String passwordKey = "";
 
-	public int credentialType = (int) 0;
+	public int credentialType = 0;
 
 	public NDMPHostInfo() {
 	} // ctor

@@ -37,7 +37,7 @@ public final class DiskArrayCredentialInfoSeqHelper
                   "IDL:Symantec/NetBackup/SL/DiskServiceMgmt/DiskArrayCredentialInfo:" + 
                      "1.0",
                   "DiskArrayCredentialInfo", 
-                  (short)org.omg.CORBA.VM_NONE.value, 
+                  org.omg.CORBA.VM_NONE.value, 
                   null,
                   new org.omg.CORBA.ValueMember[] {
                      new org.omg.CORBA.ValueMember(
@@ -47,7 +47,7 @@ public final class DiskArrayCredentialInfoSeqHelper
                         "1.0", 
                         ORB.init().create_string_tc(0), 
                         null, 
-                        (short)org.omg.CORBA.PUBLIC_MEMBER.value), 
+                        org.omg.CORBA.PUBLIC_MEMBER.value), 
                      new org.omg.CORBA.ValueMember(
                         "", 
                         "IDL:*primitive*:1.0", 
@@ -55,7 +55,7 @@ public final class DiskArrayCredentialInfoSeqHelper
                         "1.0", 
                         ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), 
                         null, 
-                        (short)org.omg.CORBA.PUBLIC_MEMBER.value), 
+                        org.omg.CORBA.PUBLIC_MEMBER.value), 
                      new org.omg.CORBA.ValueMember(
                         "", 
                         "IDL:subTypeName:1.0", 
@@ -63,7 +63,7 @@ public final class DiskArrayCredentialInfoSeqHelper
                         "1.0", 
                         ORB.init().create_string_tc(0), 
                         null, 
-                        (short)org.omg.CORBA.PUBLIC_MEMBER.value), 
+                        org.omg.CORBA.PUBLIC_MEMBER.value), 
                      new org.omg.CORBA.ValueMember(
                         "", 
                         "IDL:displayName:1.0", 
@@ -71,7 +71,7 @@ public final class DiskArrayCredentialInfoSeqHelper
                         "1.0", 
                         ORB.init().create_string_tc(0), 
                         null, 
-                        (short)org.omg.CORBA.PUBLIC_MEMBER.value), 
+                        org.omg.CORBA.PUBLIC_MEMBER.value), 
                      new org.omg.CORBA.ValueMember(
                         "", 
                         "IDL:userName:1.0", 
@@ -79,7 +79,7 @@ public final class DiskArrayCredentialInfoSeqHelper
                         "1.0", 
                         ORB.init().create_string_tc(0), 
                         null, 
-                        (short)org.omg.CORBA.PUBLIC_MEMBER.value), 
+                        org.omg.CORBA.PUBLIC_MEMBER.value), 
                      new org.omg.CORBA.ValueMember(
                         "", 
                         "IDL:*primitive*:1.0", 
@@ -87,7 +87,7 @@ public final class DiskArrayCredentialInfoSeqHelper
                         "1.0", 
                         ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), 
                         null, 
-                        (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                        org.omg.CORBA.PUBLIC_MEMBER.value)
                   })));
 
       }

@@ -34,7 +34,7 @@ public final class DiskArrayTypeInfoSeqHelper
                ORB.init().create_value_tc(
                   "IDL:Symantec/NetBackup/SL/DiskServiceMgmt/DiskArrayTypeInfo:" + "1.0",
                   "DiskArrayTypeInfo", 
-                  (short)org.omg.CORBA.VM_NONE.value, 
+                  org.omg.CORBA.VM_NONE.value, 
                   null,
                   new org.omg.CORBA.ValueMember[] {
                      new org.omg.CORBA.ValueMember(
@@ -44,7 +44,7 @@ public final class DiskArrayTypeInfoSeqHelper
                         "1.0", 
                         ORB.init().create_string_tc(0), 
                         null, 
-                        (short)org.omg.CORBA.PUBLIC_MEMBER.value), 
+                        org.omg.CORBA.PUBLIC_MEMBER.value), 
                      new org.omg.CORBA.ValueMember(
                         "", 
                         "IDL:displayName:1.0", 
@@ -52,7 +52,7 @@ public final class DiskArrayTypeInfoSeqHelper
                         "1.0", 
                         ORB.init().create_string_tc(0), 
                         null, 
-                        (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                        org.omg.CORBA.PUBLIC_MEMBER.value)
                   })));
 
       }

@@ -153,6 +153,6 @@ public abstract class DiskServiceControlFacetPOA
 
     public String[] _all_interfaces(POA poa, byte[] objectId)
     {
-	return (String[]) ids;
+	return ids;
     }
 }

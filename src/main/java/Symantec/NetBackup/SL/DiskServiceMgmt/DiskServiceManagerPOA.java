@@ -139,7 +139,7 @@ public abstract class DiskServiceManagerPOA
 
     public String[] _all_interfaces(POA poa, byte[] objectId)
     {
-	return (String[]) ids;
+	return ids;
     }
 
 }

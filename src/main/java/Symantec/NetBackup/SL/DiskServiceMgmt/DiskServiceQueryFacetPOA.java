@@ -264,7 +264,7 @@ public abstract class  DiskServiceQueryFacetPOA extends org.omg.PortableServer.S
 					// order of getReplicationTopology.
 					Symantec.NetBackup.DL.DiskService.StorageServer _storageServer = (Symantec.NetBackup.DL.DiskService.StorageServer) input.read_value("IDL:Symantec/NetBackup/DL/DiskService/StorageServer:1.0");
 			
-					String _poolName = (String) input.read_string();
+					String _poolName = input.read_string();
 
 					_out = handler.createReply();
 			

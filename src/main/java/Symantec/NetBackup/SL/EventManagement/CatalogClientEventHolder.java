@@ -21,7 +21,7 @@ public final class CatalogClientEventHolder implements org.omg.CORBA.portable.St
     /* instance methods */
     public void _read(org.omg.CORBA.portable.InputStream _in)
     {
-        value = (Symantec.NetBackup.SL.EventManagement.CatalogClientEvent)Symantec.NetBackup.SL.EventManagement.CatalogClientEventHelper.read(_in);
+        value = Symantec.NetBackup.SL.EventManagement.CatalogClientEventHelper.read(_in);
     }
 
     /* instance methods */

@@ -21,7 +21,7 @@ public final class DiskGroupEventHolder implements org.omg.CORBA.portable.Stream
     /* instance methods */
     public void _read(org.omg.CORBA.portable.InputStream _in)
     {
-        value = (Symantec.NetBackup.SL.EventManagement.DiskGroupEvent)Symantec.NetBackup.SL.EventManagement.DiskGroupEventHelper.read(_in);
+        value = Symantec.NetBackup.SL.EventManagement.DiskGroupEventHelper.read(_in);
     }
 
     /* instance methods */

@@ -21,7 +21,7 @@ public final class DriveEventHolder implements org.omg.CORBA.portable.Streamable
     /* instance methods */
     public void _read(org.omg.CORBA.portable.InputStream _in)
     {
-        value = (Symantec.NetBackup.SL.EventManagement.DriveEvent)Symantec.NetBackup.SL.EventManagement.DriveEventHelper.read(_in);
+        value = Symantec.NetBackup.SL.EventManagement.DriveEventHelper.read(_in);
     }
 
     /* instance methods */

@@ -7,5 +7,5 @@ public interface EVENT_DISPATCH_100_EVENTS_5_SECONDS {
     /**
      * Value of the enum
      */
-    int value = (int) 4;
+    int value = 4;
 }

@@ -7,5 +7,5 @@ public interface EVENT_DISPATCH_20_EVENTS_20_SECONDS {
     /**
      * Value of the enum
      */
-    int value = (int) 8;
+    int value = 8;
 }

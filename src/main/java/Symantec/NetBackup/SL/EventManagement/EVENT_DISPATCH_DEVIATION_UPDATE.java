@@ -7,5 +7,5 @@ public interface EVENT_DISPATCH_DEVIATION_UPDATE {
     /**
      * Value of the enum
      */
-    int value = (int) 16;
+    int value = 16;
 }

@@ -7,5 +7,5 @@ public interface EVENT_DISPATCH_FILTER_UPDATES {
     /**
      * Value of the enum
      */
-    int value = (int) 1;
+    int value = 1;
 }

@@ -7,5 +7,5 @@ public interface EVENT_DISPATCH_NO_VALUE {
     /**
      * Value of the enum
      */
-    int value = (int) 0;
+    int value = 0;
 }

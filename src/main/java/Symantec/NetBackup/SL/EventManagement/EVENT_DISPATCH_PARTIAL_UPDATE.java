@@ -7,5 +7,5 @@ public interface EVENT_DISPATCH_PARTIAL_UPDATE {
     /**
      * Value of the enum
      */
-    int value = (int) 2;
+    int value = 2;
 }

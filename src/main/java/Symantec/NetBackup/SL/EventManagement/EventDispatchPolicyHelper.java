@@ -36,7 +36,7 @@ public  final class EventDispatchPolicyHelper
 
     public static int read(org.omg.CORBA.portable.InputStream in)
     {
-        int r = (int) 0;
+        int r = 0;
         r = in.read_long();
         return r;
     }

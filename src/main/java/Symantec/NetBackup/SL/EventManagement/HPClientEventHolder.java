@@ -21,7 +21,7 @@ public final class HPClientEventHolder implements org.omg.CORBA.portable.Streama
     /* instance methods */
     public void _read(org.omg.CORBA.portable.InputStream _in)
     {
-        value = (Symantec.NetBackup.SL.EventManagement.HPClientEvent)Symantec.NetBackup.SL.EventManagement.HPClientEventHelper.read(_in);
+        value = Symantec.NetBackup.SL.EventManagement.HPClientEventHelper.read(_in);
     }
 
     /* instance methods */

@@ -21,7 +21,7 @@ abstract public class IndexedUserEventHelper
     // indexedUserName.
     if (type == null)
     {
-      type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/EventManagement/IndexedUserEvent:1.0", "IndexedUserEvent", (short)org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.EventManagement.NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember("", "IDL:indexedUserName:1.0", "IndexedUserEvent", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)});
+      type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/EventManagement/IndexedUserEvent:1.0", "IndexedUserEvent", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.EventManagement.NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember("", "IDL:indexedUserName:1.0", "IndexedUserEvent", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
     }
     return type;
   }

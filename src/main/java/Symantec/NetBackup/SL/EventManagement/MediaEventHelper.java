@@ -36,7 +36,7 @@ public abstract class MediaEventHelper
         {
                 // Declares MediaEvent as a concrete value type derived from NBSLEvent with one
                 // public string member; a bound of 0 means no length limit.
-                type = ORB.init().create_value_tc(id(), "MediaEvent", (short)VM_NONE.value, 
+                type = ORB.init().create_value_tc(id(), "MediaEvent", VM_NONE.value, 
                           Symantec.NetBackup.SL.EventManagement.NBSLEventHelper.type(), 
                           new ValueMember[]{
                               new ValueMember("", 
@@ -45,7 +45,7 @@ public abstract class MediaEventHelper
                               "1.0", 
                               ORB.init().create_string_tc(0), 
                               null, 
-                              (short)PUBLIC_MEMBER.value)
+                              PUBLIC_MEMBER.value)
                          } );
         }
          return type;

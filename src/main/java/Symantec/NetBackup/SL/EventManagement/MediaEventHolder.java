@@ -25,7 +25,7 @@ public final class MediaEventHolder
 
      public void _read(InputStream istream)
      {
-          value = (MediaEvent)MediaEventHelper.read(istream);
+          value = MediaEventHelper.read(istream);
      }
 
      public void _write(OutputStream ostream)

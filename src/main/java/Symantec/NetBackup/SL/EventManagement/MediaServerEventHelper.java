@@ -32,7 +32,7 @@ public abstract class MediaServerEventHelper
         {
                 // Built once: a concrete value type derived from NBSLEvent with one public,
                 // unbounded string member for the server name.
-                type = ORB.init().create_value_tc(id(), "MediaServerEvent", (short)VM_NONE.value, 
+                type = ORB.init().create_value_tc(id(), "MediaServerEvent", VM_NONE.value, 
                           Symantec.NetBackup.SL.EventManagement.NBSLEventHelper.type(), 
                           new ValueMember[]{
                               new ValueMember("", 
@@ -41,7 +41,7 @@ public abstract class MediaServerEventHelper
                               "1.0", 
                               ORB.init().create_string_tc(0), 
                               null, 
-                              (short)PUBLIC_MEMBER.value)
+                              PUBLIC_MEMBER.value)
                          } );
         }
          return type;

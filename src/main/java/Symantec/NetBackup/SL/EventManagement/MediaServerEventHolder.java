@@ -25,7 +25,7 @@ public final class MediaServerEventHolder
 
      public void _read(InputStream istream)
      {
-          value = (MediaServerEvent)MediaServerEventHelper.read(istream);
+          value = MediaServerEventHelper.read(istream);
      }
 
      public void _write(OutputStream ostream)

@@ -36,7 +36,7 @@ public final class NBSLEventConsumerHolder
 
      public void _read(InputStream istream)
      {
-          value = (NBSLEventConsumer)NBSLEventConsumerHelper.read(istream);
+          value = NBSLEventConsumerHelper.read(istream);
      }
 
      public void _write(OutputStream ostream)

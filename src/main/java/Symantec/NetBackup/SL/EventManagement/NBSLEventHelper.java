@@ -33,7 +33,7 @@ public abstract class NBSLEventHelper
         {
                 // No base type, as NBSLEvent is the root of the hierarchy; the three members are
                 // listed in the order _write marshals them, the first reusing the enum TypeCode.
-                type = ORB.init().create_value_tc(id(), "NBSLEvent", (short)VM_NONE.value, 
+                type = ORB.init().create_value_tc(id(), "NBSLEvent", VM_NONE.value, 
                           null, 
                           new ValueMember[]{
                               new ValueMember("", 
@@ -42,21 +42,21 @@ public abstract class NBSLEventHelper
                               "1.0", 
                               Symantec.NetBackup.SL.EventManagement.NBSLEventTypeHelper.type(), 
                               null, 
-                              (short)PUBLIC_MEMBER.value),
+                              PUBLIC_MEMBER.value),
                               new ValueMember("", 
                               "IDL:guid:1.0", 
                               "NBSLEvent",
                               "1.0", 
                               ORB.init().create_string_tc(0), 
                               null, 
-                              (short)PUBLIC_MEMBER.value),
+                              PUBLIC_MEMBER.value),
                               new ValueMember("", 
                               "IDL:hostName:1.0", 
                               "NBSLEvent",
                               "1.0", 
                               ORB.init().create_string_tc(0), 
                               null, 
-                              (short)PUBLIC_MEMBER.value)
+                              PUBLIC_MEMBER.value)
                          } );
         }
          return type;

@@ -25,7 +25,7 @@ public final class NBSLEventHolder
 
      public void _read(InputStream istream)
      {
-          value = (NBSLEvent)NBSLEventHelper.read(istream);
+          value = NBSLEventHelper.read(istream);
      }
 
      public void _write(OutputStream ostream)

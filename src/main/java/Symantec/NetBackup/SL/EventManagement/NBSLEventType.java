@@ -14,7 +14,7 @@ public final class NBSLEventType
     /**
      * The default of -1 is not a valid event type; every constant passes a code from 0 to 6.
      */
-    private int value = (int)(-1);
+    private int value = (-1);
 
     /**
      * These int codes travel on the wire and must equal each name's position in

@@ -35,7 +35,7 @@ public final class NBSLEventTypeHolder
 
      public void _read(InputStream istream)
      {
-          value = (NBSLEventType)NBSLEventTypeHelper.read(istream);
+          value = NBSLEventTypeHelper.read(istream);
      }
 
      public void _write(OutputStream ostream)

@@ -79,7 +79,7 @@ public abstract class FATServiceModifiableFacetPOA extends org.omg.PortableServe
 			case 0: // addClient
 			{
 				try {
-					String clientName = (String) _is.read_string ( );
+					String clientName = _is.read_string ( );
 					___result = ___rh.createReply ( );
 					FATClientInfo ___rep = this.addClient ( clientName );
 					(( org.omg.CORBA_2_3.portable.OutputStream) ___result).write_value ( ___rep );
@@ -96,7 +96,7 @@ public abstract class FATServiceModifiableFacetPOA extends org.omg.PortableServe
 			case 1: // deleteFTConfigInfoSeq
 			{
 				try {
-					String clientName = (String) _is.read_string ( );
+					String clientName = _is.read_string ( );
 					// The read order must match the caller's write order: name, then machine type,
 					// then the sequence. Reading them out of order would misread the stream.
 					NBSL_NBU_MACHINE_TYPE sourceType = NBSL_NBU_MACHINE_TYPEHelper.read ( _is );
@@ -116,7 +116,7 @@ public abstract class FATServiceModifiableFacetPOA extends org.omg.PortableServe
 			case 2: // deleteClient
 			{
 				try {
-					String clientName = (String) _is.read_string ( );
+					String clientName = _is.read_string ( );
 					___result = ___rh.createReply ( );
 					this.deleteClient ( clientName );
 				}
@@ -132,7 +132,7 @@ public abstract class FATServiceModifiableFacetPOA extends org.omg.PortableServe
 			case 3: // updateFTConfigInfoSeq
 			{
 				try {
-					String clientName = (String) _is.read_string ( );
+					String clientName = _is.read_string ( );
 					NBSL_NBU_MACHINE_TYPE sourceType = NBSL_NBU_MACHINE_TYPEHelper.read ( _is );
 					FTConfigInfo configInfoSeq[] = FTConfigInfoSeqHelper.read ( _is );
 					___result = ___rh.createReply ( );
@@ -150,7 +150,7 @@ public abstract class FATServiceModifiableFacetPOA extends org.omg.PortableServe
 			case 4: // setUsageInfo
 			{
 				try {
-					String clientName = (String) _is.read_string ( );
+					String clientName = _is.read_string ( );
 					NBSL_NBU_MACHINE_TYPE clientType = NBSL_NBU_MACHINE_TYPEHelper.read ( _is );
 					// Valuetypes are read through the CORBA 2.3 stream, passing the expected
 					// repository id. The cast fails if the ORB supplies a stream of another kind.
@@ -171,7 +171,7 @@ public abstract class FATServiceModifiableFacetPOA extends org.omg.PortableServe
 			case 5: // addUsageInfo
 			{
 				try {
-					String clientName = (String) _is.read_string ( );
+					String clientName = _is.read_string ( );
 					NBSL_NBU_MACHINE_TYPE clientType = NBSL_NBU_MACHINE_TYPEHelper.read ( _is );
 					FATUsageInfo usageInfo = (FATUsageInfo)(( org.omg.CORBA_2_3.portable.InputStream)_is).read_value (
 						"IDL:Symantec/NetBackup/SL/FATServiceMgmt/FATUsageInfo:1.0" );
@@ -228,7 +228,7 @@ public abstract class FATServiceModifiableFacetPOA extends org.omg.PortableServe
 			case 8: // deleteServer
 			{
 				try {
-					String hostName = (String) _is.read_string ( );
+					String hostName = _is.read_string ( );
 					___result = ___rh.createReply ( );
 					this.deleteServer ( hostName );
 				}
@@ -244,9 +244,9 @@ public abstract class FATServiceModifiableFacetPOA extends org.omg.PortableServe
 			case 9: // setServerPipeLimit
 			{
 				try {
-					String hostName = (String) _is.read_string ( );
+					String hostName = _is.read_string ( );
 					// An IDL long is 32 bits, so the value always fits in an int.
-					int pipeLimit = (int) _is.read_long ( );
+					int pipeLimit = _is.read_long ( );
 					___result = ___rh.createReply ( );
 					this.setServerPipeLimit ( hostName, pipeLimit );
 				}
@@ -280,7 +280,7 @@ public abstract class FATServiceModifiableFacetPOA extends org.omg.PortableServe
 			case 11: // deleteUsageInfo
 			{
 				try {
-					String clientName = (String) _is.read_string ( );
+					String clientName = _is.read_string ( );
 					___result = ___rh.createReply ( );
 					this.deleteUsageInfo ( clientName );
 				}

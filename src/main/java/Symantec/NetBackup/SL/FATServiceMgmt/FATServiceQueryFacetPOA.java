@@ -100,7 +100,7 @@ public abstract class FATServiceQueryFacetPOA extends Servant
 					// read and unmarshal each in parameter
 					FATClientInfo _arg0 = (FATClientInfo)((org.omg.CORBA_2_3.portable.InputStream)input).read_value("IDL:Symantec/NetBackup/DL/FATClient/FATClientInfo:1.0");
 					// call servant
-					FATClientDeviceInfo[] tmpResult = (FATClientDeviceInfo[])this.getClientDeviceList(_arg0);
+					FATClientDeviceInfo[] tmpResult = this.getClientDeviceList(_arg0);
 					// The normal reply is created only after the servant returns, so a thrown
 					// NBSLOpException can still get an exception reply instead.
 					out = handler.createReply();
@@ -120,9 +120,9 @@ public abstract class FATServiceQueryFacetPOA extends Servant
 				try
 				{
 					// read and unmarshal each in parameter
-					String _arg0 = (String)input.read_string();
+					String _arg0 = input.read_string();
 					// call servant
-					SANClientInfo tmpResult = (SANClientInfo)this.getSANClientInfo(_arg0);
+					SANClientInfo tmpResult = this.getSANClientInfo(_arg0);
 					// Single value types go out with write_value, which also encodes a null
 					// result; array results go through their SeqHelper.
 					out = handler.createReply();
@@ -142,9 +142,9 @@ public abstract class FATServiceQueryFacetPOA extends Servant
 				try
 				{
 					// read and unmarshal each in parameter
-					String _arg0 = (String)input.read_string();
+					String _arg0 = input.read_string();
 					// call servant
-					int tmpResult = (int)this.getMediaServersCountOfClient(_arg0);
+					int tmpResult = this.getMediaServersCountOfClient(_arg0);
 					// The count is sent with write_long, the 32-bit IDL long, so any Java int
 					// travels unchanged.
 					out = handler.createReply();
@@ -164,9 +164,9 @@ public abstract class FATServiceQueryFacetPOA extends Servant
 				try
 				{
 					// read and unmarshal each in parameter
-					String _arg0 = (String)input.read_string();
+					String _arg0 = input.read_string();
 					// call servant
-					FATPipeInfo[] tmpResult = (FATPipeInfo[])this.getServerPipeList(_arg0);
+					FATPipeInfo[] tmpResult = this.getServerPipeList(_arg0);
 					out = handler.createReply();
 					// package result
 					FATPipeInfoSeqHelper.write(out, tmpResult);
@@ -186,7 +186,7 @@ public abstract class FATServiceQueryFacetPOA extends Servant
 					// read and unmarshal each in parameter
 					FATServerInfo _arg0 = (FATServerInfo)((org.omg.CORBA_2_3.portable.InputStream)input).read_value("IDL:Symantec/NetBackup/DL/FATServer/FATServerInfo:1.0");
 					// call servant
-					FATPseudoDeviceInfo[] tmpResult = (FATPseudoDeviceInfo[])this.getServerDeviceList(_arg0);
+					FATPseudoDeviceInfo[] tmpResult = this.getServerDeviceList(_arg0);
 					out = handler.createReply();
 					// package result
 					FATPseudoDeviceInfoSeqHelper.write(out, tmpResult);
@@ -204,9 +204,9 @@ public abstract class FATServiceQueryFacetPOA extends Servant
 				try
 				{
 					// read and unmarshal each in parameter
-					String _arg0 = (String)input.read_string();
+					String _arg0 = input.read_string();
 					// call servant
-					FATServerConfigurationInfo tmpResult = (FATServerConfigurationInfo)this.getServerConfiguration(_arg0);
+					FATServerConfigurationInfo tmpResult = this.getServerConfiguration(_arg0);
 					out = handler.createReply();
 					// package result
 					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(tmpResult);
@@ -224,9 +224,9 @@ public abstract class FATServiceQueryFacetPOA extends Servant
 				try
 				{
 					// read and unmarshal each in parameter
-					String _arg0 = (String)input.read_string();
+					String _arg0 = input.read_string();
 					// call servant
-					FATServerInfo tmpResult = (FATServerInfo)this.getFATServerInfo(_arg0);
+					FATServerInfo tmpResult = this.getFATServerInfo(_arg0);
 					out = handler.createReply();
 					// package result
 					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(tmpResult);
@@ -244,14 +244,14 @@ public abstract class FATServiceQueryFacetPOA extends Servant
 				try
 				{
 					// read and unmarshal each in parameter
-					String _arg0 = (String)input.read_string();
+					String _arg0 = input.read_string();
 					// Arguments must be read in exactly the order the client wrote them: two
 					// strings, the machine type, then the config sequence.
-					String _arg1 = (String)input.read_string();
-					NBSL_NBU_MACHINE_TYPE _arg2 = (NBSL_NBU_MACHINE_TYPE)NBSL_NBU_MACHINE_TYPEHelper.read(input);
-					FTConfigInfo[] _arg3 = (FTConfigInfo[])FTConfigInfoSeqHelper.read(input);
+					String _arg1 = input.read_string();
+					NBSL_NBU_MACHINE_TYPE _arg2 = NBSL_NBU_MACHINE_TYPEHelper.read(input);
+					FTConfigInfo[] _arg3 = FTConfigInfoSeqHelper.read(input);
 					// call servant
-					FTConfigInfo[] tmpResult = (FTConfigInfo[])this.getFTConfigInfoSeq(_arg0, _arg1, _arg2, _arg3);
+					FTConfigInfo[] tmpResult = this.getFTConfigInfoSeq(_arg0, _arg1, _arg2, _arg3);
 					out = handler.createReply();
 					// package result
 					FTConfigInfoSeqHelper.write(out, tmpResult);
@@ -269,9 +269,9 @@ public abstract class FATServiceQueryFacetPOA extends Servant
 				try
 				{
 					// read and unmarshal each in parameter
-					String _arg0 = (String)input.read_string();
+					String _arg0 = input.read_string();
 					// call servant
-					FATServerInfo[] tmpResult = (FATServerInfo[])this.getFATServerList(_arg0);
+					FATServerInfo[] tmpResult = this.getFATServerList(_arg0);
 					out = handler.createReply();
 					// package result
 					FATServerInfoSeqHelper.write(out, tmpResult);
@@ -289,12 +289,12 @@ public abstract class FATServiceQueryFacetPOA extends Servant
 				try
 				{
 					// read and unmarshal each in parameter
-					String _arg0 = (String)input.read_string();
+					String _arg0 = input.read_string();
 					// The machine type follows the string, matching the operation's parameter
 					// order.
-					NBSL_NBU_MACHINE_TYPE _arg1 = (NBSL_NBU_MACHINE_TYPE)NBSL_NBU_MACHINE_TYPEHelper.read(input);
+					NBSL_NBU_MACHINE_TYPE _arg1 = NBSL_NBU_MACHINE_TYPEHelper.read(input);
 					// call servant
-					FATUsageInfo tmpResult = (FATUsageInfo)this.getUsageInfo(_arg0, _arg1);
+					FATUsageInfo tmpResult = this.getUsageInfo(_arg0, _arg1);
 					out = handler.createReply();
 					// package result
 					((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(tmpResult);
@@ -312,12 +312,12 @@ public abstract class FATServiceQueryFacetPOA extends Servant
 				try
 				{
 					// read and unmarshal each in parameter
-					String _arg0 = (String)input.read_string();
+					String _arg0 = input.read_string();
 					// The second string is read after the first; reading them the other way round
 					// would swap the arguments.
-					String _arg1 = (String)input.read_string();
+					String _arg1 = input.read_string();
 					// call servant
-					SANClientInfo[] tmpResult = (SANClientInfo[])this.getSANClientList(_arg0, _arg1);
+					SANClientInfo[] tmpResult = this.getSANClientList(_arg0, _arg1);
 					out = handler.createReply();
 					// package result
 					SANClientInfoSeqHelper.write(out, tmpResult);
@@ -335,9 +335,9 @@ public abstract class FATServiceQueryFacetPOA extends Servant
 				try
 				{
 					// read and unmarshal each in parameter
-					String _arg0 = (String)input.read_string();
+					String _arg0 = input.read_string();
 					// call servant
-					FATClientPipeInfo[] tmpResult = (FATClientPipeInfo[])this.getClientPipeList(_arg0);
+					FATClientPipeInfo[] tmpResult = this.getClientPipeList(_arg0);
 					out = handler.createReply();
 					// package result
 					FATClientPipeInfoSeqHelper.write(out, tmpResult);
@@ -360,6 +360,6 @@ public abstract class FATServiceQueryFacetPOA extends Servant
 	 */
 	public String[] _all_interfaces(POA poa, byte[] objectId)
 		{
-		return (String[])ids;
+		return ids;
 		}
 	}

@@ -40,7 +40,6 @@ public abstract class FATUsageInfoHelper
 	"IDL:usagePref:1.0", // id
 	"FATUsageInfo", // defined_in
 	"1.0", // version
-	(org.omg.CORBA.TypeCode)
 	org.omg.CORBA.ORB.init().create_string_tc(0), // type
 	null, // type_def
 	org.omg.CORBA.PUBLIC_MEMBER.value),
@@ -49,7 +48,7 @@ public abstract class FATUsageInfoHelper
 	"IDL:Symantec/NetBackup/SL/FATServiceMgmt/FATWaitPeriod:1.0", // id
 	"FATUsageInfo", // defined_in
 	"1.0", // version
-		(org.omg.CORBA.TypeCode)org.omg.CORBA.ORB.init()
+		org.omg.CORBA.ORB.init()
 				.create_value_tc(
 	"IDL:Symantec/NetBackup/SL/FATServiceMgmt/FATWaitPeriod:1.0",
 	"FATWaitPeriod",
@@ -84,7 +83,6 @@ public abstract class FATUsageInfoHelper
 	"IDL:*primitive*:1.0", // id
 	"FATUsageInfo", // defined_in
 	"1.0", // version
-	(org.omg.CORBA.TypeCode)
 	org.omg.CORBA.ORB.init().get_primitive_tc(
 		org.omg.CORBA.TCKind.from_int(8)), // type
 	null, // type_def

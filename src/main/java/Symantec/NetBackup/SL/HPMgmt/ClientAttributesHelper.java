@@ -34,16 +34,16 @@ abstract public class ClientAttributesHelper {
 			// Modifier 0 with a null base means a value type with no concrete base type.
 			type = ORB.init().create_value_tc(
 					"IDL:Symantec/NetBackup/SL/HPMgmt/ClientAttributes:1.0",
-					"ClientAttributes", (short) ((short) 0), null,
+					"ClientAttributes", (short) 0, null,
 					new ValueMember[] { new ValueMember("",
 							"IDL:clientName:1.0", "ClientAttributes", "1.0",
 							ORB.init().create_string_tc(0), null,
-							(short) ((short) 1)),
+							(short) 1),
 							new ValueMember("", "IDL:*primitive*:1.0",
 									"ClientAttributes", "1.0", ORB.init()
 											.get_primitive_tc(
-													TCKind.from_int((int) 8)),
-									null, (short) ((short) 1)),
+													TCKind.from_int(8)),
+									null, (short) 1),
 							new ValueMember("",
 									"IDL:omg.org/TimeBase/TimeT:1.0",
 									"ClientAttributes", "1.0",

@@ -49,7 +49,7 @@ final public class ClientAttributesSeqHelper {
 													.create_value_tc(
 															"IDL:Symantec/NetBackup/SL/HPMgmt/ClientAttributes:1.0",
 															"ClientAttributes",
-															(short) ((short) 0),
+															(short) 0,
 															null,
 															new ValueMember[] { new ValueMember(
 																	"",
@@ -60,16 +60,16 @@ final public class ClientAttributesSeqHelper {
 																			.create_string_tc(
 																					0),
 																	null,
-																	(short) ((short) 1)),
+																	(short) 1),
 																	new ValueMember(
 																			"",
 																			"IDL:*primitive*:1.0",
 																			"ClientAttributes",
 																			"1.0",
 																			ORB.init() .get_primitive_tc(TCKind
-																							.from_int((int) 8)),
+																							.from_int(8)),
 																			null,
-																			(short) ((short) 1)),
+																			(short) 1),
 																	new ValueMember(
 																			"",
 																			"IDL:omg.org/TimeBase/TimeT:1.0",

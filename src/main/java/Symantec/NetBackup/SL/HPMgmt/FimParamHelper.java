@@ -31,9 +31,9 @@ abstract public class FimParamHelper
     if (type == null) {
       // Describes FimParam as a value type with two public string members, key and value; a bound
       // of 0 means unbounded strings.
-      type = org.omg.CORBA.ORB.init().create_value_tc(id(), "FimParam", (short)org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
-        new ValueMember("", "IDL:key:1.0", "FimParam", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
-        , new ValueMember("", "IDL:value:1.0", "FimParam", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+      type = org.omg.CORBA.ORB.init().create_value_tc(id(), "FimParam", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+        new ValueMember("", "IDL:key:1.0", "FimParam", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+        , new ValueMember("", "IDL:value:1.0", "FimParam", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
       });
     }
     return type;

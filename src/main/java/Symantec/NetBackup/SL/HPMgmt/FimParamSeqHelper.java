@@ -30,9 +30,9 @@ public final class FimParamSeqHelper
       // FimParamHelper builds.
       _type = org.omg.CORBA.ORB.init ().create_alias_tc (Symantec.NetBackup.SL.HPMgmt.FimParamSeqHelper.id (), "FimParamSeq", 
                 org.omg.CORBA.ORB.init ().create_sequence_tc (0, 
-                org.omg.CORBA.ORB.init ().create_value_tc(Symantec.NetBackup.SL.HPMgmt.FimParamHelper.id(), "FimParam", (short)org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
-                    new ValueMember("", "IDL:key:1.0", "FimParam", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
-                    , new ValueMember("", "IDL:value:1.0", "FimParam", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                org.omg.CORBA.ORB.init ().create_value_tc(Symantec.NetBackup.SL.HPMgmt.FimParamHelper.id(), "FimParam", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+                    new ValueMember("", "IDL:key:1.0", "FimParam", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+                    , new ValueMember("", "IDL:value:1.0", "FimParam", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                   })));
     }
     return _type;
@@ -49,7 +49,7 @@ public final class FimParamSeqHelper
     // The element count comes first; write() emits it the same way.
     int _len0 = istream.read_long ();
     try {
-      int _temp = (int) istream.available();
+      int _temp = istream.available();
       // Rejects a count above the bytes still available, e.g. 500 elements with 120 bytes left;
       // skipped when available() reports 0.
       if((_temp > 0) && (_len0 > _temp)){

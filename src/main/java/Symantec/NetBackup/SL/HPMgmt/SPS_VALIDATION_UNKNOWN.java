@@ -6,5 +6,5 @@ package Symantec.NetBackup.SL.HPMgmt;
  */
 public interface SPS_VALIDATION_UNKNOWN
 {
-  final static int value = (int)(-1);
+  final static int value = (-1);
 }

@@ -6,5 +6,5 @@ package Symantec.NetBackup.SL.HPMgmt;
  */
 public interface UNDEFINED_RESOURCE_LIMIT
 {
-  final static int value = (int)(-1);
+  final static int value = (-1);
 }

@@ -19,7 +19,7 @@ final public class IndexSchedInfoHolder implements org.omg.CORBA.portable.Stream
     
     public void _read (org.omg.CORBA.portable.InputStream i)
     {
-        value = (IndexSchedInfo) IndexSchedInfoHelper.read (i);
+        value = IndexSchedInfoHelper.read (i);
     }
     
     public void _write (org.omg.CORBA.portable.OutputStream o)

@@ -41,7 +41,7 @@ public class _IndexManagerStub extends ObjectImpl implements IndexManager {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("aqueryFacet", true);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 QueryableFacet _result = QueryableFacetHelper.read(_in);
                 return _result;
             } catch (ApplicationException _ax) {
@@ -80,7 +80,7 @@ public class _IndexManagerStub extends ObjectImpl implements IndexManager {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("amodifyFacet", true);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 ModifiableFacet _result = ModifiableFacetHelper.read(_in);
                 return _result;
             } catch (ApplicationException _ax) {
@@ -121,7 +121,7 @@ public class _IndexManagerStub extends ObjectImpl implements IndexManager {
                 OutputStream _out = _request("registerEventConsumer", true);
                 NBSLEventConsumerHelper.write(_out, the_consumer);
                 _out.write_long(the_filter);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
 
                 return;
             } catch (ApplicationException _ax) {
@@ -156,7 +156,7 @@ public class _IndexManagerStub extends ObjectImpl implements IndexManager {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("isManagerActive", true);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 boolean _result = _in.read_boolean();
                 return _result;
             } catch (ApplicationException _ax) {

@@ -39,7 +39,7 @@ public class _IndexModifiableFacetStub extends ObjectImpl implements IndexModifi
                 OutputStream _out = _request("updateIndexServerScheduleInfo", true);
                 IndexSchedInfoHelper.write(_out, indexSchedInfo);
                 IndexServerScheduleOperationHelper.write(_out, op);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
 
                 return;
             } catch (ApplicationException _ax) {
@@ -76,7 +76,7 @@ public class _IndexModifiableFacetStub extends ObjectImpl implements IndexModifi
             try {
                 OutputStream _out = _request("addIndexServer", true);
                 _out.write_string(indexServerName);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
 
                 return;
             } catch (ApplicationException _ax) {

@@ -38,7 +38,7 @@ public class _IndexQueryFacetStub extends ObjectImpl implements IndexQueryFacet 
             try {
                 OutputStream _out = _request("getAllIndexedClients", true);
                 _out.write_ulonglong(pagesize);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 IndexedClientInfoIterator _result = IndexedClientInfoIteratorHelper.read(_in);
                 return _result;
             } catch (ApplicationException _ax) {
@@ -74,7 +74,7 @@ public class _IndexQueryFacetStub extends ObjectImpl implements IndexQueryFacet 
             InputStream _in = null;
             try {
                 OutputStream _out = _request("getConfiguredIndexServerNames", true);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 String[] _result = stringSeqHelper.read(_in);
                 return _result;
             } catch (ApplicationException _ax) {
@@ -114,7 +114,7 @@ public class _IndexQueryFacetStub extends ObjectImpl implements IndexQueryFacet 
             InputStream _in = null;
             try {
                 OutputStream _out = _request("getIndexServerNames", true);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 String[] _result = StringSeqHelper.read(_in);
                 return _result;
             } catch (ApplicationException _ax) {
@@ -151,7 +151,7 @@ public class _IndexQueryFacetStub extends ObjectImpl implements IndexQueryFacet 
             try {
                 OutputStream _out = _request("getAllIndexedUserGroups", true);
                 _out.write_ulonglong(pagesize);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 UserGroupInfoIterator _result = UserGroupInfoIteratorHelper.read(_in);
                 return _result;
             } catch (ApplicationException _ax) {
@@ -188,7 +188,7 @@ public class _IndexQueryFacetStub extends ObjectImpl implements IndexQueryFacet 
             try {
                 OutputStream _out = _request("getSchedulesForIndexServer", true);
                 _out.write_string(indexServerName);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 String[] _result = stringSeqHelper.read(_in);
                 return _result;
             } catch (ApplicationException _ax) {
@@ -225,7 +225,7 @@ public class _IndexQueryFacetStub extends ObjectImpl implements IndexQueryFacet 
             try {
                 OutputStream _out = _request("getAllIndexedUsers", true);
                 _out.write_ulonglong(pagesize);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 UserInfoIterator _result = UserInfoIteratorHelper.read(_in);
                 return _result;
             } catch (ApplicationException _ax) {

@@ -36,7 +36,7 @@ public class _IndexedClientInfoIteratorStub extends ObjectImpl implements Indexe
             InputStream _in = null;
             try {
                 OutputStream _out = _request("release", true);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
 
                 return;
             } catch (ApplicationException _ax) {
@@ -75,7 +75,7 @@ public class _IndexedClientInfoIteratorStub extends ObjectImpl implements Indexe
             InputStream _in = null;
             try {
                 OutputStream _out = _request("getNextPage", true);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 String _result[] = stringSeqHelper.read(_in);
                 return _result;
             } catch (ApplicationException _ax) {

@@ -37,7 +37,7 @@ public class _UserGroupInfoIteratorStub extends ObjectImpl implements UserGroupI
             InputStream _in = null;
             try {
                 OutputStream _out = _request("release", true);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
 
                 return;
             } catch (ApplicationException _ax) {
@@ -76,7 +76,7 @@ public class _UserGroupInfoIteratorStub extends ObjectImpl implements UserGroupI
             InputStream _in = null;
             try {
                 OutputStream _out = _request("getNextPage", true);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 UserGroupInfo _result[] = UserGroupInfoSeqHelper.read(_in);
                 return _result;
             } catch (ApplicationException _ax) {

@@ -68,7 +68,7 @@ public class _UserInfoIteratorStub extends ObjectImpl implements UserInfoIterato
                 // Passing true asks for a reply, so release does not return until the server has
                 // answered.
                 OutputStream _out = _request("release", true);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
 
                 return;
             } catch (ApplicationException _ax) {
@@ -139,7 +139,7 @@ public class _UserInfoIteratorStub extends ObjectImpl implements UserInfoIterato
             InputStream _in = null;
             try {
                 OutputStream _out = _request("getNextPage", true);
-                _in = (InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 // The reply body holds just the user info sequence, decoded by its sequence
                 // helper.
                 UserInfo _result[] = UserInfoSeqHelper.read(_in);

@@ -24,11 +24,11 @@ public abstract class DSMVolumeHelper
 
 	public static TypeCode type() {
 		if (type == null) {
-			type = ORB.init().create_value_tc(id(), "DSMVolume", (short)org.omg.CORBA.VM_NONE.value, null,
+			type = ORB.init().create_value_tc(id(), "DSMVolume", org.omg.CORBA.VM_NONE.value, null,
 				new org.omg.CORBA.ValueMember[] {
-				new org.omg.CORBA.ValueMember("", "IDL:StorageServerName:1.0", "DSMVolume", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-				new org.omg.CORBA.ValueMember("", "IDL:ServerType:1.0", "DSMVolume", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-				new org.omg.CORBA.ValueMember("", "IDL:VolumeName:1.0", "DSMVolume", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+				new org.omg.CORBA.ValueMember("", "IDL:StorageServerName:1.0", "DSMVolume", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+				new org.omg.CORBA.ValueMember("", "IDL:ServerType:1.0", "DSMVolume", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+				new org.omg.CORBA.ValueMember("", "IDL:VolumeName:1.0", "DSMVolume", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 				});
 		}
 		return type;

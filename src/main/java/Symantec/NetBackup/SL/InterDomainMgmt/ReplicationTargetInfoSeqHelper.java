@@ -24,31 +24,31 @@ public final class ReplicationTargetInfoSeqHelper
       // A sequence bound of 0 means unbounded. The element description repeats
       // ReplicationTargetInfoHelper.type() and must be changed along with it.
       _type = org.omg.CORBA.ORB.init ().create_alias_tc (Symantec.NetBackup.SL.InterDomainMgmt.ReplicationTargetInfoSeqHelper.id (), "ReplicationTargetInfoSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0,
-        org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/InterDomainMgmt/ReplicationTargetInfo:1.0", "ReplicationTargetInfo", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember [] {
+        org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/InterDomainMgmt/ReplicationTargetInfo:1.0", "ReplicationTargetInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember [] {
                       new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/SL/InterDomainMgmt/StorageServerInfo:1.0", "ReplicationTargetInfo", "1.0", 
-                                                org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/InterDomainMgmt/StorageServerInfo:1.0", "StorageServerInfo", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember [] {
+                                                org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/InterDomainMgmt/StorageServerInfo:1.0", "StorageServerInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember [] {
                                                          new org.omg.CORBA.ValueMember ("", "IDL:storageServerName:1.0", "StorageServerInfo", "1.0", 
-                                                                                   org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                                                                   org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                                          new org.omg.CORBA.ValueMember ("", "IDL:storageServerType:1.0", "StorageServerInfo", "1.0", 
-                                                                                   org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                                                                   org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                                          new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/SL/InterDomainMgmt/VolumeNameSeq:1.0", "StorageServerInfo", "1.0", 
-                                                                                   VolumeNameSeqHelper.type (), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                                                                   VolumeNameSeqHelper.type (), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                                          new org.omg.CORBA.ValueMember ("", "IDL:userName:1.0", "StorageServerInfo", "1.0", 
-                                                                                   org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                                                                                   org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                                     }), 
-                                                            null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                                            null, org.omg.CORBA.PUBLIC_MEMBER.value),
                       new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/SL/InterDomainMgmt/DedupServerInfo:1.0", "ReplicationTargetInfo", "1.0", 
-                                                org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/InterDomainMgmt/DedupServerInfo:1.0", "DedupServerInfo", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember [] {
+                                                org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/InterDomainMgmt/DedupServerInfo:1.0", "DedupServerInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember [] {
                                                          new org.omg.CORBA.ValueMember ("", "IDL:serverName:1.0", "DedupServerInfo", "1.0", 
-                                                                                   org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                                                                   org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                                          new org.omg.CORBA.ValueMember ("", "IDL:userName:1.0", "DedupServerInfo", "1.0", 
-                                                                                   org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                                                                   org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                                          new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "DedupServerInfo", "1.0", 
-                                                                                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                                                                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                                          new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "DedupServerInfo", "1.0", 
-                                                                                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                                                                                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                                     }), 
-                                                            null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                                                            null, org.omg.CORBA.PUBLIC_MEMBER.value)
                   })));
     }
     return _type;

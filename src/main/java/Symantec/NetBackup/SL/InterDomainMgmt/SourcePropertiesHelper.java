@@ -22,13 +22,13 @@ abstract public class SourcePropertiesHelper
     {
       // Members follow _write order: stuName, dataClassification, then the primitive for
       // retentionType. That primitive's kind must match the int written with write_long.
-      type = org.omg.CORBA.ORB.init ().create_value_tc (id (), "SourceProperties", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember [] {
+      type = org.omg.CORBA.ORB.init ().create_value_tc (id (), "SourceProperties", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember [] {
                     new org.omg.CORBA.ValueMember ("", "IDL:stuName:1.0", "SourceProperties", "1.0", 
-                                              org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                              org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember ("", "IDL:dataClassification:1.0", "SourceProperties", "1.0", 
-                                              org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+                                              org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "SourceProperties", "1.0", 
-                                              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+                                              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                 });    }
     return type;
   }

@@ -6,5 +6,5 @@ package Symantec.NetBackup.SL.JobMgmt;
 public interface BMR_JOB_STATUS_FAILED
 {
 
-  public static final int value = (int)(1);
+  public static final int value = 1;
 }

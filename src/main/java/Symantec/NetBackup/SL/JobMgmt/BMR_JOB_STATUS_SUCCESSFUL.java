@@ -6,5 +6,5 @@ package Symantec.NetBackup.SL.JobMgmt;
 public interface BMR_JOB_STATUS_SUCCESSFUL
 {
 
-  public static final int value = (int)(0);
+  public static final int value = 0;
 }

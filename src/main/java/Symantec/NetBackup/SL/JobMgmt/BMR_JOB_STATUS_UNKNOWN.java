@@ -6,5 +6,5 @@ package Symantec.NetBackup.SL.JobMgmt;
 public interface BMR_JOB_STATUS_UNKNOWN
 {
 
-  public static final int value = (int)(-999);
+  public static final int value = (-999);
 }

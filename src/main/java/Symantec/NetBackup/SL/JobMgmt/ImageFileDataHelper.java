@@ -19,7 +19,7 @@ public abstract class ImageFileDataHelper
   {
     // The type has no members of its own, as ImageFileData._write shows.
     if (_type == null)
-      _type = org.omg.CORBA.ORB.init().create_value_tc (id (), "ImageFileData", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[0]);
+      _type = org.omg.CORBA.ORB.init().create_value_tc (id (), "ImageFileData", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[0]);
     return _type;
   }
 

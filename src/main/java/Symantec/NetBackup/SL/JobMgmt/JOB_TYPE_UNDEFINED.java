@@ -5,5 +5,5 @@ public interface JOB_TYPE_UNDEFINED
   /**
    * The only negative job type here, so it stays apart from the numbered codes.
    */
-  public static final int value = (int)(-1);
+  public static final int value = (-1);
 }

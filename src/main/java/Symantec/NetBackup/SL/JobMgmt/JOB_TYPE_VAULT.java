@@ -6,5 +6,5 @@ public interface JOB_TYPE_VAULT
   /**
    * Numeric code both ends must share; the codes are not contiguous.
    */
-  public static final int value = (int)(7);
+  public static final int value = 7;
 }

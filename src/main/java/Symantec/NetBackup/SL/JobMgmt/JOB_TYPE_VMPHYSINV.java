@@ -5,5 +5,5 @@ public interface JOB_TYPE_VMPHYSINV
   /**
    * Wire code for this job type; both ends must use the same number.
    */
-  public static final int value = (int)(13);
+  public static final int value = 13;
 }

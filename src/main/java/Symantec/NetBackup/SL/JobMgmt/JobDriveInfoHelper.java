@@ -24,7 +24,7 @@ abstract public class JobDriveInfoHelper
     {
       // The member list mirrors the field order in JobDriveInfo._write, with both times typed as
       // TimeBase TimeT; keep the two in step.
-      __typeCode = org.omg.CORBA.ORB.init ().create_value_tc (Symantec.NetBackup.SL.JobMgmt.JobDriveInfoHelper.id (), "JobDriveInfo", (short)(org.omg.CORBA.VM_NONE.value), null,
+      __typeCode = org.omg.CORBA.ORB.init ().create_value_tc (Symantec.NetBackup.SL.JobMgmt.JobDriveInfoHelper.id (), "JobDriveInfo", org.omg.CORBA.VM_NONE.value, null,
         new org.omg.CORBA.ValueMember[] {
           new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "JobDriveInfo", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong)), null, (short)1),
           new org.omg.CORBA.ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "JobDriveInfo", "1.0", org.omg.TimeBase.TimeTHelper.type (), null, (short)1),

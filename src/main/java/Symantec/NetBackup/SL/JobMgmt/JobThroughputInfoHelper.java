@@ -19,7 +19,7 @@ public abstract class JobThroughputInfoHelper
   {
     // The type has no members of its own, as JobThroughputInfo._write shows.
     if (_type == null)
-      _type = org.omg.CORBA.ORB.init().create_value_tc (id (), "JobThroughputInfo", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[0]);
+      _type = org.omg.CORBA.ORB.init().create_value_tc (id (), "JobThroughputInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[0]);
     return _type;
   }
 

@@ -36,7 +36,7 @@ public class _DataIteratorStub
             {
                 org.omg.CORBA.portable.OutputStream _out = _request("setPageSize",true);
                 _out.write_long(pageSize);
-                _in = (org.omg.CORBA.portable.InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 return;
             }
             catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -71,7 +71,7 @@ public class _DataIteratorStub
             try
             {
                 org.omg.CORBA.portable.OutputStream _out = _request("release",true);
-                _in = (org.omg.CORBA.portable.InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 return;
             }
             catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -107,7 +107,7 @@ public class _DataIteratorStub
             try
             {
                 org.omg.CORBA.portable.OutputStream _out = _request("getNextPage",true);
-                _in = (org.omg.CORBA.portable.InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 byte _result[] = DataSeqHelper.read(_in);
                 return _result;
             }

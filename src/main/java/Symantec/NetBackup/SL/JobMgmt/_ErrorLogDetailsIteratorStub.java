@@ -40,7 +40,7 @@ public class _ErrorLogDetailsIteratorStub
             try
             {
                 org.omg.CORBA.portable.OutputStream _out = _request("release",true);
-                _in = (org.omg.CORBA.portable.InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 return;
             }
             catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -79,7 +79,7 @@ public class _ErrorLogDetailsIteratorStub
             try
             {
                 org.omg.CORBA.portable.OutputStream _out = _request("getNextPage",true);
-                _in = (org.omg.CORBA.portable.InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 ErrorLogDetails _result[] = Symantec.NetBackup.SL.JobMgmt.ErrorLogDetailsSeqHelper.read(_in);
                 return _result;
             }

@@ -47,7 +47,7 @@ public class _JobAsyncDetailsCallBackStub
                 // cast to succeed.
                 Symantec.NetBackup.SL.JobMgmt.JobIDWithMaskSeqHelper.write(_out, masks);
                 ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(details);
-                _in = (org.omg.CORBA.portable.InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 return;
             }
             catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -89,7 +89,7 @@ public class _JobAsyncDetailsCallBackStub
                 // stream.
                 org.omg.CORBA.portable.OutputStream _out = _request("updateImageFileData",true);
                 ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(data);
-                _in = (org.omg.CORBA.portable.InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 return;
             }
             catch (org.omg.CORBA.portable.RemarshalException _exception)

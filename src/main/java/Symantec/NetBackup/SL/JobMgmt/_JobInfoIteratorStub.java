@@ -40,7 +40,7 @@ public class _JobInfoIteratorStub
             try
             {
                 org.omg.CORBA.portable.OutputStream _out = _request("release",true);
-                _in = (org.omg.CORBA.portable.InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 return;
             }
             catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -80,7 +80,7 @@ public class _JobInfoIteratorStub
             try
             {
                 org.omg.CORBA.portable.OutputStream _out = _request("getNextPage",true);
-                _in = (org.omg.CORBA.portable.InputStream)_invoke(_out);
+                _in = _invoke(_out);
                 JobInfo _result[] = JobInfoSeqHelper.read(_in);
                 return _result;
             }

@@ -80,76 +80,76 @@ public abstract class KeyMgmtSvcQueryFacetPOA extends Servant implements
                 // The normal reply is created before the operation runs. If the operation throws
                 // NBSLOpException, _out is replaced by an exception reply. Other exceptions go on
                 // to the ORB.
-                _out = (OutputStream) handler.createReply();
-                KeyRecordHelper.write((org.omg.CORBA.portable.OutputStream) _out,
+                _out = handler.createReply();
+                KeyRecordHelper.write(_out,
                                  this.getKeyRecordByName(KeyRecordName,KeyGroupName));
             }
             catch (NBSLOpException ex) {
                 // The exception is written with its helper so the client stub can match it by
                 // repository id.
-                _out = (OutputStream) handler.createExceptionReply();
-                NBSLOpExceptionHelper.write((org.omg.CORBA.portable.OutputStream) _out, ex);
+                _out = handler.createExceptionReply();
+                NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
         case 1: // getAllKeyGroupRecords
             try {
-                _out = (OutputStream) handler.createReply();
-                KeyGroupRecordSeqHelper.write((org.omg.CORBA.portable.OutputStream) _out,
+                _out = handler.createReply();
+                KeyGroupRecordSeqHelper.write(_out,
                                  this.getAllKeyGroupRecords());
             }
             catch (NBSLOpException ex) {
-                _out = (OutputStream) handler.createExceptionReply();
-                NBSLOpExceptionHelper.write((org.omg.CORBA.portable.OutputStream) _out, ex);
+                _out = handler.createExceptionReply();
+                NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
         case 2: // getAllKeyRecordsInGroup
             try {
 
                 String KeyGroupName = _in.read_string();
-                _out = (OutputStream) handler.createReply();
-                KeyRecordSeqHelper.write((org.omg.CORBA.portable.OutputStream) _out,
+                _out = handler.createReply();
+                KeyRecordSeqHelper.write(_out,
                                  this.getAllKeyRecordsInGroup(KeyGroupName));
             }
             catch (NBSLOpException ex) {
-                _out = (OutputStream) handler.createExceptionReply();
-                NBSLOpExceptionHelper.write((org.omg.CORBA.portable.OutputStream) _out, ex);
+                _out = handler.createExceptionReply();
+                NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
         case 3: // getKeyGroupRecordByName
             try {
 
                 String KeyGroupName = _in.read_string();
-                _out = (OutputStream) handler.createReply();
-                KeyGroupRecordHelper.write((org.omg.CORBA.portable.OutputStream) _out,
+                _out = handler.createReply();
+                KeyGroupRecordHelper.write(_out,
                                  this.getKeyGroupRecordByName(KeyGroupName));
             }
             catch (NBSLOpException ex) {
-                _out = (OutputStream) handler.createExceptionReply();
-                NBSLOpExceptionHelper.write((org.omg.CORBA.portable.OutputStream) _out, ex);
+                _out = handler.createExceptionReply();
+                NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
         case 4: // getActiveKeyRecord
             try {
 
                 String KeyGroupName = _in.read_string();
-                _out = (OutputStream) handler.createReply();
-                KeyRecordHelper.write((org.omg.CORBA.portable.OutputStream) _out,
+                _out = handler.createReply();
+                KeyRecordHelper.write(_out,
                                  this.getActiveKeyRecord(KeyGroupName));
             }
             catch (NBSLOpException ex) {
-                _out = (OutputStream) handler.createExceptionReply();
-                NBSLOpExceptionHelper.write((org.omg.CORBA.portable.OutputStream) _out, ex);
+                _out = handler.createExceptionReply();
+                NBSLOpExceptionHelper.write(_out, ex);
             }
             break;   
         case 5: // getKeyStoreStats
             try {
-                _out = (OutputStream) handler.createReply();
-                KeyStoreStatsHelper.write((org.omg.CORBA.portable.OutputStream) _out,
+                _out = handler.createReply();
+                KeyStoreStatsHelper.write(_out,
                                  this.getKeyStoreStats());
             }
             catch (NBSLOpException ex) {
-                _out = (OutputStream) handler.createExceptionReply();
-                NBSLOpExceptionHelper.write((org.omg.CORBA.portable.OutputStream) _out, ex);
+                _out = handler.createExceptionReply();
+                NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
 

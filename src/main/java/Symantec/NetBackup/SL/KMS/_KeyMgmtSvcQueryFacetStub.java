@@ -45,7 +45,7 @@ public class _KeyMgmtSvcQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl
           // reads them by position.
           outS.write_string(groupName);
           outS.write_string(keyName);
-          inS = (InputStream)this._invoke(outS);
+          inS = this._invoke(outS);
 
           // Only reached after a normal reply. The body is decoded here, before the finally block
           // releases the reply.
@@ -88,7 +88,7 @@ public class _KeyMgmtSvcQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl
           try {
 
              OutputStream outS = _request("getAllKeyGroupRecords", true);
-             inS = (InputStream)this._invoke(outS);
+             inS = this._invoke(outS);
              return  KeyGroupRecordSeqHelper.read(inS);
           } catch (ApplicationException appEx) {
              String id = appEx.getId();
@@ -120,7 +120,7 @@ public class _KeyMgmtSvcQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl
 
              OutputStream outS = _request("getAllKeyRecordsInGroup", true);
              outS.write_string(groupName);
-             inS = (InputStream)this._invoke(outS);
+             inS = this._invoke(outS);
              return  KeyRecordSeqHelper.read(inS);
           } catch (ApplicationException appEx) {
                String id = appEx.getId();
@@ -151,7 +151,7 @@ public class _KeyMgmtSvcQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl
 
              OutputStream outS = _request("getKeyGroupRecordByName", true);
              outS.write_string(groupName);
-             inS = (InputStream)this._invoke(outS);
+             inS = this._invoke(outS);
              return  KeyGroupRecordHelper.read(inS);
            } catch (ApplicationException appEx) {
              String id = appEx.getId();
@@ -181,7 +181,7 @@ public class _KeyMgmtSvcQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl
           try {
               OutputStream outS = _request("getActiveKeyRecord", true);
               outS.write_string(groupName);
-              inS = (InputStream)this._invoke(outS);
+              inS = this._invoke(outS);
               return  KeyRecordHelper.read(inS);
            } catch  (ApplicationException appEx) {
               String id = appEx.getId();
@@ -211,7 +211,7 @@ public class _KeyMgmtSvcQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl
           try {
 
              OutputStream outS = _request("getKeyStoreStats", true);
-             inS = (InputStream)this._invoke(outS);
+             inS = this._invoke(outS);
              return  KeyStoreStatsHelper.read(inS);
            } catch (ApplicationException appEx) {
                String id = appEx.getId();

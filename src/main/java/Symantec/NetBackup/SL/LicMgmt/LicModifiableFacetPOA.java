@@ -79,7 +79,7 @@ public abstract class LicModifiableFacetPOA extends org.omg.PortableServer.Serva
 
 	public String[] _all_interfaces(org.omg.PortableServer.POA poa,
 			byte[] objectId) {
-		return (String[]) ids;
+		return ids;
 	}
 
 }

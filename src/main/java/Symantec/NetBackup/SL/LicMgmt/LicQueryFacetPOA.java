@@ -102,7 +102,7 @@ public abstract class LicQueryFacetPOA extends org.omg.PortableServer.Servant
 
 	public String[] _all_interfaces(org.omg.PortableServer.POA poa,
 			byte[] objectId) {
-		return (String[]) ids;
+		return ids;
 	}
 
 }

@@ -101,7 +101,7 @@ public abstract class LicenseManagerPOA extends org.omg.PortableServer.Servant
 	 */
 	public String[] _all_interfaces(org.omg.PortableServer.POA poa,
 			byte[] objectId) {
-		return (String[]) ids;
+		return ids;
 	}
 
 }

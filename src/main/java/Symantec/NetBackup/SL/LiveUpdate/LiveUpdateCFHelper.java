@@ -32,7 +32,7 @@ public final class LiveUpdateCFHelper {
     public static LiveUpdateCF read(org.omg.CORBA.portable.InputStream input) {
 	// Asking for the stub class means the stream normally yields an object that passes narrow's
 	// instanceof test, so no remote _is_a call is made.
-	return (LiveUpdateCF) narrow(input.read_Object(_LiveUpdateCFStub.class));
+	return narrow(input.read_Object(_LiveUpdateCFStub.class));
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream output,

@@ -32,7 +32,7 @@ public final class LiveUpdateMFHelper {
 	public static LiveUpdateMF read(org.omg.CORBA.portable.InputStream input) {
 		// Asking for the stub class means the stream normally yields an object that passes
 		// narrow's instanceof test, so no remote _is_a call is made.
-		return (LiveUpdateMF) narrow(input.read_Object(_LiveUpdateMFStub.class));
+		return narrow(input.read_Object(_LiveUpdateMFStub.class));
 	}
 	
 	public static void write(org.omg.CORBA.portable.OutputStream output,

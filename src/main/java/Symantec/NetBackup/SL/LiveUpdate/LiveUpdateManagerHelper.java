@@ -33,7 +33,7 @@ public final class LiveUpdateManagerHelper {
 			org.omg.CORBA.portable.InputStream input) {
 		// Asking for the stub class means the stream normally yields an object that passes
 		// narrow's instanceof test, so no remote _is_a call is made.
-		return (LiveUpdateManager) narrow(input
+		return narrow(input
 				.read_Object(_LiveUpdateManagerStub.class));
 	}
 	

@@ -29,7 +29,7 @@ implements Streamable
   
   public void _read(InputStream istream)
   {
-    value = (LiveUpdateQF)LiveUpdateQFHelper.read(istream);
+    value = LiveUpdateQFHelper.read(istream);
   }
   
   public void _write(OutputStream ostream)

@@ -30,29 +30,29 @@ public final class AOptical_VolumeInfoHelper {
 				    orb.create_sequence_tc(0, 
 				    orb.create_value_tc("IDL:Symantec/NetBackup/SL/MediaMgmt/Optical_VolumeInfo:1.0", 
 				    "Optical_VolumeInfo",
-				    (short)org.omg.CORBA.VM_NONE.value, 
+				    org.omg.CORBA.VM_NONE.value, 
 				    null,
 				    new org.omg.CORBA.ValueMember[] {
 					new org.omg.CORBA.ValueMember("", "IDL:partnerId:1.0", 
 					"Optical_VolumeInfo", "1.0", 
 					orb.create_string_tc(0), null, 
-					(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+					org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", 
 					"Optical_VolumeInfo", "1.0", 
 					orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, 
-					(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+					org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", 
 					"Optical_VolumeInfo", "1.0", 
 					orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, 
-					(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+					org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", 
 					"Optical_VolumeInfo", "1.0", 
 					orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, 
-					(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+					org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", 
 					"Optical_VolumeInfo", "1.0", 
 					orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, 
-					(short)org.omg.CORBA.PUBLIC_MEMBER.value)})));
+					org.omg.CORBA.PUBLIC_MEMBER.value)})));
 	} // if
 	return _type;
     } // type

@@ -31,29 +31,29 @@ public final class AVolumeInfo_updateHelper {
 				    orb.create_sequence_tc(0, 
 				    orb.create_value_tc("IDL:Symantec/NetBackup/SL/MediaMgmt/VolumeInfo_update:1.0", 
 				    "VolumeInfo_update",
-				    (short)org.omg.CORBA.VM_NONE.value, 
+				    org.omg.CORBA.VM_NONE.value, 
 				    null,
 				    new org.omg.CORBA.ValueMember[] {
 					new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/Along:1.0", 
 					"VolumeInfo_update", "1.0", 
 					Symantec.NetBackup.SL.AlongHelper.type(), null, 
-					(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+					org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/Astring:1.0", 
 					"VolumeInfo_update", "1.0", 
 					Symantec.NetBackup.SL.AstringHelper.type(), null, 
-					(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+					org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/Along:1.0", 
 					"VolumeInfo_update", "1.0", 
 					Symantec.NetBackup.SL.AlongHelper.type(), null, 
-					(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+					org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/Along:1.0", 
 					"VolumeInfo_update", "1.0", 
 					Symantec.NetBackup.SL.AlongHelper.type(), null, 
-					(short)org.omg.CORBA.PUBLIC_MEMBER.value),
+					org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/ATimeT:1.0", 
 					"VolumeInfo_update", "1.0", 
 					Symantec.NetBackup.SL.ATimeTHelper.type(), null, 
-					(short)org.omg.CORBA.PUBLIC_MEMBER.value)})));
+					org.omg.CORBA.PUBLIC_MEMBER.value)})));
 	} // if
 	return _type;
     } // type

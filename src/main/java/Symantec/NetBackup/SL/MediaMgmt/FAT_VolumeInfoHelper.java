@@ -25,11 +25,11 @@ public abstract class FAT_VolumeInfoHelper {
 	    // fields.
 	    type = orb.create_value_tc(id(),
 			"FAT_VolumeInfo",
-			(short) org.omg.CORBA.VM_NONE.value, null,
+			org.omg.CORBA.VM_NONE.value, null,
 			new org.omg.CORBA.ValueMember[] {
-			    new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null, (short) org.omg.CORBA.PUBLIC_MEMBER.value),
-			    new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) org.omg.CORBA.PUBLIC_MEMBER.value),
-			    new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) org.omg.CORBA.PUBLIC_MEMBER.value) });
+			    new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+			    new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+			    new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
 	} // if
 	return type;
     } // type

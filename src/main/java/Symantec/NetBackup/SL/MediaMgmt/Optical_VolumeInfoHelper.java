@@ -31,7 +31,7 @@ abstract public class Optical_VolumeInfoHelper
          org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
          // VM_NONE with a null base type describes a value type with no modifiers and no concrete
          // base.
-         type = orb.create_value_tc(Optical_VolumeInfoHelper.id(),"Optical_VolumeInfo",(short)org.omg.CORBA.VM_NONE.value,null, 
+         type = orb.create_value_tc(Optical_VolumeInfoHelper.id(),"Optical_VolumeInfo",org.omg.CORBA.VM_NONE.value,null, 
             new org.omg.CORBA.ValueMember[] {
                               new org.omg.CORBA.ValueMember("","IDL:partnerId:1.0","Optical_VolumeInfo","1.0",
                   orb.create_string_tc(0),null,(short)1),

@@ -32,7 +32,7 @@ abstract public class Vault_VolumeInfoHelper
          // Member order follows Vault_VolumeInfo._write and _read: location, the two dates, the
          // slot and session ints, then the container id. Keep them in step when adding or moving a
          // field.
-         type = orb.create_value_tc(Vault_VolumeInfoHelper.id(),"Vault_VolumeInfo",(short)org.omg.CORBA.VM_NONE.value,null, 
+         type = orb.create_value_tc(Vault_VolumeInfoHelper.id(),"Vault_VolumeInfo",org.omg.CORBA.VM_NONE.value,null, 
             new org.omg.CORBA.ValueMember[] {
                         new org.omg.CORBA.ValueMember("","IDL:offSiteLocation:1.0","Vault_VolumeInfo","1.0",
                   orb.create_string_tc(0),null,(short)1),

@@ -32,7 +32,7 @@ abstract public class VolumeGroupInfoHelper
          // Members follow the streaming order in VolumeGroupInfo: two ids, the name, two ints, the
          // robot host name, then two more ints. A field moved in _write or _read must be moved
          // here too.
-         type = orb.create_value_tc(VolumeGroupInfoHelper.id(),"VolumeGroupInfo",(short)org.omg.CORBA.VM_NONE.value,null, 
+         type = orb.create_value_tc(VolumeGroupInfoHelper.id(),"VolumeGroupInfo",org.omg.CORBA.VM_NONE.value,null, 
             new org.omg.CORBA.ValueMember[] {
                               new org.omg.CORBA.ValueMember("","IDL:Veritas/NetBackup/NBUID:1.0","VolumeGroupInfo","1.0",
                   Veritas.NetBackup.NBUIDHelper.type(),null,(short)1),

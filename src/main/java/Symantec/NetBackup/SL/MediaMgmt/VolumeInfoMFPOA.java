@@ -85,8 +85,8 @@ public abstract class VolumeInfoMFPOA extends Servant implements InvokeHandler, 
       case 0:
       {
         try {
-          String[] criteria = (String[])StringSeqHelper.read (_input);
-          String[] retlist = (String[])StringSeqHelper.read (_input);
+          String[] criteria = StringSeqHelper.read (_input);
+          String[] retlist = StringSeqHelper.read (_input);
           out = handler.createReply();
           this.deleteVolumeInfo (criteria, retlist);
           break;
@@ -134,7 +134,7 @@ public abstract class VolumeInfoMFPOA extends Servant implements InvokeHandler, 
       case 3:
       {
         try {
-          String[] vols = (String[])StringSeqHelper.read (_input);
+          String[] vols = StringSeqHelper.read (_input);
           String groupName = _input.read_string ();
           out = handler.createReply();
           // The boolean result is written only after the call returns. On NBSLOpException the
@@ -152,7 +152,7 @@ public abstract class VolumeInfoMFPOA extends Servant implements InvokeHandler, 
       case 4:
       {
         try {
-          String[] vols = (String[])StringSeqHelper.read (_input);
+          String[] vols = StringSeqHelper.read (_input);
           String mediaOwner = _input.read_string ();
           out = handler.createReply();
           this.mediaOwner (vols, mediaOwner);
@@ -198,7 +198,7 @@ public abstract class VolumeInfoMFPOA extends Servant implements InvokeHandler, 
       case 7:
       {
         try {
-          String[] media = (String[])StringSeqHelper.read (_input);
+          String[] media = StringSeqHelper.read (_input);
           VolumeInfo_update info = (VolumeInfo_update)((org.omg.CORBA_2_3.portable.InputStream)_input).read_value ("IDL:Symantec/NetBackup/SL/MediaMgmt/VolumeInfo_update:1.0");
           out = handler.createReply();
           out.write_boolean (updateVolume (media, info));
@@ -214,7 +214,7 @@ public abstract class VolumeInfoMFPOA extends Servant implements InvokeHandler, 
       case 8:
       {
         try {
-          String[] pools = (String[])StringSeqHelper.read (_input);
+          String[] pools = StringSeqHelper.read (_input);
           out = handler.createReply();
           this.deleteVolumePoolInfo (pools);
           break;
@@ -229,7 +229,7 @@ public abstract class VolumeInfoMFPOA extends Servant implements InvokeHandler, 
       case 9:
       {
         try {
-          String[] groups = (String[])StringSeqHelper.read (_input);
+          String[] groups = StringSeqHelper.read (_input);
           out = handler.createReply();
           this.deleteVolumeGroupInfo (groups);
           break;
@@ -244,7 +244,7 @@ public abstract class VolumeInfoMFPOA extends Servant implements InvokeHandler, 
       case 10:
       {
         try {
-          String[] volumeIds = (String[])StringSeqHelper.read (_input);
+          String[] volumeIds = StringSeqHelper.read (_input);
           String groupName = _input.read_string ();
           RobotInfo robot = (RobotInfo)((org.omg.CORBA_2_3.portable.InputStream)_input).read_value ("IDL:Symantec/NetBackup/SL/DeviceMgmt/RobotInfo:1.0");
           // An IDL long is 32 bits, so it is read into a Java int.

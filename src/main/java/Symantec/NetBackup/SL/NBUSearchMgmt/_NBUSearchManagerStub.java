@@ -263,7 +263,7 @@ public class _NBUSearchManagerStub extends ObjectImpl
 				// Read as Serializable and cast only after hasMoreRows has been read. Both values
 				// must be consumed in reply order before returning.
 				java.io.Serializable _result = 
-					(java.io.Serializable)_input_cpp.read_value(repoId);
+					_input_cpp.read_value(repoId);
 				// The data status out value follows the BinningInfo value in the reply.
 				hasMoreRows.value = Symantec.NetBackup.DL.Search.DataStatusHelper.read(_input);
 				return (Symantec.NetBackup.DL.Search.BinningInfo)_result;

@@ -52,7 +52,7 @@ public abstract class DiscoveryInputHelper {
                              "1.0",
                              orb.create_wstring_tc(0),
                              null,
-                             (short)(org.omg.CORBA.PUBLIC_MEMBER.value)
+                             org.omg.CORBA.PUBLIC_MEMBER.value
                          ),
                     	new ValueMember(
                         "", // name
@@ -61,7 +61,7 @@ public abstract class DiscoveryInputHelper {
                         "1.0",
                         orb.create_wstring_tc(0),
                         null,
-                        (short)(org.omg.CORBA.PUBLIC_MEMBER.value)
+                        org.omg.CORBA.PUBLIC_MEMBER.value
                        ),
                  	new ValueMember(
                      "", // name
@@ -70,7 +70,7 @@ public abstract class DiscoveryInputHelper {
                      "1.0",
                      orb.create_wstring_tc(0),
                      null,
-                     (short)(org.omg.CORBA.PUBLIC_MEMBER.value)
+                     org.omg.CORBA.PUBLIC_MEMBER.value
                     ),
                 new ValueMember(
                     "", // name
@@ -79,7 +79,7 @@ public abstract class DiscoveryInputHelper {
                     "1.0",
                     orb.create_wstring_tc(0),
                     null,
-                    (short)(org.omg.CORBA.PUBLIC_MEMBER.value)
+                    org.omg.CORBA.PUBLIC_MEMBER.value
                    ),
                    new ValueMember(
                        "", // name
@@ -88,7 +88,7 @@ public abstract class DiscoveryInputHelper {
                        "1.0",
                        orb.create_wstring_tc(0),
                        null,
-                       (short)(org.omg.CORBA.PUBLIC_MEMBER.value)
+                       org.omg.CORBA.PUBLIC_MEMBER.value
                       ),
 
                          new ValueMember(
@@ -98,7 +98,7 @@ public abstract class DiscoveryInputHelper {
                              "1.0",
                              orb.get_primitive_tc(TCKind.from_int(3)),
                              null,
-                             (short)(org.omg.CORBA.PUBLIC_MEMBER.value)),
+                             org.omg.CORBA.PUBLIC_MEMBER.value),
                          new ValueMember(
                              "", // name
                              "IDL:*primitive*:1.0",
@@ -106,7 +106,7 @@ public abstract class DiscoveryInputHelper {
                              "1.0",
                              orb.get_primitive_tc(TCKind.from_int(3)),
                              null,
-                             (short)(org.omg.CORBA.PUBLIC_MEMBER.value))
+                             org.omg.CORBA.PUBLIC_MEMBER.value)
                    }
             );
         }

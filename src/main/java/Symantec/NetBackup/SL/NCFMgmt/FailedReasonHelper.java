@@ -54,7 +54,7 @@ public abstract class FailedReasonHelper {
                              "1.0",
                              orb.get_primitive_tc(TCKind.from_int(3)),
                              null,
-                             (short) (org.omg.CORBA.PUBLIC_MEMBER.value)
+                             org.omg.CORBA.PUBLIC_MEMBER.value
                          ),
                          new ValueMember(
                              "", // name
@@ -63,7 +63,7 @@ public abstract class FailedReasonHelper {
                              "1.0",
                              orb.create_wstring_tc(0),
                              null,
-                             (short) (org.omg.CORBA.PUBLIC_MEMBER.value)
+                             org.omg.CORBA.PUBLIC_MEMBER.value
                          ),
                          new ValueMember(
                              "", // name
@@ -72,7 +72,7 @@ public abstract class FailedReasonHelper {
                              "1.0",
                              orb.create_wstring_tc(0),
                              null,
-                             (short) (org.omg.CORBA.PUBLIC_MEMBER.value)
+                             org.omg.CORBA.PUBLIC_MEMBER.value
                          ),
                          new ValueMember(
                              "", // name
@@ -81,7 +81,7 @@ public abstract class FailedReasonHelper {
                              "1.0",
                              orb.get_primitive_tc(TCKind.from_int(3)),
                              null,
-                             (short) (org.omg.CORBA.PUBLIC_MEMBER.value)
+                             org.omg.CORBA.PUBLIC_MEMBER.value
                          )
                      }
              );

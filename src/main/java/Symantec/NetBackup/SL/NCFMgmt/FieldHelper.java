@@ -51,7 +51,7 @@ public abstract class FieldHelper {
                              "1.0",
                              orb.create_wstring_tc(0),
                              null,
-                             (short)(org.omg.CORBA.PUBLIC_MEMBER.value)
+                             org.omg.CORBA.PUBLIC_MEMBER.value
                          ),
                          new ValueMember(
                              "", // name
@@ -60,7 +60,7 @@ public abstract class FieldHelper {
                              "1.0",
                              NBSLFieldDataTypeHelper.type(),
                              null,
-                             (short)(org.omg.CORBA.PUBLIC_MEMBER.value)
+                             org.omg.CORBA.PUBLIC_MEMBER.value
                          ),
 
                          new ValueMember(
@@ -70,7 +70,7 @@ public abstract class FieldHelper {
                              "1.0",
                              OperatorSeqHelper.type(),
                              null,
-                             (short)(org.omg.CORBA.PUBLIC_MEMBER.value)
+                             org.omg.CORBA.PUBLIC_MEMBER.value
                          )
                      }
              );

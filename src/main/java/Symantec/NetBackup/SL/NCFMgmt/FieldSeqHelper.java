@@ -57,7 +57,7 @@ public final class FieldSeqHelper {
                      "1.0",
                      orb.create_wstring_tc(0), 
                      null,
-                     (short)(org.omg.CORBA.PUBLIC_MEMBER.value)
+                     org.omg.CORBA.PUBLIC_MEMBER.value
                  ), 
                  new ValueMember (
                      "", // name
@@ -66,7 +66,7 @@ public final class FieldSeqHelper {
                      "1.0",
                      NBSLFieldDataTypeHelper.type(), 
                      null,
-                     (short)(org.omg.CORBA.PUBLIC_MEMBER.value)
+                     org.omg.CORBA.PUBLIC_MEMBER.value
                  ),
 
                  new ValueMember (
@@ -76,7 +76,7 @@ public final class FieldSeqHelper {
                      "1.0",
                      OperatorSeqHelper.type(), 
                      null,
-                     (short)(org.omg.CORBA.PUBLIC_MEMBER.value)
+                     org.omg.CORBA.PUBLIC_MEMBER.value
                  )
              })));
         }

@@ -27,7 +27,7 @@ public abstract class PolicyTypeAttributeHelper
             type = orb.create_value_tc (
                      id (),
                      "PolicyTypeAttribute",
-                     (short)org.omg.CORBA.VM_NONE.value,
+                     org.omg.CORBA.VM_NONE.value,
                      null,
                      new org.omg.CORBA.ValueMember[] {
                          new org.omg.CORBA.ValueMember (
@@ -37,7 +37,7 @@ public abstract class PolicyTypeAttributeHelper
                              "1.0",
                              orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int(3)),
                              null,
-                             (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                             org.omg.CORBA.PUBLIC_MEMBER.value
                          ),
                          new org.omg.CORBA.ValueMember (
                              "",
@@ -46,7 +46,7 @@ public abstract class PolicyTypeAttributeHelper
                              "1.0",
                              Symantec.NetBackup.SL.PolicyMgmt.PolicyAttribLongSeqHelper.type(),
                              null,
-                             (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                             org.omg.CORBA.PUBLIC_MEMBER.value
                          ),
                          new org.omg.CORBA.ValueMember (
                              "",
@@ -55,7 +55,7 @@ public abstract class PolicyTypeAttributeHelper
                              "1.0",
                              Symantec.NetBackup.SL.PolicyMgmt.PolicyAttribStringSeqHelper.type(),
                              null,
-                             (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                             org.omg.CORBA.PUBLIC_MEMBER.value
                          ),
                          new org.omg.CORBA.ValueMember (
                              "",
@@ -64,7 +64,7 @@ public abstract class PolicyTypeAttributeHelper
                              "1.0",
                              Symantec.NetBackup.SL.PolicyMgmt.PolicyAttribLongSeqHelper.type(),
                              null,
-                             (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                             org.omg.CORBA.PUBLIC_MEMBER.value
                          )
                      }
                  );

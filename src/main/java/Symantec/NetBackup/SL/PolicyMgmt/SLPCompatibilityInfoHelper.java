@@ -24,7 +24,7 @@ public abstract class SLPCompatibilityInfoHelper
             type = orb.create_value_tc (
                      id (),
                      "SLPCompatibilityInfo",
-                     (short)org.omg.CORBA.VM_NONE.value,
+                     org.omg.CORBA.VM_NONE.value,
                      null,
                      new org.omg.CORBA.ValueMember[] {
                          new org.omg.CORBA.ValueMember (
@@ -34,7 +34,7 @@ public abstract class SLPCompatibilityInfoHelper
                              "1.0",
                              orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int(3)),
                              null,
-                             (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                             org.omg.CORBA.PUBLIC_MEMBER.value
                          ),
                          new org.omg.CORBA.ValueMember (
                              "",
@@ -43,7 +43,7 @@ public abstract class SLPCompatibilityInfoHelper
                              "1.0",
                              orb.create_wstring_tc(0),
                              null,
-                             (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                             org.omg.CORBA.PUBLIC_MEMBER.value
                          ),
                          new org.omg.CORBA.ValueMember (
                              "",
@@ -52,7 +52,7 @@ public abstract class SLPCompatibilityInfoHelper
                              "1.0",
                              orb.create_wstring_tc(0),
                              null,
-                             (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                             org.omg.CORBA.PUBLIC_MEMBER.value
                          )
                      }
                  );

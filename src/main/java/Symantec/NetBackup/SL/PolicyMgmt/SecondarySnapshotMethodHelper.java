@@ -28,9 +28,9 @@ public abstract class SecondarySnapshotMethodHelper
         {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
             // Declares two unbounded string members, in the order _write() sends them.
-            type = orb.create_value_tc(id(), "SecondarySnapshotMethod", (short)org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
-                new org.omg.CORBA.ValueMember("", "IDL:snapshotMethodName:1.0", "SecondarySnapshotMethod", "1.0", orb.create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value),
-                new org.omg.CORBA.ValueMember("", "IDL:snapshotMethodArgs:1.0", "SecondarySnapshotMethod", "1.0", orb.create_string_tc(0), null, (short)org.omg.CORBA.PUBLIC_MEMBER.value)
+            type = orb.create_value_tc(id(), "SecondarySnapshotMethod", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+                new org.omg.CORBA.ValueMember("", "IDL:snapshotMethodName:1.0", "SecondarySnapshotMethod", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new org.omg.CORBA.ValueMember("", "IDL:snapshotMethodArgs:1.0", "SecondarySnapshotMethod", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
             });
         }
         return type;

@@ -15,10 +15,10 @@ abstract public class SnapshotConfigInfo implements org.omg.CORBA.portable.Strea
 	 */
 	public java.lang.String keyword = "";
 	public java.lang.String prompt = "";
-	public boolean required = (boolean)false;
+	public boolean required = false;
 	public java.lang.String defaultValue = "";
-	public int low = (int)0;
-	public int high = (int)0;
+	public int low = 0;
+	public int high = 0;
 
 	public SnapshotConfigInfo()
 	{

@@ -47,7 +47,7 @@ public class _PolicyManagerStub extends org.omg.CORBA.portable.ObjectImpl implem
 				// for exceptions.
 				org.omg.CORBA.portable.OutputStream  _os = _request("acontrolFacet",true);
 			    _is = _invoke(_os);
-				return (Symantec.NetBackup.SL.ControlFacet)ControlFacetHelper.read(_is);
+				return ControlFacetHelper.read(_is);
 			} catch(org.omg.CORBA.portable.RemarshalException _e) {
 				// The ORB asked for the request to be sent again, so a fresh call rebuilds it.
 				// There is no retry count, so repeated remarshals recurse again.
@@ -114,7 +114,7 @@ public class _PolicyManagerStub extends org.omg.CORBA.portable.ObjectImpl implem
 			try { 
 				org.omg.CORBA.portable.OutputStream  _os = _request("aqueryFacet",true);
 			    _is = _invoke(_os);
-				return (Symantec.NetBackup.SL.QueryableFacet)QueryableFacetHelper.read(_is);
+				return QueryableFacetHelper.read(_is);
 			} catch(org.omg.CORBA.portable.RemarshalException _e) {
 				return aqueryFacet();
 			} catch(org.omg.CORBA.portable.ApplicationException _ax) {
@@ -144,7 +144,7 @@ public class _PolicyManagerStub extends org.omg.CORBA.portable.ObjectImpl implem
 				org.omg.CORBA.portable.OutputStream  _os = _request("isManagerActive",true);
 			    _is = _invoke(_os);
 				// The result travels as a single CORBA boolean.
-				return (boolean)_is.read_boolean();
+				return _is.read_boolean();
 			} catch(org.omg.CORBA.portable.RemarshalException _e) {
 				return isManagerActive();
 			} catch(org.omg.CORBA.portable.ApplicationException _ax) {
@@ -173,7 +173,7 @@ public class _PolicyManagerStub extends org.omg.CORBA.portable.ObjectImpl implem
 			try { 
 				org.omg.CORBA.portable.OutputStream  _os = _request("amodifyFacet",true);
 			    _is = _invoke(_os);
-				return (Symantec.NetBackup.SL.ModifiableFacet)ModifiableFacetHelper.read(_is);
+				return ModifiableFacetHelper.read(_is);
 			} catch(org.omg.CORBA.portable.RemarshalException _e) {
 				return amodifyFacet();
 			} catch(org.omg.CORBA.portable.ApplicationException _ax) {

@@ -28,7 +28,7 @@ abstract public class FileHelper
             type = org.omg.CORBA.ORB.init().create_value_tc(
                 "IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/File:1.0",
                 "File",
-                (short) org.omg.CORBA.VM_NONE.value,
+                org.omg.CORBA.VM_NONE.value,
                 null,
                 new org.omg.CORBA.ValueMember[]
                 {

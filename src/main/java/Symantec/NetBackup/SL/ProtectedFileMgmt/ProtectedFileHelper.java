@@ -30,7 +30,7 @@ abstract public class ProtectedFileHelper
             type = org.omg.CORBA.ORB.init().create_value_tc(
                 "IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFile:1.0",
                 "ProtectedFile",
-                (short) org.omg.CORBA.VM_NONE.value,
+                org.omg.CORBA.VM_NONE.value,
                 FileHelper.type(),
                 new org.omg.CORBA.ValueMember[]
                 {
@@ -39,7 +39,7 @@ abstract public class ProtectedFileHelper
                         org.omg.CORBA.ORB.init().create_value_tc(
                             "IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFileId:1.0",
                             "ProtectedFileId",
-                            (short) org.omg.CORBA.VM_NONE.value,
+                            org.omg.CORBA.VM_NONE.value,
                             null,
                             new org.omg.CORBA.ValueMember[]
                             {

@@ -27,7 +27,7 @@ abstract public class ProtectedFileIdHelper
             type = org.omg.CORBA.ORB.init().create_value_tc(
                 "IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFileId:1.0",
                 "ProtectedFileId",
-                (short) org.omg.CORBA.VM_NONE.value,
+                org.omg.CORBA.VM_NONE.value,
                 null,
                 new org.omg.CORBA.ValueMember[]
                 {

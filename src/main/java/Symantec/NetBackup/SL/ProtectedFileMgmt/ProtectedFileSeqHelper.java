@@ -56,7 +56,7 @@ public final class ProtectedFileSeqHelper
       _tcOf_members1 = org.omg.CORBA.ORB.init ().create_value_tc (
         "IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFileId:1.0",
         "ProtectedFileId",
-        (short)org.omg.CORBA.VM_NONE.value,
+        org.omg.CORBA.VM_NONE.value,
         null,
         _members1);
       _members0[0] = new org.omg.CORBA.ValueMember (
@@ -127,7 +127,7 @@ public final class ProtectedFileSeqHelper
       _tcOf_members0 = org.omg.CORBA.ORB.init ().create_value_tc (
         "IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFile:1.0",
         "ProtectedFile",
-        (short)org.omg.CORBA.VM_NONE.value, /* value modifier */
+        org.omg.CORBA.VM_NONE.value, /* value modifier */
         Symantec.NetBackup.SL.ProtectedFileMgmt.FileHelper.type (), /* concrete base type */
         _members0);
       // A bound of 0 makes the sequence unbounded, and the alias gives it the ProtectedFileSeq

@@ -4,5 +4,5 @@ package Symantec.NetBackup.SL.STUMgmt;
     /**
      * Lowest of the FILTER_STS values, which run 0 to 4; users inline it at build time.
      */
-    public final static int value = ((int) 0);
+    public final static int value = 0;
   }

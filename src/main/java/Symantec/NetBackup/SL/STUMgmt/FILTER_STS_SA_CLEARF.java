@@ -4,5 +4,5 @@ package Symantec.NetBackup.SL.STUMgmt;
     /**
      * Filter code 1 of the 0 to 4 set; inlined into users at build time.
      */
-    public final static int value = ((int) 1);
+    public final static int value = 1;
   }

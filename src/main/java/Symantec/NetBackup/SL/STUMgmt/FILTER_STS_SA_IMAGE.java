@@ -4,5 +4,5 @@ package Symantec.NetBackup.SL.STUMgmt;
     /**
      * Filter code 4, the highest of the set; inlined into users at build time.
      */
-    public final static int value = ((int) 4);
+    public final static int value = 4;
   }

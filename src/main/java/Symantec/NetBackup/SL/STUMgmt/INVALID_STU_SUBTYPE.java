@@ -4,5 +4,5 @@ package Symantec.NetBackup.SL.STUMgmt;
     /**
      * Fixed at -1 and inlined into users as an int literal, so a change needs every user rebuilt.
      */
-    public final static int value = ((int) -1);
+    public final static int value = (-1);
   }

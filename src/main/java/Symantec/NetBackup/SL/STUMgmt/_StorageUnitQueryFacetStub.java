@@ -47,7 +47,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
                 // Writes must match the IDL parameter order and types exactly, or the server reads
                 // the wrong values.
                 out.write_string(stuName);
-                in = (InputStream) _invoke(out);
+                in = _invoke(out);
                 // The result is a valuetype, so it is read with read_value and its repository id.
                 // That overload exists only on the CORBA 2.3 InputStream, hence the cast. The
                 // value is fully read before the finally block releases the reply.
@@ -103,7 +103,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
                 OutputStream out = _request("getLSUDirectoryInfo", true);
                 out.write_string(stuId);
                 out.write_string(dir);
-                in = (InputStream) _invoke(out);
+                in = _invoke(out);
                 // LSUDirectoryInfo is also a valuetype and is read the same way as
                 // StorageUnitInfo.
                 return (LSUDirectoryInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value("IDL:Symantec/NetBackup/SL/STUMgmt/LSUDirectoryInfo:1.0");
@@ -139,7 +139,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
             InputStream in = null;
             try {
                 OutputStream out = _request("getAllStorageUnitInfo", true);
-                in = (InputStream) _invoke(out);
+                in = _invoke(out);
                 return (StorageUnitInfoSeqHelper.read(in));
             } catch (RemarshalException _rx) {
                 // retry the request
@@ -178,7 +178,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
                 out.write_string(masterServers);
                 // Written last to match the IDL order: userName, masterServers, maxCount.
                 out.write_long(maxCount);
-                in = (InputStream) _invoke(out);
+                in = _invoke(out);
                 return (LSUDirectoryInfoSeqHelper.read(in));
             } catch (RemarshalException _rx) {
                 // retry the request
@@ -216,7 +216,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
                 // getSelectedStorageUnitInfoList uses StringSeqHelper. Each follows the sequence
                 // type declared for that parameter.
                 STUNameListHelper.write(out, stuList);
-                in = (InputStream) _invoke(out);
+                in = _invoke(out);
                 return (in.read_long());
             } catch (RemarshalException _rx) {
                 // retry the request
@@ -249,7 +249,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
                 // The whole array is written as one length-prefixed sequence, so an empty array is
                 // sent as a zero-length sequence.
                 StringSeqHelper.write(out, stuList);
-                in = (InputStream) _invoke(out);
+                in = _invoke(out);
                 return (StorageUnitInfoSeqHelper.read(in));
             } catch (RemarshalException _rx) {
                 // retry the request
@@ -280,7 +280,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
             try {
                 OutputStream out = _request("getSelectedStorageGroupInfoList", true);
                 StringSeqHelper.write(out, stuGroupList);
-                in = (InputStream) _invoke(out);
+                in = _invoke(out);
                 return (StorageUnitGroupInfoSeqHelper.read(in));
             } catch (RemarshalException _rx) {
                 // retry the request
@@ -315,7 +315,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
                 OutputStream out = _request("isValidNearStoreVersion", true);
                 out.write_string(mediaServer);
                 out.write_string(mid);
-                in = (InputStream) _invoke(out);
+                in = _invoke(out);
                 return (in.read_boolean());
             } catch (RemarshalException _rx) {
                 // retry the request
@@ -349,7 +349,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
             try {
                 OutputStream out = _request("getStorageGroupInfo", true);
                 out.write_string(stuGroupName);
-                in = (InputStream) _invoke(out);
+                in = _invoke(out);
                 // Group info is a valuetype identified by its own repository id, which must match
                 // the id the server writes.
                 return (StorageUnitGroupInfo) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value
@@ -387,7 +387,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
             try {
                 OutputStream out = _request("getNearStoreFilerList", true);
                 out.write_string(filerIdentifier);
-                in = (InputStream) _invoke(out);
+                in = _invoke(out);
                 return (NearStoreMachineSeqHelper.read(in));
             } catch (RemarshalException _rx) {
                 // retry the request
@@ -417,7 +417,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
             InputStream in = null;
             try {
                 OutputStream out = _request("getAllStorageGroupInfo", true);
-                in = (InputStream) _invoke(out);
+                in = _invoke(out);
                 return (StorageUnitGroupInfoSeqHelper.read(in));
             } catch (RemarshalException _rx) {
                 // retry the request
@@ -456,7 +456,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
                 out.write_string(stuName);
                 out.write_string(dupType);
                 out.write_long(maxReturnCount);
-                in = (InputStream) _invoke(out);
+                in = _invoke(out);
                 return (TargetStuInfoSeqHelper.read(in));
             } catch (RemarshalException _rx) {
                 // retry the request
@@ -490,7 +490,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
             InputStream in = null;
             try {
                 OutputStream out = _request("getNearStoreHostList", true);
-                in = (InputStream) _invoke(out);
+                in = _invoke(out);
                 return (NearStoreMachineSeqHelper.read(in));
             } catch (RemarshalException _rx) {
                 // retry the request
@@ -526,7 +526,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
                 OutputStream out = _request("getNDMPSnapvaultVolumes", true);
                 out.write_string(userName);
                 out.write_string(masterServers);
-                in = (InputStream) _invoke(out);
+                in = _invoke(out);
                 return (NDMPSnapvaultVolumeSeqHelper.read(in));
             } catch (RemarshalException _rx) {
                 // retry the request

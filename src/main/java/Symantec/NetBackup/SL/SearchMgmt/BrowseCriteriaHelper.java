@@ -56,7 +56,7 @@ public abstract class BrowseCriteriaHelper
 		    .create_value_tc(
 			    id(),
 			    "BrowseCriteria",
-			    (short) org.omg.CORBA.VM_NONE.value,
+			    org.omg.CORBA.VM_NONE.value,
 			    null,
 			    new ValueMember[]
 			    {
@@ -67,7 +67,7 @@ public abstract class BrowseCriteriaHelper
 					    "1.0",
 					    org.omg.TimeBase.TimeTHelper.type(),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+					    org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember(
 					    "",
 					    "IDL:omg.org/TimeBase/TimeT:1.0",
@@ -75,7 +75,7 @@ public abstract class BrowseCriteriaHelper
 					    "1.0",
 					    org.omg.TimeBase.TimeTHelper.type(),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+					    org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember(
 					    "",
 					    "IDL:clientName:1.0",
@@ -83,7 +83,7 @@ public abstract class BrowseCriteriaHelper
 					    "1.0",
 					    orb.create_wstring_tc(0),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+					    org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember(
 					    "",
 					    "IDL:path:1.0",
@@ -91,7 +91,7 @@ public abstract class BrowseCriteriaHelper
 					    "1.0",
 					    orb.create_wstring_tc(0),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+					    org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember(
 					    "",
 					    "IDL:*primitive*:1.0",
@@ -101,7 +101,7 @@ public abstract class BrowseCriteriaHelper
 						    .get_primitive_tc(org.omg.CORBA.TCKind
 							    .from_int(org.omg.CORBA.TCKind._tk_boolean)),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+					    org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember(
 					    "",
 					    "IDL:*primitive*:1.0",
@@ -111,7 +111,7 @@ public abstract class BrowseCriteriaHelper
 						    .get_primitive_tc(org.omg.CORBA.TCKind
 							    .from_int(org.omg.CORBA.TCKind._tk_boolean)),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+					    org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember(
 					    "",
 					    "IDL:*primitive*:1.0",
@@ -121,7 +121,7 @@ public abstract class BrowseCriteriaHelper
 						    .get_primitive_tc(org.omg.CORBA.TCKind
 							    .from_int(org.omg.CORBA.TCKind._tk_long)),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+					    org.omg.CORBA.PUBLIC_MEMBER.value),
 				    
 				    new org.omg.CORBA.ValueMember(
 					    "",
@@ -131,7 +131,7 @@ public abstract class BrowseCriteriaHelper
 					    "1.0",
 					    ProtectedFileFetchModeHelper.type(),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value)  });
+					    org.omg.CORBA.PUBLIC_MEMBER.value)  });
 	}
 	return type;
     }

@@ -53,7 +53,7 @@ public abstract class NlongHelper
 		    .create_value_tc(
 			    id(),
 			    "Nlong",
-			    (short) org.omg.CORBA.VM_NONE.value,
+			    org.omg.CORBA.VM_NONE.value,
 			    null,
 			    new ValueMember[]
 			    {
@@ -66,7 +66,7 @@ public abstract class NlongHelper
 						    .get_primitive_tc(org.omg.CORBA.TCKind
 							    .from_int(org.omg.CORBA.TCKind._tk_long)),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value), });
+					    org.omg.CORBA.PUBLIC_MEMBER.value), });
 	}
 	return type;
     }

@@ -17,7 +17,7 @@ public final class StorageServiceControlFacetHelper
    */
   public static org.omg.CORBA.TypeCode type ()
   {
-    return ((org.omg.CORBA.ORB)org.omg.CORBA.ORB.init()).create_interface_tc (Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceControlFacetHelper.id (), "StorageServiceControlFacet");
+    return (org.omg.CORBA.ORB.init()).create_interface_tc (Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceControlFacetHelper.id (), "StorageServiceControlFacet");
   }
 
   public static String id ()

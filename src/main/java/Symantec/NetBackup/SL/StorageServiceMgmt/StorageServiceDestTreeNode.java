@@ -83,20 +83,20 @@ public abstract class StorageServiceDestTreeNode implements org.omg.CORBA.portab
     {
         // Fields are read in exactly the order _write writes them. These two methods and the
         // helper's member list must change together, or the stream misaligns.
-        residence = (String) istream.read_string();
-        volumePool = (String) istream.read_string();
-        serverGroup = (String) istream.read_string();
-        altReadServer = (String) istream.read_string();
-        usageType = (int) istream.read_long();
-        retentionType = (int) istream.read_long();
-        retentionLevel = (int) istream.read_long();
-        flags = (int) istream.read_long();
-        preserveMpx = (boolean) istream.read_boolean();
-        destinationTag = (int) istream.read_long();
-        sourceTag = (int) istream.read_long();
+        residence = istream.read_string();
+        volumePool = istream.read_string();
+        serverGroup = istream.read_string();
+        altReadServer = istream.read_string();
+        usageType = istream.read_long();
+        retentionType = istream.read_long();
+        retentionLevel = istream.read_long();
+        flags = istream.read_long();
+        preserveMpx = istream.read_boolean();
+        destinationTag = istream.read_long();
+        sourceTag = istream.read_long();
         // Read as an unsigned 64-bit value into a signed long, so values above Long.MAX_VALUE
         // appear negative.
-        deferredDuplicationTime = (long) istream.read_ulonglong();
+        deferredDuplicationTime = istream.read_ulonglong();
         // children is recursive: each element is a full node with its own children.
         int sequence_length_children = istream.read_long();
         // A negative count can only come from a corrupt stream.

@@ -16,7 +16,7 @@ public final class StorageServiceDestTreeNodeHolder
     }
 
     public void _read (org.omg.CORBA.portable.InputStream i) {
-        value = (StorageServiceDestTreeNode) StorageServiceDestTreeNodeHelper.read (i);
+        value = StorageServiceDestTreeNodeHelper.read (i);
     }
 
     public void _write (org.omg.CORBA.portable.OutputStream o) {

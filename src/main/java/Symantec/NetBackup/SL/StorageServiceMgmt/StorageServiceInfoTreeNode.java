@@ -58,16 +58,16 @@ public abstract class StorageServiceInfoTreeNode implements org.omg.CORBA.portab
     {
         // Read order equals _write order: the scalar fields first, then the root destination
         // sequence last.
-        storageServiceName = (String) istream.read_string();
-        dataClassification = (String) istream.read_string();
-        policyName = (String) istream.read_string();
-        protocolVersion = (int) istream.read_long();
-        maxJobs = (int) istream.read_long();
-        dupPriority = (int) istream.read_long();
-        flags = (int) istream.read_long();
+        storageServiceName = istream.read_string();
+        dataClassification = istream.read_string();
+        policyName = istream.read_string();
+        protocolVersion = istream.read_long();
+        maxJobs = istream.read_long();
+        dupPriority = istream.read_long();
+        flags = istream.read_long();
         // Reads a count and then each root node. Deeper levels are read inside
         // StorageServiceDestTreeNode._read through its children field.
-        rootLevelDestinations = (StorageServiceDestTreeNode[]) Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceDestTreeNodeSeqHelper.read((org.omg.CORBA.portable.InputStream) istream);
+        rootLevelDestinations = Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceDestTreeNodeSeqHelper.read(istream);
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class StorageServiceInfoTreeNode implements org.omg.CORBA.portab
         ostream.write_long(flags);
         // rootLevelDestinations has no initializer, so it must be set before writing or the
         // sequence helper fails on null.
-        Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceDestTreeNodeSeqHelper.write((org.omg.CORBA.portable.OutputStream)ostream, rootLevelDestinations);
+        Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceDestTreeNodeSeqHelper.write(ostream, rootLevelDestinations);
     }
 
     /*

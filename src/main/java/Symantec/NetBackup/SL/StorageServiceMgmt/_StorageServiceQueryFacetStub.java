@@ -49,7 +49,7 @@ implements StorageServiceQueryFacet
         // an unchecked RuntimeException carrying that id.
         if (_id.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
         {
-          throw (NBSLOpException)NBSLOpExceptionHelper.read(_ex.getInputStream());
+          throw NBSLOpExceptionHelper.read(_ex.getInputStream());
         }
         throw new RuntimeException("Unexpected exception " + _id);
       } 
@@ -101,7 +101,7 @@ implements StorageServiceQueryFacet
         String _id = _ex.getId();
         if (_id.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
         {
-          throw (NBSLOpException)NBSLOpExceptionHelper.read(_ex.getInputStream());
+          throw NBSLOpExceptionHelper.read(_ex.getInputStream());
         }
         throw new RuntimeException("Unexpected exception " + _id);
       } 
@@ -147,7 +147,7 @@ implements StorageServiceQueryFacet
         String _id = _ex.getId();
         if (_id.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0"))
         {
-          throw (NBSLOpException)NBSLOpExceptionHelper.read(_ex.getInputStream());
+          throw NBSLOpExceptionHelper.read(_ex.getInputStream());
         }
         throw new RuntimeException("Unexpected exception " + _id);
       } 

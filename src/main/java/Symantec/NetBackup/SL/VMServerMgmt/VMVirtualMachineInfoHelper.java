@@ -30,13 +30,13 @@ public abstract class VMVirtualMachineInfoHelper {
 			type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/"
 					+ "VMServerMgmt/VMVirtualMachineInfo:1.0",
 					"VMVirtualMachineInfo",
-					(short) org.omg.CORBA.VM_NONE.value, null,
+					org.omg.CORBA.VM_NONE.value, null,
 					new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember(
 							    "", "IDL:vmHostName:1.0",
 									"VMVirtualMachineInfo", "1.0",
 									org.omg.CORBA.ORB.init()
 											.create_wstring_tc(0), null,
-									(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember(
 									"",
 									"IDL:vmDisplayName:1.0",
@@ -44,13 +44,13 @@ public abstract class VMVirtualMachineInfoHelper {
 									"1.0",
 									org.omg.CORBA.ORB.init()
 											.create_wstring_tc(0), null,
-									(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember(
 									"", "IDL:vmDataStore:1.0",
 									"VMVirtualMachineInfo", "1.0",
 									org.omg.CORBA.ORB.init()
 											.create_wstring_tc(0), null,
-									(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember(
 									"",
 									"IDL:omg.org/TimeBase/TimeT:1.0",
@@ -58,12 +58,12 @@ public abstract class VMVirtualMachineInfoHelper {
 									"1.0",
 									org.omg.TimeBase.TimeTHelper.type(),
 									null,
-									(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember("", "IDL:vmuuid:1.0",
 									"VMVirtualMachineInfo", "1.0", org.omg.CORBA.ORB
 											.init()
 											.create_string_tc(0), null,
-									(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember(
 									"",
 									"IDL:vmipaddr:1.0",
@@ -71,7 +71,7 @@ public abstract class VMVirtualMachineInfoHelper {
 									"1.0",
 									org.omg.CORBA.ORB.init()
 											.create_string_tc(0), null,
-									(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember(
 									"",
 									"IDL:*primitive*:1.0",
@@ -82,7 +82,7 @@ public abstract class VMVirtualMachineInfoHelper {
 													org.omg.CORBA.TCKind
 															.from_int(org.omg.CORBA.TCKind._tk_long)),
 									null,
-									(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember(
 									"",
 									"IDL:vmHardware:1.0",
@@ -90,7 +90,7 @@ public abstract class VMVirtualMachineInfoHelper {
 									"1.0",
 									org.omg.CORBA.ORB.init()
 											.create_string_tc(0), null,
-									(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember(
 									"",
 									"IDL:vmOS:1.0",
@@ -98,7 +98,7 @@ public abstract class VMVirtualMachineInfoHelper {
 									"1.0",
 									org.omg.CORBA.ORB.init()
 											.create_string_tc(0), null,
-									(short) org.omg.CORBA.PUBLIC_MEMBER.value) });
+									org.omg.CORBA.PUBLIC_MEMBER.value) });
 		}
 		return type;
 	}

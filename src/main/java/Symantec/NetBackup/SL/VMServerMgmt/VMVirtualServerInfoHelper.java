@@ -27,7 +27,7 @@ public abstract class VMVirtualServerInfoHelper {
 			type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/" +
 			          "VMServerMgmt/VMVirtualServerInfo:1.0",
 					"VMVirtualServerInfo",
-					(short) org.omg.CORBA.VM_NONE.value,
+					org.omg.CORBA.VM_NONE.value,
 						null,
 					new org.omg.CORBA.ValueMember[] {
 							new org.omg.CORBA.ValueMember(
@@ -38,7 +38,7 @@ public abstract class VMVirtualServerInfoHelper {
 									org.omg.CORBA.ORB.init().
 											create_wstring_tc(0),
 											null,
-									(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember(
 									"",
 									"IDL:Symantec/NetBackup/SL" +
@@ -46,7 +46,7 @@ public abstract class VMVirtualServerInfoHelper {
 									"VMVirtualServerInfo",
 									"1.0",
 									VMServerTypeHelper.type(), null,
-									(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember(
 									"",
 									"IDL:*primitive*:1.0",
@@ -55,20 +55,20 @@ public abstract class VMVirtualServerInfoHelper {
 											    get_primitive_tc(
 											org.omg.CORBA.TCKind.from_int(
 											org.omg.CORBA.TCKind._tk_long)), null,
-									(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember(
 									"",
 									"IDL:omg.org/TimeBase/TimeT:1.0",
 									"VMVirtualServerInfo", "1.0",
 									org.omg.TimeBase.TimeTHelper.type(), null,
-									(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember(
 									"",
 									"IDL:errorString:1.0",
 									"VMVirtualServerInfo", "1.0",
 									org.omg.CORBA.ORB.init().
 											create_wstring_tc(0), null,
-									(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember(
 									"",
 									"IDL:Symantec/NetBackup/SL" +
@@ -76,14 +76,14 @@ public abstract class VMVirtualServerInfoHelper {
 									"VMVirtualServerInfo",
 									"1.0",
 									VMVirtualMachineInfoSeqHelper.type(), null,
-									(short) org.omg.CORBA.PUBLIC_MEMBER.value),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember(
 									"",
 									"IDL:Symantec/NetBackup/SL" +
 									"/VMServerMgmt/VMVirtualServerInfoSeq:1.0",
 									"VMVirtualServerInfo", "1.0",
 									VMVirtualServerInfoSeqHelper.type(), null,
-									(short) org.omg.CORBA.PUBLIC_MEMBER.value)});
+									org.omg.CORBA.PUBLIC_MEMBER.value)});
 		}
 		return type;
 	}

@@ -4,7 +4,7 @@ abstract public class ImageCatalogData extends Symantec.NetBackup.SL.CatalogMgmt
         implements org.omg.CORBA.portable.StreamableValue
     {
     private String _truncatable_ids[] = { ImageCatalogDataHelper.id () };
-    public int storageServiceStatus = (int)0;
+    public int storageServiceStatus = 0;
 
     /**
      * Base fields are written first, then storageServiceStatus. _read must consume them in the

@@ -4,7 +4,7 @@ abstract public class CopyInfo extends Symantec.NetBackup.SL.CatalogMgmt.CopyInf
         implements org.omg.CORBA.portable.StreamableValue
     {
     private String _truncatable_ids[] = { CopyInfoHelper.id () };
-    public int dataFormat = (int)0;
+    public int dataFormat = 0;
     public boolean isCopyOnHold = false;
 
     /**

@@ -9,7 +9,7 @@ abstract public class ImageCatalogData extends Symantec.NetBackup.SL.CatalogMgmt
     {
     private String _truncatable_ids[] = { ImageCatalogDataHelper.id () };
     public boolean isImageOnHold = false;
-    public int indexingStatus = (int)0;
+    public int indexingStatus = 0;
 
     /**
      * isImageOnHold must come before indexingStatus, matching _read.

@@ -34,7 +34,7 @@ abstract public class EMMImageCopyInfoHelper {
 					.create_value_tc(
 							"IDL:Symantec/NetBackup/SL/CatalogMgmt/NBU_7_5_0/EMMImageCopyInfo:1.0",
 							"EMMImageCopyInfo",
-							(short) org.omg.CORBA.VM_NONE.value,
+							org.omg.CORBA.VM_NONE.value,
 							Symantec.NetBackup.SL.CatalogMgmt.EMMImageCopyInfoHelper
 									.type(), members);
 		}

@@ -15,7 +15,7 @@ public final class EMMImageCopyInfoHolder implements
 	}
 
 	public void _read(org.omg.CORBA.portable.InputStream istream) {
-		value = (EMMImageCopyInfo) EMMImageCopyInfoHelper
+		value = EMMImageCopyInfoHelper
 				.read(istream);
 	}
 

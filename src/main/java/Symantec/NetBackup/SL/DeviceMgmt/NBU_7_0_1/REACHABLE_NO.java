@@ -5,5 +5,5 @@ public interface REACHABLE_NO
   /**
    * Value 0, distinct from REACHABLE_YES (1) and REACHABLE_MIXED (2).
    */
-  static final int value = (int)(0);
+  static final int value = 0;
 }

@@ -5,5 +5,5 @@ public interface REACHABLE_YES
   /**
    * Value 1, distinct from REACHABLE_NO (0) and REACHABLE_MIXED (2).
    */
-  static final int value = (int)(1);
+  static final int value = 1;
 }

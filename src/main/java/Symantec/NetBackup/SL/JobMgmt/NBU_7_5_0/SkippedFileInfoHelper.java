@@ -26,8 +26,8 @@ public abstract class SkippedFileInfoHelper
     if (_type == null)
     {
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      _type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_5_0/SkippedFileInfo:1.0","SkippedFileInfo",(short)org.omg.CORBA.VM_NONE.value,Symantec.NetBackup.SL.JobMgmt.SkippedFileInfoHelper.type(), new org.omg.CORBA.ValueMember[] { 
-                   new org.omg.CORBA.ValueMember("","IDL:Symantec/NetBackup/SL/JobMgmt/SkippedFileInfoExSeq:1.0","SkippedFileInfo","1.0",Symantec.NetBackup.SL.JobMgmt.SkippedFileInfoExSeqHelper.type(),null,(short)org.omg.CORBA.PUBLIC_MEMBER.value) });
+      _type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_5_0/SkippedFileInfo:1.0","SkippedFileInfo",org.omg.CORBA.VM_NONE.value,Symantec.NetBackup.SL.JobMgmt.SkippedFileInfoHelper.type(), new org.omg.CORBA.ValueMember[] { 
+                   new org.omg.CORBA.ValueMember("","IDL:Symantec/NetBackup/SL/JobMgmt/SkippedFileInfoExSeq:1.0","SkippedFileInfo","1.0",Symantec.NetBackup.SL.JobMgmt.SkippedFileInfoExSeqHelper.type(),null,org.omg.CORBA.PUBLIC_MEMBER.value) });
     }
     return _type;
   }

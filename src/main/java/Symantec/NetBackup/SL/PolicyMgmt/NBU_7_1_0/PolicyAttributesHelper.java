@@ -29,7 +29,7 @@ public abstract class PolicyAttributesHelper
 		               // the unsigned 64-bit type written with write_ulonglong.
 		               type =	orb.create_value_tc(id(),
 			                                    "PolicyAttributes",
-			                                    (short)org.omg.CORBA.VM_NONE.value,
+			                                    org.omg.CORBA.VM_NONE.value,
 			                                    Symantec.NetBackup.SL.PolicyMgmt.PolicyAttributesHelper.type(),
 			                                    new org.omg.CORBA.ValueMember[] {
 		                                           new org.omg.CORBA.ValueMember(
@@ -39,7 +39,7 @@ public abstract class PolicyAttributesHelper
 			                                        "1.0",
 			                                        orb.get_primitive_tc(TCKind.from_int(TCKind._tk_long)),
 			                                        null,
-			                                        (short)org.omg.CORBA.PUBLIC_MEMBER.value),
+			                                        org.omg.CORBA.PUBLIC_MEMBER.value),
 
 				new org.omg.CORBA.ValueMember(
 					"",		// name
@@ -48,7 +48,7 @@ public abstract class PolicyAttributesHelper
 					"1.0",
 					org.omg.TimeBase.TimeTHelper.type(),
 					null,
-					(short)org.omg.CORBA.PUBLIC_MEMBER.value) }
+					org.omg.CORBA.PUBLIC_MEMBER.value) }
 		);
 	    }
 	    return type;

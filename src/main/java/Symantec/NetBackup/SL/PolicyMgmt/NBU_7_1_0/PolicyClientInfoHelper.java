@@ -25,7 +25,7 @@ public abstract class PolicyClientInfoHelper
 			// newHostname. create_wstring_tc(0) means a wide string with no length bound.
 			type =	orb.create_value_tc(id(),
 							"PolicyClientInfo",
-							(short)org.omg.CORBA.VM_NONE.value,
+							org.omg.CORBA.VM_NONE.value,
 							Symantec.NetBackup.SL.PolicyMgmt.PolicyClientInfoHelper.type(),
 							new org.omg.CORBA.ValueMember[] {
 								new org.omg.CORBA.ValueMember(
@@ -35,7 +35,7 @@ public abstract class PolicyClientInfoHelper
 									"1.0",
 									orb.create_wstring_tc(0),
 									null,
-									(short)org.omg.CORBA.PUBLIC_MEMBER.value) }
+									org.omg.CORBA.PUBLIC_MEMBER.value) }
 							);
 						}
 		return type;

@@ -59,7 +59,7 @@ public abstract class StorageUnitGroupInfoHelper
 		    .create_value_tc(
 			    id(),
 			    "StorageUnitGroupInfo",
-			    (short) org.omg.CORBA.VM_NONE.value,
+			    org.omg.CORBA.VM_NONE.value,
 			    Symantec.NetBackup.SL.STUMgmt.StorageUnitGroupInfoHelper
 				    .type(),
 			    new ValueMember[]
@@ -73,7 +73,7 @@ public abstract class StorageUnitGroupInfoHelper
 						    .get_primitive_tc(org.omg.CORBA.TCKind
 							    .from_int(org.omg.CORBA.TCKind._tk_boolean)),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+					    org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember(
 					    "",
 					    "IDL:*primitive*:1.0",
@@ -83,7 +83,7 @@ public abstract class StorageUnitGroupInfoHelper
 						    .get_primitive_tc(org.omg.CORBA.TCKind
 							    .from_int(org.omg.CORBA.TCKind._tk_boolean)),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+					    org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember(
 					    "",
 					    "IDL:*primitive*:1.0",
@@ -93,7 +93,7 @@ public abstract class StorageUnitGroupInfoHelper
 						    .get_primitive_tc(org.omg.CORBA.TCKind
 							    .from_int(org.omg.CORBA.TCKind._tk_boolean)),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+					    org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember(
 					    "",
 					    "IDL:*primitive*:1.0",
@@ -103,7 +103,7 @@ public abstract class StorageUnitGroupInfoHelper
 						    .get_primitive_tc(org.omg.CORBA.TCKind
 							    .from_int(org.omg.CORBA.TCKind._tk_boolean)),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+					    org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember(
 					    "",
 					    "IDL:*primitive*:1.0",
@@ -113,7 +113,7 @@ public abstract class StorageUnitGroupInfoHelper
 						    .get_primitive_tc(org.omg.CORBA.TCKind
 							    .from_int(org.omg.CORBA.TCKind._tk_boolean)),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+					    org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember(
 					    "",
 					    "IDL:*primitive*:1.0",
@@ -123,7 +123,7 @@ public abstract class StorageUnitGroupInfoHelper
 						    .get_primitive_tc(org.omg.CORBA.TCKind
 							    .from_int(org.omg.CORBA.TCKind._tk_boolean)),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value), });
+					    org.omg.CORBA.PUBLIC_MEMBER.value), });
 	}
 	return type;
     }

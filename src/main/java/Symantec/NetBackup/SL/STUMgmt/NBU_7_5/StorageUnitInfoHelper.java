@@ -56,7 +56,7 @@ public abstract class StorageUnitInfoHelper
 		    .create_value_tc(
 			    id(),
 			    "StorageUnitInfo",
-			    (short) org.omg.CORBA.VM_NONE.value,
+			    org.omg.CORBA.VM_NONE.value,
 			    Symantec.NetBackup.SL.STUMgmt.StorageUnitInfoHelper
 				    .type(),
 			    new ValueMember[]
@@ -70,7 +70,7 @@ public abstract class StorageUnitInfoHelper
 						    .get_primitive_tc(org.omg.CORBA.TCKind
 							    .from_int(org.omg.CORBA.TCKind._tk_boolean)),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+					    org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember(
 					    "",
 					    "IDL:*primitive*:1.0",
@@ -80,7 +80,7 @@ public abstract class StorageUnitInfoHelper
 						    .get_primitive_tc(org.omg.CORBA.TCKind
 							    .from_int(org.omg.CORBA.TCKind._tk_boolean)),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+					    org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember(
 					    "",
 					    "IDL:*primitive*:1.0",
@@ -90,7 +90,7 @@ public abstract class StorageUnitInfoHelper
 						    .get_primitive_tc(org.omg.CORBA.TCKind
 							    .from_int(org.omg.CORBA.TCKind._tk_boolean)),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+					    org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember(
 					    "",
 					    "IDL:*primitive*:1.0",
@@ -100,7 +100,7 @@ public abstract class StorageUnitInfoHelper
 						    .get_primitive_tc(org.omg.CORBA.TCKind
 							    .from_int(org.omg.CORBA.TCKind._tk_boolean)),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+					    org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember(
 					    "",
 					    "IDL:*primitive*:1.0",
@@ -110,7 +110,7 @@ public abstract class StorageUnitInfoHelper
 						    .get_primitive_tc(org.omg.CORBA.TCKind
 							    .from_int(org.omg.CORBA.TCKind._tk_boolean)),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value),
+					    org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember(
 					    "",
 					    "IDL:*primitive*:1.0",
@@ -120,7 +120,7 @@ public abstract class StorageUnitInfoHelper
 						    .get_primitive_tc(org.omg.CORBA.TCKind
 							    .from_int(org.omg.CORBA.TCKind._tk_boolean)),
 					    null,
-					    (short) org.omg.CORBA.PUBLIC_MEMBER.value), });
+					    org.omg.CORBA.PUBLIC_MEMBER.value), });
 	}
 	return type;
     }

@@ -60,7 +60,7 @@ public abstract class StorageServiceInfoTreeNodeHelper {
                                             "IDL:omg.org/TimeBase/TimeT:1.0", "StorageServiceInfoTreeNode",
                                             "1.0",
                                             TimeTHelper.type(),
-                                            null, (short) PUBLIC_MEMBER.value)
+                                            null, PUBLIC_MEMBER.value)
                             });
         }
         return type;
