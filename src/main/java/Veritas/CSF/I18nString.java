@@ -6,7 +6,7 @@ package Veritas.CSF;
  */
 public final class I18nString implements org.omg.CORBA.portable.IDLEntity
 {
-  public int textId = (int)0;
+  public int textId = 0;
   public String catalogId = null;
   public org.omg.CORBA.Any insertions[] = null;
 

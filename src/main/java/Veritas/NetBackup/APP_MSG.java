@@ -6,5 +6,5 @@ public interface APP_MSG
    * An int, unlike the short constants; it is inlined into callers, so changes need recompiling
    * them.
    */
-  int value = (int)(1);
+  int value = 1;
 }

@@ -8,7 +8,7 @@ public final class ActionFailedEvent implements org.omg.CORBA.portable.IDLEntity
    * Strings default to empty and struct fields to null. Write hands each field unchecked to the
    * stream or its helper.
    */
-  public int when = (int)0;
+  public int when = 0;
   public String hostName = "";
   public String serviceName = "";
   public String locale = "";

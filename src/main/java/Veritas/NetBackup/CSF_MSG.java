@@ -5,5 +5,5 @@ package Veritas.NetBackup;
  */
 public interface CSF_MSG
 {
-  public final static int  value = (int)2;
+  public final static int  value = 2;
 }

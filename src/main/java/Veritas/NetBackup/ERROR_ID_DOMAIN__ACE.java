@@ -8,5 +8,5 @@ public interface ERROR_ID_DOMAIN__ACE
   /**
    * ACE constants for error number
    */
-  public final static int  value = (int)5;
+  public final static int  value = 5;
 }

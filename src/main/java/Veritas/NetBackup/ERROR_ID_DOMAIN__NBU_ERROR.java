@@ -8,5 +8,5 @@ public interface ERROR_ID_DOMAIN__NBU_ERROR
   /**
    * ErrorId.domain value; tells how the number field is to be read.
    */
-  public final static int  value = (int)2;
+  public final static int  value = 2;
 }

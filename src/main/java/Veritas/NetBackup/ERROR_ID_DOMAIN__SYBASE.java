@@ -5,5 +5,5 @@ package Veritas.NetBackup;
  */
 public interface ERROR_ID_DOMAIN__SYBASE
 {
-  public final static int  value = (int)3;
+  public final static int  value = 3;
 }

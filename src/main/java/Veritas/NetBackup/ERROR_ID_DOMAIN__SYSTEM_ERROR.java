@@ -8,5 +8,5 @@ public interface ERROR_ID_DOMAIN__SYSTEM_ERROR
   /**
    * ErrorId.domain value; the related number is then taken in this domain.
    */
-  public final static int  value = (int)1;
+  public final static int  value = 1;
 }

@@ -8,5 +8,5 @@ public interface ERROR_ID_DOMAIN__TAO
   /**
    * ErrorId.domain value; distinct from the other domain constants.
    */
-  public final static int  value = (int)4;
+  public final static int  value = 4;
 }

@@ -5,5 +5,5 @@ public interface ERROR_ID_DOMAIN__UNKNOWN
   /**
    * Also what a default-constructed ErrorId holds in its domain field.
    */
-  public final static int  value = (int)0;
+  public final static int  value = 0;
 }

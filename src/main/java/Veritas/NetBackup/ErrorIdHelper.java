@@ -62,16 +62,16 @@ public final class ErrorIdHelper
         // Fields are read in declared order; a peer that writes them in another order yields
         // swapped values.
         ErrorId value = new ErrorId();
-    value.domain = (int)istream.read_long();
-        value.number = (int)istream.read_long();
+    value.domain = istream.read_long();
+        value.number = istream.read_long();
     return value;
   }
 
     public static void  write( org.omg.CORBA.portable.OutputStream ostream, ErrorId value )
   {
         // A null value throws NullPointerException here.
-        ostream.write_long((int)value.domain);
-        ostream.write_long((int)value.number);
+        ostream.write_long(value.domain);
+        ostream.write_long(value.number);
   }
 
 }

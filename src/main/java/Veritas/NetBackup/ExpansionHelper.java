@@ -51,7 +51,7 @@ public final class ExpansionHelper
     public static Any []  read( org.omg.CORBA.portable.InputStream istream )
   {
         Any [] value = null;
-    value = (Any [])AnySeqHelper.read(istream);
+    value = AnySeqHelper.read(istream);
     return value;
   }
 

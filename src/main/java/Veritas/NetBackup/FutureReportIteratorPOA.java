@@ -64,7 +64,7 @@ public abstract class FutureReportIteratorPOA extends Servant
       {
           // The argument is taken from the request before the reply is created. setPageSize
           // returns nothing, so the reply carries no body.
-          int rows = (int)is.read_long();
+          int rows = is.read_long();
         out = rh.createReply();
         this.setPageSize(rows);
         break;

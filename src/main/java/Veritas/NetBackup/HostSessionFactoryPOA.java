@@ -193,7 +193,7 @@ public abstract class HostSessionFactoryPOA extends org.omg.PortableServer.Serva
        {
          String client = _input.read_string ();
          _out = handler.createReply();
-         int $result = (int)0;
+         int $result = 0;
          $result = this.getResilentNetworkStatus (client);
          // The status is sent as a 32-bit IDL long.
          _out.write_long ($result);

@@ -47,7 +47,7 @@ abstract public class NBUVersionInfoHelper
         org.omg.CORBA.PUBLIC_MEMBER.value);
 
       // VM_NONE with a null base gives a plain value type with no concrete base type.
-      type = orb.create_value_tc (id (), "NBUVersionInfo", (short)org.omg.CORBA.VM_NONE.value, null, _members);
+      type = orb.create_value_tc (id (), "NBUVersionInfo", org.omg.CORBA.VM_NONE.value, null, _members);
     }
     return type;
   }

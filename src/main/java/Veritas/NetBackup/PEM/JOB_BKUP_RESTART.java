@@ -7,5 +7,5 @@ public interface JOB_BKUP_RESTART {
     /**
      * Public constant value.
      */
-    public final static int value = (int)(2);
+    public final static int value = 2;
 }

@@ -7,5 +7,5 @@ public interface JOB_BKUP_RESUME {
     /**
      * Public constant value.
      */
-    public final static int value = (int)(1);
+    public final static int value = 1;
 }

@@ -51,7 +51,7 @@ public class _ConfigurationStub
 				_in = _invoke (_out);
 				// The holder is assigned only after the reply decodes. If the read throws,
 				// vaultData keeps whatever value it had before.
-				vaultData.value = (Veritas.NetBackup.Vault.VaultData)Veritas.NetBackup.Vault.VaultDataHelper.read (_in);
+				vaultData.value = Veritas.NetBackup.Vault.VaultDataHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				// The repository ID names the exception the server raised. It is compared as an
@@ -143,7 +143,7 @@ public class _ConfigurationStub
 				org.omg.CORBA.portable.OutputStream _out = _request ("getRobot", true);
 				Veritas.NetBackup.Vault.RobotKeyHelper.write (_out, robotKey);
 				_in = _invoke (_out);
-				robotData.value = (Veritas.NetBackup.Vault.RobotData)Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
+				robotData.value = Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -181,7 +181,7 @@ public class _ConfigurationStub
 				org.omg.CORBA.portable.OutputStream _out = _request ("createProfile", true);
 				Veritas.NetBackup.Vault.ProfileDataHelper.write (_out, newProfile);
 				_in = _invoke (_out);
-				profile.value = (Veritas.NetBackup.Vault.ProfileData)Veritas.NetBackup.Vault.ProfileDataHelper.read (_in);
+				profile.value = Veritas.NetBackup.Vault.ProfileDataHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -219,7 +219,7 @@ public class _ConfigurationStub
 				org.omg.CORBA.portable.OutputStream _out = _request ("getVaults", true);
 				Veritas.NetBackup.Vault.RobotKeyHelper.write (_out, robotKey);
 				_in = _invoke (_out);
-				vaults.value = (Veritas.NetBackup.Vault.VaultData[])Veritas.NetBackup.Vault.VaultDataSeqHelper.read (_in);
+				vaults.value = Veritas.NetBackup.Vault.VaultDataSeqHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -258,7 +258,7 @@ public class _ConfigurationStub
 				// argument list.
 				org.omg.CORBA.portable.OutputStream _out = _request ("getVaultSessions", true);
 				_in = _invoke (_out);
-				vaults.value = (Veritas.NetBackup.Vault.VaultSessionData[])Veritas.NetBackup.Vault.VaultSessionDataSeqHelper.read (_in);
+				vaults.value = Veritas.NetBackup.Vault.VaultSessionDataSeqHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -295,7 +295,7 @@ public class _ConfigurationStub
 				org.omg.CORBA.portable.OutputStream _out = _request ("getVaultKeys", true);
 				Veritas.NetBackup.Vault.RobotKeyHelper.write (_out, robotKey);
 				_in = _invoke (_out);
-				vaults.value = (Veritas.NetBackup.Vault.VaultKey[])Veritas.NetBackup.Vault.VaultKeySeqHelper.read (_in);
+				vaults.value = Veritas.NetBackup.Vault.VaultKeySeqHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -337,10 +337,10 @@ public class _ConfigurationStub
 				// reply carries the out values. Swapping two would misread the stream. If a later
 				// read throws, the holders already assigned keep their new values and the rest
 				// keep their old ones, so the four can end up mixed.
-				robot.value = (Veritas.NetBackup.Vault.RobotData)Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
-				vault.value = (Veritas.NetBackup.Vault.VaultData)Veritas.NetBackup.Vault.VaultDataHelper.read (_in);
-				profile.value = (Veritas.NetBackup.Vault.ProfileData)Veritas.NetBackup.Vault.ProfileDataHelper.read (_in);
-				preferences.value = (Veritas.NetBackup.Vault.GlobalPreferences)Veritas.NetBackup.Vault.GlobalPreferencesHelper.read (_in);
+				robot.value = Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
+				vault.value = Veritas.NetBackup.Vault.VaultDataHelper.read (_in);
+				profile.value = Veritas.NetBackup.Vault.ProfileDataHelper.read (_in);
+				preferences.value = Veritas.NetBackup.Vault.GlobalPreferencesHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -379,7 +379,7 @@ public class _ConfigurationStub
 				// the narrow one. Each operation name fixes which form the server expects.
 				_out.write_wstring (wstr);
 				_in = _invoke (_out);
-				vaultData.value = (Veritas.NetBackup.Vault.VaultData)Veritas.NetBackup.Vault.VaultDataHelper.read (_in);
+				vaultData.value = Veritas.NetBackup.Vault.VaultDataHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -417,7 +417,7 @@ public class _ConfigurationStub
 				org.omg.CORBA.portable.OutputStream _out = _request ("findProfiles", true);
 				_out.write_string (wildCard);
 				_in = _invoke (_out);
-				profiles.value = (Veritas.NetBackup.Vault.ProfileFullName[])Veritas.NetBackup.Vault.ProfileFullNameSeqHelper.read (_in);
+				profiles.value = Veritas.NetBackup.Vault.ProfileFullNameSeqHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -455,7 +455,7 @@ public class _ConfigurationStub
 				org.omg.CORBA.portable.OutputStream _out = _request ("createVault", true);
 				Veritas.NetBackup.Vault.VaultDataHelper.write (_out, newVault);
 				_in = _invoke (_out);
-				vaultData.value = (Veritas.NetBackup.Vault.VaultData)Veritas.NetBackup.Vault.VaultDataHelper.read (_in);
+				vaultData.value = Veritas.NetBackup.Vault.VaultDataHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -494,7 +494,7 @@ public class _ConfigurationStub
 				// for example -1 arrives as -1.
 				_out.write_long (robotNumber);
 				_in = _invoke (_out);
-				robotData.value = (Veritas.NetBackup.Vault.RobotData)Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
+				robotData.value = Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -531,7 +531,7 @@ public class _ConfigurationStub
 				org.omg.CORBA.portable.OutputStream _out = _request ("getVault", true);
 				Veritas.NetBackup.Vault.VaultKeyHelper.write (_out, vaultKey);
 				_in = _invoke (_out);
-				vaultData.value = (Veritas.NetBackup.Vault.VaultData)Veritas.NetBackup.Vault.VaultDataHelper.read (_in);
+				vaultData.value = Veritas.NetBackup.Vault.VaultDataHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -567,7 +567,7 @@ public class _ConfigurationStub
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request ("getGlobalPreferences", true);
 				_in = _invoke (_out);
-				preferences.value = (Veritas.NetBackup.Vault.GlobalPreferences)Veritas.NetBackup.Vault.GlobalPreferencesHelper.read (_in);
+				preferences.value = Veritas.NetBackup.Vault.GlobalPreferencesHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -604,7 +604,7 @@ public class _ConfigurationStub
 				org.omg.CORBA.portable.OutputStream _out = _request ("getProfiles", true);
 				Veritas.NetBackup.Vault.VaultKeyHelper.write (_out, vaultKey);
 				_in = _invoke (_out);
-				profiles.value = (Veritas.NetBackup.Vault.ProfileData[])Veritas.NetBackup.Vault.ProfileDataSeqHelper.read (_in);
+				profiles.value = Veritas.NetBackup.Vault.ProfileDataSeqHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -640,7 +640,7 @@ public class _ConfigurationStub
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request ("getAllRobots", true);
 				_in = _invoke (_out);
-				robots.value = (Veritas.NetBackup.Vault.RobotData[])Veritas.NetBackup.Vault.RobotDataSeqHelper.read (_in);
+				robots.value = Veritas.NetBackup.Vault.RobotDataSeqHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -680,7 +680,7 @@ public class _ConfigurationStub
 				_out.write_wstring (vaultName);
 				_out.write_wstring (wstr);
 				_in = _invoke (_out);
-				profile.value = (Veritas.NetBackup.Vault.ProfileData)Veritas.NetBackup.Vault.ProfileDataHelper.read (_in);
+				profile.value = Veritas.NetBackup.Vault.ProfileDataHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -754,7 +754,7 @@ public class _ConfigurationStub
 				org.omg.CORBA.portable.OutputStream _out = _request ("getRobotByNameW", true);
 				_out.write_wstring (wstr);
 				_in = _invoke (_out);
-				robot.value = (Veritas.NetBackup.Vault.RobotData)Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
+				robot.value = Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -795,7 +795,7 @@ public class _ConfigurationStub
 				// order. Moving it would make the server read struct bytes as the boolean.
 				_out.write_boolean (doldSync);
 				_in = _invoke (_out);
-				preferences.value = (Veritas.NetBackup.Vault.GlobalPreferences)Veritas.NetBackup.Vault.GlobalPreferencesHelper.read (_in);
+				preferences.value = Veritas.NetBackup.Vault.GlobalPreferencesHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -832,7 +832,7 @@ public class _ConfigurationStub
 				org.omg.CORBA.portable.OutputStream _out = _request ("getProfileKeys", true);
 				Veritas.NetBackup.Vault.VaultKeyHelper.write (_out, vaultKey);
 				_in = _invoke (_out);
-				profiles.value = (Veritas.NetBackup.Vault.ProfileKey[])Veritas.NetBackup.Vault.ProfileKeySeqHelper.read (_in);
+				profiles.value = Veritas.NetBackup.Vault.ProfileKeySeqHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -869,7 +869,7 @@ public class _ConfigurationStub
 				org.omg.CORBA.portable.OutputStream _out = _request ("getProfile", true);
 				Veritas.NetBackup.Vault.ProfileKeyHelper.write (_out, profKey);
 				_in = _invoke (_out);
-				profile.value = (Veritas.NetBackup.Vault.ProfileData)Veritas.NetBackup.Vault.ProfileDataHelper.read (_in);
+				profile.value = Veritas.NetBackup.Vault.ProfileDataHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -942,7 +942,7 @@ public class _ConfigurationStub
 				org.omg.CORBA.portable.OutputStream _out = _request ("findProfilesW", true);
 				_out.write_wstring (wstr);
 				_in = _invoke (_out);
-				profiles.value = (Veritas.NetBackup.Vault.ProfileFullName[])Veritas.NetBackup.Vault.ProfileFullNameSeqHelper.read (_in);
+				profiles.value = Veritas.NetBackup.Vault.ProfileFullNameSeqHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -984,10 +984,10 @@ public class _ConfigurationStub
 				_out.write_string (profileName);
 				_in = _invoke (_out);
 				// The reply layout matches getTriplet, so the four reads keep the same order.
-				robot.value = (Veritas.NetBackup.Vault.RobotData)Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
-				vault.value = (Veritas.NetBackup.Vault.VaultData)Veritas.NetBackup.Vault.VaultDataHelper.read (_in);
-				profile.value = (Veritas.NetBackup.Vault.ProfileData)Veritas.NetBackup.Vault.ProfileDataHelper.read (_in);
-				preferences.value = (Veritas.NetBackup.Vault.GlobalPreferences)Veritas.NetBackup.Vault.GlobalPreferencesHelper.read (_in);
+				robot.value = Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
+				vault.value = Veritas.NetBackup.Vault.VaultDataHelper.read (_in);
+				profile.value = Veritas.NetBackup.Vault.ProfileDataHelper.read (_in);
+				preferences.value = Veritas.NetBackup.Vault.GlobalPreferencesHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -1025,7 +1025,7 @@ public class _ConfigurationStub
 				org.omg.CORBA.portable.OutputStream _out = _request ("createRobot", true);
 				Veritas.NetBackup.Vault.RobotDataHelper.write (_out, newRobot);
 				_in = _invoke (_out);
-				robotData.value = (Veritas.NetBackup.Vault.RobotData)Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
+				robotData.value = Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -1063,10 +1063,10 @@ public class _ConfigurationStub
 				_out.write_wstring (vaultName);
 				_out.write_wstring (profileName);
 				_in = _invoke (_out);
-				robot.value = (Veritas.NetBackup.Vault.RobotData)Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
-				vault.value = (Veritas.NetBackup.Vault.VaultData)Veritas.NetBackup.Vault.VaultDataHelper.read (_in);
-				profile.value = (Veritas.NetBackup.Vault.ProfileData)Veritas.NetBackup.Vault.ProfileDataHelper.read (_in);
-				preferences.value = (Veritas.NetBackup.Vault.GlobalPreferences)Veritas.NetBackup.Vault.GlobalPreferencesHelper.read (_in);
+				robot.value = Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
+				vault.value = Veritas.NetBackup.Vault.VaultDataHelper.read (_in);
+				profile.value = Veritas.NetBackup.Vault.ProfileDataHelper.read (_in);
+				preferences.value = Veritas.NetBackup.Vault.GlobalPreferencesHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -1104,7 +1104,7 @@ public class _ConfigurationStub
 				_out.write_string (vaultName);
 				_out.write_string (profileName);
 				_in = _invoke (_out);
-				profile.value = (Veritas.NetBackup.Vault.ProfileData)Veritas.NetBackup.Vault.ProfileDataHelper.read (_in);
+				profile.value = Veritas.NetBackup.Vault.ProfileDataHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -1177,7 +1177,7 @@ public class _ConfigurationStub
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request ("getAllProfileNames", true);
 				_in = _invoke (_out);
-				profiles.value = (Veritas.NetBackup.Vault.ProfileFullName[])Veritas.NetBackup.Vault.ProfileFullNameSeqHelper.read (_in);
+				profiles.value = Veritas.NetBackup.Vault.ProfileFullNameSeqHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -1213,7 +1213,7 @@ public class _ConfigurationStub
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request ("getAllRobotKeys", true);
 				_in = _invoke (_out);
-				robotKeys.value = (Veritas.NetBackup.Vault.RobotKey[])Veritas.NetBackup.Vault.RobotKeySeqHelper.read (_in);
+				robotKeys.value = Veritas.NetBackup.Vault.RobotKeySeqHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -1252,7 +1252,7 @@ public class _ConfigurationStub
 				Veritas.NetBackup.Vault.RobotDataHelper.write (_out, newRobotData);
 				_out.write_boolean (doldSync);
 				_in = _invoke (_out);
-				robotData.value = (Veritas.NetBackup.Vault.RobotData)Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
+				robotData.value = Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -1289,7 +1289,7 @@ public class _ConfigurationStub
 				org.omg.CORBA.portable.OutputStream _out = _request ("getRobotByName", true);
 				_out.write_string (robotName);
 				_in = _invoke (_out);
-				robotData.value = (Veritas.NetBackup.Vault.RobotData)Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
+				robotData.value = Veritas.NetBackup.Vault.RobotDataHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -1328,7 +1328,7 @@ public class _ConfigurationStub
 				Veritas.NetBackup.Vault.VaultDataHelper.write (_out, newVault);
 				_out.write_boolean (doldSync);
 				_in = _invoke (_out);
-				vaultData.value = (Veritas.NetBackup.Vault.VaultData)Veritas.NetBackup.Vault.VaultDataHelper.read (_in);
+				vaultData.value = Veritas.NetBackup.Vault.VaultDataHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -1368,10 +1368,10 @@ public class _ConfigurationStub
 				// Same rule as the triplet reads: robots, vaults, profiles, then preferences, as
 				// laid out in the reply. A failure partway leaves the earlier holders filled and
 				// the later ones untouched.
-				robots.value = (Veritas.NetBackup.Vault.RobotData[])Veritas.NetBackup.Vault.RobotDataSeqHelper.read (_in);
-				vaults.value = (Veritas.NetBackup.Vault.VaultData[])Veritas.NetBackup.Vault.VaultDataSeqHelper.read (_in);
-				profiles.value = (Veritas.NetBackup.Vault.ProfileData[])Veritas.NetBackup.Vault.ProfileDataSeqHelper.read (_in);
-				preferences.value = (Veritas.NetBackup.Vault.GlobalPreferences)Veritas.NetBackup.Vault.GlobalPreferencesHelper.read (_in);
+				robots.value = Veritas.NetBackup.Vault.RobotDataSeqHelper.read (_in);
+				vaults.value = Veritas.NetBackup.Vault.VaultDataSeqHelper.read (_in);
+				profiles.value = Veritas.NetBackup.Vault.ProfileDataSeqHelper.read (_in);
+				preferences.value = Veritas.NetBackup.Vault.GlobalPreferencesHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();
@@ -1410,7 +1410,7 @@ public class _ConfigurationStub
 				Veritas.NetBackup.Vault.ProfileDataHelper.write (_out, newProfile);
 				_out.write_boolean (doldSync);
 				_in = _invoke (_out);
-				profile.value = (Veritas.NetBackup.Vault.ProfileData)Veritas.NetBackup.Vault.ProfileDataHelper.read (_in);
+				profile.value = Veritas.NetBackup.Vault.ProfileDataHelper.read (_in);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 				String _id = _ex.getId ();

@@ -28,7 +28,7 @@ abstract public class AnyExpansionAttribute extends Symantec.NetBackup.TL.Framew
     } // _read
 
     public String[] _truncatable_ids() {
-	return (String[]) _truncatable_ids;
+	return _truncatable_ids;
     } // _truncatable_ids
 
     public org.omg.CORBA.TypeCode _type() {

@@ -29,7 +29,7 @@ abstract public class ErrorCodeExceptionDetails extends Symantec.NetBackup.TL.Fr
     } // _read
 
     public String[] _truncatable_ids() {
-	return (String[]) _truncatable_ids;
+	return _truncatable_ids;
     } // _truncatable_ids
 
     public org.omg.CORBA.TypeCode _type() {

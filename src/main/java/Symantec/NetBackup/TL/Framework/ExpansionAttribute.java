@@ -24,7 +24,7 @@ abstract public class ExpansionAttribute implements org.omg.CORBA.portable.Strea
     } // _read
 
     public String[] _truncatable_ids() {
-	return (String[]) _truncatable_ids;
+	return _truncatable_ids;
     } // _truncatable_ids
 
     public org.omg.CORBA.TypeCode _type() {
