@@ -55,7 +55,7 @@ abstract public class HoldExceptionDetailsHelper
                                              HoldExceptionDetails_classname_short.value,
                                              "1.0",
                                              org.omg.CORBA.ORB.init().
-                                                 get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                 get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                               null,
                                              (short) 1)
                                      });

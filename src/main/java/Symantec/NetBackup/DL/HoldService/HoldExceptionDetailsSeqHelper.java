@@ -63,7 +63,7 @@ public final class HoldExceptionDetailsSeqHelper
                                                      HoldExceptionDetails_classname_short.value,
                                                      "1.0",
                                                      org.omg.CORBA.ORB.init().
-                                                         get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                         get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                       null,
                                                      (short) 1)
                                              })

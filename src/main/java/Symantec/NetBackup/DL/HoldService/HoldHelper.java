@@ -57,7 +57,7 @@ abstract public class HoldHelper
                                             "Hold",
                                             "1.0",
                                              org.omg.CORBA.ORB.init().
-                                             get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                             get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                              null,
                                             (short) 1),
                                      new org.omg.CORBA.ValueMember(
@@ -66,7 +66,7 @@ abstract public class HoldHelper
                                              "Hold",
                                              "1.0",
                                              org.omg.CORBA.ORB.init().
-                                                 get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+                                                 get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                                               null,
                                              (short) 1),    // IDL long longs are CORBA 2.3 primitives.
                                      new org.omg.CORBA.ValueMember(
@@ -83,7 +83,7 @@ abstract public class HoldHelper
                                               "Hold",
                                               "1.0",
                                               org.omg.CORBA.ORB.init().
-                                                  get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+                                                  get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                                                null,
                                               (short) 1),    // IDL long longs are CORBA 2.3 primitives.
                                      new org.omg.CORBA.ValueMember(
@@ -92,7 +92,7 @@ abstract public class HoldHelper
                                               "Hold",
                                               "1.0",
                                               org.omg.CORBA.ORB.init().
-                                                  get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                  get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                null,
                                               (short) 1),
                                      new org.omg.CORBA.ValueMember(
@@ -110,7 +110,7 @@ abstract public class HoldHelper
                                              "Hold",
                                              "1.0",
                                              org.omg.CORBA.ORB.init().
-                                                 get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                 get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                               null,
                                              (short) 1)
                                      });

@@ -50,13 +50,13 @@ public final class HoldSeqHelper
               org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(),
               new ValueMember[] {
                                     new ValueMember("", "IDL:Symantec/NetBackup/DL/HoldService/ImageSeq:1.0", "Hold", "1.0", Symantec.NetBackup.DL.HoldService.ImageSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-                                    new ValueMember("", "IDL:*primitive*:1.0", "Hold", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-                                    new ValueMember("", "IDL:*primitive*:1.0", "Hold", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(23)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                    new ValueMember("", "IDL:*primitive*:1.0", "Hold", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                    new ValueMember("", "IDL:*primitive*:1.0", "Hold", "1.0", ORB.init().get_primitive_tc(TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                     new ValueMember("", "IDL:Symantec/NetBackup/DL/HoldService/HsmPropertySeq:1.0", "Hold","1.0", Symantec.NetBackup.DL.HoldService.HsmPropertySeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-                                    new ValueMember("", "IDL:*primitive*:1.0","Hold","1.0", ORB.init().get_primitive_tc(TCKind.from_int(23)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-                                    new ValueMember("", "IDL:*primitive*:1.0", "Hold","1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                                    new ValueMember("", "IDL:*primitive*:1.0","Hold","1.0", ORB.init().get_primitive_tc(TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                    new ValueMember("", "IDL:*primitive*:1.0", "Hold","1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null,org.omg.CORBA.PUBLIC_MEMBER.value),
                                     new ValueMember("", "IDL:holdName:1.0","Hold", "1.0", ORB.init().create_string_tc(0), null,org.omg.CORBA.PUBLIC_MEMBER.value),
-                                    new ValueMember("", "IDL:*primitive*:1.0", "Hold","1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+                                    new ValueMember("", "IDL:*primitive*:1.0", "Hold","1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                 }
                                  );
             // A bound of 0 makes the sequence unbounded. _type ends up holding the HoldSeq alias,

@@ -29,14 +29,14 @@ abstract public class ImageHelper
             org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember [5];
             // The three int fields share this primitive TypeCode and the placeholder id. Changing
             // a field's type in Image means changing it here too.
-            _members[0] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "Image", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int( 3 )), null, org.omg.CORBA.PUBLIC_MEMBER.value);
-            _members[1] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "Image", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int( 3 )), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+            _members[0] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "Image", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+            _members[1] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "Image", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             // Reuses the alias TypeCode from the sequence helper, so any change there shows up in
             // this TypeCode.
             _members[2] = new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/DL/HoldService/HsmPropertySeq:1.0", "Image", "1.0", Symantec.NetBackup.DL.HoldService.HsmPropertySeqHelper.type (), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             // A bound of 0 makes backupId an unbounded string.
             _members[3] = new org.omg.CORBA.ValueMember ("", "IDL:backupId:1.0", "Image", "1.0", orb.create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
-            _members[4] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "Image", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int( 3 )), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+            _members[4] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "Image", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             _type = orb.create_value_tc (Symantec.NetBackup.DL.HoldService.ImageHelper.id (), "Image", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(), _members);
         }
         return _type;

@@ -26,10 +26,10 @@ public abstract class ImageNBU76Helper
 			type = orb.create_value_tc(Symantec.NetBackup.DL.HoldService.ImageNBU76Helper.id(),"ImageNBU76", (short) 0, Symantec.NetBackup.DL.HoldService.ImageHelper.type(),
 					new ValueMember[]{
 						new ValueMember("", "IDL:Symantec/NetBackup/DL/HoldService/MediaSeq:1.0", "ImageNBU76", "1.0", Symantec.NetBackup.DL.HoldService.MediaSeqHelper.type(), null, (short) 1), 
-		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1), 
-		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1), 
-		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1), 
-		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1)					});
+		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1), 
+		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1), 
+		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1), 
+		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1)					});
 		}
 		return type;
 	}

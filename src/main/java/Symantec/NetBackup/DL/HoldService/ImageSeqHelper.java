@@ -27,11 +27,11 @@ public final class ImageSeqHelper
 			// tk_long).
 			org.omg.CORBA.TypeCode _concrete_base_type = orb.create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/Image:1.0","Image", (short) 0, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(),
 	new ValueMember[]{
-						new ValueMember("", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1), 
-		new ValueMember("", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1), 
+						new ValueMember("", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1), 
+		new ValueMember("", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1), 
 		new ValueMember("", "IDL:Symantec/NetBackup/DL/HoldService/HsmPropertySeq:1.0", "Image", "1.0", Symantec.NetBackup.DL.HoldService.HsmPropertySeqHelper.type(), null, (short) 1), 
 		new ValueMember("", "IDL:backupId:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1), 
-		new ValueMember("", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1)					});
+		new ValueMember("", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1)					});
 			// Unbounded sequence, aliased as ImageSeq so the sequence carries its own repository
 			// id.
 			org.omg.CORBA.TypeCode _original_type = orb.create_sequence_tc(0, _concrete_base_type);

@@ -40,7 +40,7 @@ public abstract class MediaHelper
                     new org.omg.CORBA.ValueMember("", 
                     "IDL:*primitive*:1.0", "Media", "1.0",
                         org.omg.CORBA.ORB.init().get_primitive_tc(
-                            org.omg.CORBA.TCKind.from_int(3)), null, 
+                            org.omg.CORBA.TCKind.tk_long), null, 
                             org.omg.CORBA.PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember("", "IDL:mediaId:1.0", "Media", "1.0",
                         org.omg.CORBA.ORB.init().create_string_tc(
@@ -53,12 +53,12 @@ public abstract class MediaHelper
                     new org.omg.CORBA.ValueMember("", 
                     "IDL:*primitive*:1.0", "Media", "1.0",
                         org.omg.CORBA.ORB.init().get_primitive_tc(
-                            org.omg.CORBA.TCKind.from_int(3)), null, 
+                            org.omg.CORBA.TCKind.tk_long), null, 
                             org.omg.CORBA.PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember("", 
                     "IDL:*primitive*:1.0", "Media", "1.0",
                         org.omg.CORBA.ORB.init().get_primitive_tc(
-                            org.omg.CORBA.TCKind.from_int(3)), null, 
+                            org.omg.CORBA.TCKind.tk_long), null, 
                             org.omg.CORBA.PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember("", "IDL:offsiteLocation:1.0", "Media", "1.0",
                         org.omg.CORBA.ORB.init().create_string_tc(

@@ -26,8 +26,8 @@ final public class KeyGroupStatsHelper
             // The member order must match read() and write(): hasActiveKey first, then numKeys.
             _type = orb.create_struct_tc(id(), "KeyGroupStats",
                 new org.omg.CORBA.StructMember [] {
-                    new org.omg.CORBA.StructMember("hasActiveKey", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null),
-                    new org.omg.CORBA.StructMember("numKeys", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
+                    new org.omg.CORBA.StructMember("hasActiveKey", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null),
+                    new org.omg.CORBA.StructMember("numKeys", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
                 });
         }
         return _type;

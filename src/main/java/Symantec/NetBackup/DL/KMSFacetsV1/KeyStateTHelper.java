@@ -22,7 +22,7 @@ public final class KeyStateTHelper {
             final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
             _type =
                     orb.create_alias_tc(id(), "KeyStateT",
-                                        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+                                        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
         }
         return _type;
     }

@@ -24,11 +24,11 @@ public final class KeyStoreStatsHelper {
             final org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
             _members[0] =
                     new org.omg.CORBA.StructMember("numKeyGroups",
-                                                   orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+                                                   orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                                                    null);
             _members[1] =
                     new org.omg.CORBA.StructMember("numKeys",
-                                                   orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+                                                   orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                                                    null);
             _type = orb.create_struct_tc(id(), "KeyStoreStats", _members);
         }

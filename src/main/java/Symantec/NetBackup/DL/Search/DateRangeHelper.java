@@ -53,7 +53,7 @@ abstract public class DateRangeHelper
                                 "IDL:*primitive*:1.0",
                                 "NullableLongLong",
                                 "1.0",
-                                orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)),
+                                orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
                                 null,
                                 (short) 1)
                     }),

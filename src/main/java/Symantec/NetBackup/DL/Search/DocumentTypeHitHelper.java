@@ -14,9 +14,9 @@ public final class DocumentTypeHitHelper
             new org.omg.CORBA.StructMember[]
               {
                 new org.omg.CORBA.StructMember ("documentType",
-                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null),
+                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null),
                 new org.omg.CORBA.StructMember ("count",
-                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null)
+                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null)
               });
         }
       return _type;

@@ -16,7 +16,7 @@ public final class GroupHitHelper
                 new org.omg.CORBA.StructMember ("groupName",
                 org.omg.CORBA.ORB.init ().create_wstring_tc (0), null),
                 new org.omg.CORBA.StructMember ("count",
-                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null)
+                org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null)
               });
         }
       return _type;

@@ -30,7 +30,7 @@ public final class IntegerSeqHelper
 			// with the stream.
 			_type = orb.create_alias_tc (id(),
 				"IntegerSeq",
-				orb.create_sequence_tc (0, orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int (2))));
+				orb.create_sequence_tc (0, orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_short)));
 		}
 		return _type;
 	}

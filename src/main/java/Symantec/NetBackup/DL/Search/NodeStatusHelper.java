@@ -33,11 +33,11 @@ abstract public class NodeStatusHelper {
                 org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/SearchDetailedStatus:1.0", "SearchDetailedStatus", (short) 0, null, new org.omg.CORBA.ValueMember[]{
                         new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/SearchStatus:1.0", "SearchDetailedStatus", "1.0", 
                         SearchStatusHelper.type(), null, (short) 1), 
-                        new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SearchDetailedStatus", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24)), null, (short) 1)
+                        new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SearchDetailedStatus", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong), null, (short) 1)
                 }), null, (short) 1),
 
                 new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/SearchProgressStatus:1.0", "NodeStatus", "1.0", SearchProgressStatusHelper.type(), null, (short) 1),
-                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "NodeStatus", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null, (short) 1),
+                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "NodeStatus", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, (short) 1),
                 new org.omg.CORBA.ValueMember("", "IDL:childNodesStatus:1.0", "NodeStatus", "1.0", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_recursive_tc("IDL:Symantec/NetBackup/DL/Search/NodeStatus:1.0")
                 ), null, (short) 1)
 

@@ -21,7 +21,7 @@ abstract public class NullableLongLongHelper {
 
             type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0", "NullableLongLong", (short) 0, null, new org.omg.CORBA.ValueMember[]{
 
-                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "NullableLongLong", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short) 1)
+                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "NullableLongLong", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, (short) 1)
 
             });
         }

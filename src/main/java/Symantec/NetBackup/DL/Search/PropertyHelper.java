@@ -15,7 +15,7 @@ public final class PropertyHelper
   public static TypeCode type()
   {
     if (_type == null)
-      _type = ORB.init().create_struct_tc(id(), "Property", new StructMember[] { new StructMember("propertyName", ORB.init().create_wstring_tc(0), null), new StructMember("propertyValue", ORB.init().get_primitive_tc(TCKind.from_int(11)), null) });
+      _type = ORB.init().create_struct_tc(id(), "Property", new StructMember[] { new StructMember("propertyName", ORB.init().create_wstring_tc(0), null), new StructMember("propertyValue", ORB.init().get_primitive_tc(TCKind.tk_any), null) });
     return _type;
   }
 

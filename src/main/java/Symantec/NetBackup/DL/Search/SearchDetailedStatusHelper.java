@@ -36,7 +36,7 @@ abstract public class SearchDetailedStatusHelper
         org.omg.CORBA.TypeCode _tcOf_members1 = null;
         // This primitive kind has to describe the same type that _write and _read use for
         // searchEvents, or typed Any handling disagrees with the stream.
-        _tcOf_members1 = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (24));
+        _tcOf_members1 = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_ulonglong);
         _members[1] = new org.omg.CORBA.ValueMember (
           "",
           "IDL:*primitive*:1.0",

@@ -21,7 +21,7 @@ public final class UserHitHelper
                         null),
                         new org.omg.CORBA.StructMember(
                         "count",
-                        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                         null)
                     });
         } // if

@@ -62,7 +62,7 @@ abstract public class NBHoldItemHelper
                 "IDL:*primitive*:1.0",
                 "NBHoldItem",
                 "1.0",
-                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int( 23 )),
+                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                 null,
                 org.omg.CORBA.PUBLIC_MEMBER.value
             );
@@ -130,7 +130,7 @@ abstract public class NBHoldItemHelper
                 "IDL:*primitive*:1.0",
                 "NBHoldItem",
                 "1.0",
-                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int( 23 )),
+                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                 null,
                 org.omg.CORBA.PUBLIC_MEMBER.value
             );
@@ -141,7 +141,7 @@ abstract public class NBHoldItemHelper
                 "IDL:*primitive*:1.0",
                 "NBHoldItem",
                 "1.0",
-                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int( 23 )),
+                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                 null,
                 org.omg.CORBA.PUBLIC_MEMBER.value
             );

@@ -30,9 +30,9 @@ public abstract class UserPrivilegesHelper
       // keywordList. TCKind 8 is the standard boolean kind.
       _type = org.omg.CORBA.ORB.init ().create_value_tc (id (), "UserPrivileges", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type (), new org.omg.CORBA.ValueMember[] {
         new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "UserPrivileges", "1.0", Symantec.NetBackup.TL.Framework.stringSeqHelper.type (), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-        new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "UserPrivileges", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-        new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "UserPrivileges", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-        new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "UserPrivileges", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+        new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "UserPrivileges", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+        new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "UserPrivileges", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+        new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "UserPrivileges", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
         new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "UserPrivileges", "1.0", Symantec.NetBackup.TL.Framework.stringSeqHelper.type (), null, org.omg.CORBA.PUBLIC_MEMBER.value)
       });
     }
