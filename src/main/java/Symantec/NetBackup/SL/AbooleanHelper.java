@@ -27,7 +27,7 @@ final public class AbooleanHelper
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
             // The element kind must match the read_boolean_array and write_boolean_array calls
             // below.
-            _type = orb.create_alias_tc (AbooleanHelper.id (), "Aboolean", orb.create_sequence_tc (0, orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (8))));
+            _type = orb.create_alias_tc (AbooleanHelper.id (), "Aboolean", orb.create_sequence_tc (0, orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean)));
         }
         return _type;
     }

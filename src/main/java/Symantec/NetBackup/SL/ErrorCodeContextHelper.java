@@ -24,15 +24,15 @@ public final class ErrorCodeContextHelper {
         new StructMember[] {
           new StructMember(
             "isLittleEndian",
-            ORB.init().get_primitive_tc(TCKind.from_int(8)), 
+            ORB.init().get_primitive_tc(TCKind.tk_boolean), 
             null),
           new StructMember(
             "error",
-            ORB.init().get_primitive_tc(TCKind.from_int(8)), 
+            ORB.init().get_primitive_tc(TCKind.tk_boolean), 
             null),
           new StructMember(
             "errorCode",
-            ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+            ORB.init().get_primitive_tc(TCKind.tk_long), 
             null),
           new StructMember(
             "errorString",

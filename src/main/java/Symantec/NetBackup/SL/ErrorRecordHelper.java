@@ -21,11 +21,11 @@ public final class ErrorRecordHelper {
         new StructMember[] {
           new StructMember(
             "errorCode",
-            ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+            ORB.init().get_primitive_tc(TCKind.tk_long), 
             null),
           new StructMember(
             "recIndex",
-            ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+            ORB.init().get_primitive_tc(TCKind.tk_long), 
             null),
           new StructMember(
             "localizedMsg",

@@ -19,11 +19,11 @@ public final class NBSLOpExceptionHelper {
         new StructMember[] {
           new StructMember(
             "domain",
-            ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+            ORB.init().get_primitive_tc(TCKind.tk_long), 
             null),
           new StructMember(
             "when",
-            ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+            ORB.init().get_primitive_tc(TCKind.tk_long), 
             null),
           new StructMember(
             "hostName",

@@ -35,7 +35,7 @@ public abstract class NBooleanHelper {
         null,
         new ValueMember[] {
           new ValueMember("", "IDL:*primitive*:1.0", "NBoolean",
-            "1.0", ORB.init().get_primitive_tc(TCKind.from_int(8)),
+            "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean),
             null, org.omg.CORBA.PUBLIC_MEMBER.value)
         }
         );

@@ -28,7 +28,7 @@ public abstract class NLongHelper {
 	    vm.access = (short)1;
 	    // This primitive kind must describe the int sent by NLong._write. Otherwise an Any holding
 	    // an NLong reports the wrong member type.
-	    vm.type = orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+	    vm.type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 	    vmarray[0] = vm;
 	    type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/NLong:1.0", "NLong", (short)0, null, vmarray);
 	}

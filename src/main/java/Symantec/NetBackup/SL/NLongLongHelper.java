@@ -28,7 +28,7 @@ public abstract class NLongLongHelper {
 	    vm.access = (short)1;
 	    // This primitive kind must describe the signed 64-bit value sent by NLongLong._write.
 	    // Changing one without the other breaks Any contents.
-	    vm.type = orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23));
+	    vm.type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong);
 	    vmarray[0] = vm;
 	    type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/NLongLong:1.0", "NLongLong", (short)0, null, vmarray);
 	}

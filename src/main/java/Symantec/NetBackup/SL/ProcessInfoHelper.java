@@ -44,7 +44,7 @@ public abstract class ProcessInfoHelper {
 	    vm.access = (short)1;
 	    // This kind must describe the 32-bit procId written by ProcessInfo._write. The next member
 	    // does the same for ppId.
-	    vm.type = orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+	    vm.type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 	    vmarray[2] = vm;
 	    vm = new org.omg.CORBA.ValueMember();
 	    vm.name = "";
@@ -52,7 +52,7 @@ public abstract class ProcessInfoHelper {
 	    vm.defined_in = "ProcessInfo";
 	    vm.version = "1.0";
 	    vm.access = (short)1;
-	    vm.type = orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+	    vm.type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 	    vmarray[3] = vm;
 	    vm = new org.omg.CORBA.ValueMember();
 	    vm.name = "";

@@ -54,9 +54,9 @@ public abstract class ServiceProcessInfov1Helper {
                                        new org.omg.CORBA.ValueMember("", "IDL:serverName:1.0", "ProcessInfo", "1.0",
                                            ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                        new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ProcessInfo", "1.0",
-                                           ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                           ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                        new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ProcessInfo", "1.0",
-                                           ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                           ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                        new org.omg.CORBA.ValueMember("", "IDL:totalProcTime:1.0", "ProcessInfo", "1.0",
                                            ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                    }),

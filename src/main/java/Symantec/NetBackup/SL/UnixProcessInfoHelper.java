@@ -49,14 +49,14 @@ public abstract class UnixProcessInfoHelper {
                             new ValueMember("", "IDL:*primitive*:1.0",
                                     "UnixProcessInfo", "1.0", orb
                                             .get_primitive_tc(TCKind
-                                                    .from_int(23)), null,
+                                                    .tk_longlong), null,
                                     (short) 1),
                             new ValueMember(
                                     "",
                                     "IDL:*primitive*:1.0",
                                     "UnixProcessInfo",
                                     "1.0",
-                                    orb.get_primitive_tc(TCKind.from_int(2)),
+                                    orb.get_primitive_tc(TCKind.tk_short),
                                     null, (short) 1),
                             new ValueMember("", "IDL:startTime:1.0",
                                     "UnixProcessInfo", "1.0", orb

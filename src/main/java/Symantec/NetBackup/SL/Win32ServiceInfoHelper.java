@@ -51,7 +51,7 @@ public abstract class Win32ServiceInfoHelper
               "IDL:*primitive*:1.0",
               "Win32ServiceInfo",
               "1.0",
-              orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)),
+              orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
               null,
               org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember ("",
@@ -80,7 +80,7 @@ public abstract class Win32ServiceInfoHelper
               "IDL:*primitive*:1.0",
               "Win32ServiceInfo",
               "1.0",
-              orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)),
+              orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
               null,
               org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember (
@@ -88,7 +88,7 @@ public abstract class Win32ServiceInfoHelper
               "IDL:*primitive*:1.0",
               "Win32ServiceInfo",
               "1.0",
-              orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)),
+              orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
               null,
               org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember (
@@ -96,7 +96,7 @@ public abstract class Win32ServiceInfoHelper
               "IDL:*primitive*:1.0",
               "Win32ServiceInfo",
               "1.0",
-              orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)),
+              orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
               null,
               org.omg.CORBA.PUBLIC_MEMBER.value)});
     }

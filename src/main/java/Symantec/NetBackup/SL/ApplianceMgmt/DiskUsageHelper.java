@@ -39,16 +39,16 @@ abstract public class DiskUsageHelper
       org.omg.CORBA.VM_NONE.value,null,
       new org.omg.CORBA.ValueMember[]
       {
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskUsage","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskUsage","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value),
       new org.omg.CORBA.ValueMember("","IDL:unit:1.0","DiskUsage","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
       new org.omg.CORBA.ValueMember("","IDL:Symantec/NetBackup/SL/ApplianceMgmt/DiskVolume:1.0","DiskUsage","1.0",
         orb.create_value_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/DiskVolume:1.0","DiskVolume",
           org.omg.CORBA.VM_NONE.value,null, new org.omg.CORBA.ValueMember[]
         {
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","DiskVolume","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value),
       new org.omg.CORBA.ValueMember("","IDL:unit:1.0","DiskVolume","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value)
         })
         ,null,org.omg.CORBA.PUBLIC_MEMBER.value)

@@ -36,12 +36,12 @@ abstract public class FanHelper
       org.omg.CORBA.VM_NONE.value,null,
       new org.omg.CORBA.ValueMember[]
       {
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Fan","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Fan","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value),
       new org.omg.CORBA.ValueMember("","IDL:status:1.0","Fan","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
       new org.omg.CORBA.ValueMember("","IDL:speed:1.0","Fan","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
       new org.omg.CORBA.ValueMember("","IDL:lowWaterMark:1.0","Fan","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
       new org.omg.CORBA.ValueMember("","IDL:highWaterMark:1.0","Fan","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Fan","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value)
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Fan","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value)
      });
     }
     return _tc;

@@ -41,8 +41,8 @@ abstract public class FederationRequestHelper
       new org.omg.CORBA.ValueMember("","IDL:Symantec/NetBackup/SL/ApplianceMgmt/APPLIANCE_MODE_TYPE:1.0","FederationRequest","1.0",Symantec.NetBackup.SL.ApplianceMgmt.APPLIANCE_MODE_TYPEHelper.type(),null,org.omg.CORBA.PUBLIC_MEMBER.value),
       new org.omg.CORBA.ValueMember("","IDL:replicaName:1.0","FederationRequest","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
       new org.omg.CORBA.ValueMember("","IDL:Symantec/NetBackup/SL/ApplianceMgmt/STORAGE_TYPE:1.0","FederationRequest","1.0",Symantec.NetBackup.SL.ApplianceMgmt.STORAGE_TYPEHelper.type(),null,org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","FederationRequest","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","FederationRequest","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null,org.omg.CORBA.PUBLIC_MEMBER.value)
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","FederationRequest","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","FederationRequest","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),null,org.omg.CORBA.PUBLIC_MEMBER.value)
      });
     }
     return _tc;

@@ -34,7 +34,7 @@ public abstract class JBODHelper
                                                             new ValueMember[] {
                                                                 new ValueMember("", "IDL:*primitive*:1.0",
                                                                                 "JBOD", "1.0",
-                                                                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                                                 null,  org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                 new ValueMember("", "IDL:Symantec/NetBackup/SL/ApplianceMgmt/DiskSeq:1.0",
                                                                                 "JBOD", "1.0",

@@ -36,7 +36,7 @@ public abstract class PatchInfoHelper
                                                                                 null,  org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                 new ValueMember("", "IDL:*primitive*:1.0",
                                                                                 "PatchInfo", "1.0",
-                                                                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                                                 null,  org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                 new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0",
                                                                                 "PatchInfo", "1.0",

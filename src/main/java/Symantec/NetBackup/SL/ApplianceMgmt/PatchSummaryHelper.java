@@ -37,7 +37,7 @@ abstract public class PatchSummaryHelper
                                     orb.create_wstring_tc(0),
                                     null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                 new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "PatchInfo", "1.0",
-                                    orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                    orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                     null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                 new org.omg.CORBA.ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "PatchInfo", "1.0",
                                     org.omg.TimeBase.TimeTHelper.type(),

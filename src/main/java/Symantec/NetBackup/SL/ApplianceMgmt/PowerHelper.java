@@ -25,7 +25,7 @@ abstract public class PowerHelper
             type = orb.create_value_tc(id(), "Power", org.omg.CORBA.VM_NONE.value, null,
                 new org.omg.CORBA.ValueMember[] {
                     new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "Power", "1.0",
-                        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                         null, org.omg.CORBA.PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember("", "IDL:status:1.0", "Power", "1.0",
                         orb.create_string_tc(0),
@@ -40,7 +40,7 @@ abstract public class PowerHelper
                         orb.create_string_tc(0),
                         null, org.omg.CORBA.PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "Power", "1.0",
-                        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                         null, org.omg.CORBA.PUBLIC_MEMBER.value)
                 });
         }

@@ -25,12 +25,12 @@ final public class PowerSeqHelper
             _type = orb.create_alias_tc(id(), "PowerSeq", orb.create_sequence_tc(0,
                 orb.create_value_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/Power:1.0", "Power", org.omg.CORBA.VM_NONE.value, null,
                     new org.omg.CORBA.ValueMember[] {
-                        new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "Power", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "Power", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("", "IDL:status:1.0", "Power", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("", "IDL:wattage:1.0", "Power", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("", "IDL:lowWaterMark:1.0", "Power", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("", "IDL:highWaterMark:1.0", "Power", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-                        new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "Power", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+                        new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "Power", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                     })));
         }
         return _type;

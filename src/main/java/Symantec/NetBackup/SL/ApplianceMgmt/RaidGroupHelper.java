@@ -25,7 +25,7 @@ abstract public class RaidGroupHelper
             type = orb.create_value_tc(id(), "RaidGroup", org.omg.CORBA.VM_NONE.value, null,
                 new org.omg.CORBA.ValueMember[] {
                     new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "RaidGroup", "1.0",
-                        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                         null, org.omg.CORBA.PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember("", "IDL:name:1.0", "RaidGroup", "1.0",
                         orb.create_string_tc(0),
@@ -43,7 +43,7 @@ abstract public class RaidGroupHelper
                         orb.create_string_tc(0),
                         null, org.omg.CORBA.PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "RaidGroup", "1.0",
-                        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                         null, org.omg.CORBA.PUBLIC_MEMBER.value)
                 });
         }

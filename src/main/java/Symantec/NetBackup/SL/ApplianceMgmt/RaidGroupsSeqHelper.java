@@ -28,13 +28,13 @@ public final class RaidGroupsSeqHelper
     if (_type == null)
       {
         org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember[7];
-        _members[0] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "RaidGroup", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+        _members[0] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "RaidGroup", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
         _members[1] = new org.omg.CORBA.ValueMember("", "IDL:name:1.0", "RaidGroup", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
         _members[2] = new org.omg.CORBA.ValueMember("", "IDL:status:1.0", "RaidGroup", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
         _members[3] = new org.omg.CORBA.ValueMember("", "IDL:capacity:1.0", "RaidGroup", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
         _members[4] = new org.omg.CORBA.ValueMember("", "IDL:type:1.0", "RaidGroup", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
         _members[5] = new org.omg.CORBA.ValueMember("", "IDL:disks:1.0", "RaidGroup", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
-        _members[6] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "RaidGroup", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+        _members[6] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "RaidGroup", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
         _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "RaidGroupsSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/RaidGroup:1.0","RaidGroup",(short)0,null,_members)));
       }
     return _type;

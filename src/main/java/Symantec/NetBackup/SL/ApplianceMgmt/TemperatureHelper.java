@@ -36,7 +36,7 @@ public abstract class TemperatureHelper {
                         "IDL:*primitive*:1.0",
                         "Temperature",
                         "1.0",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                         null,
                         org.omg.CORBA.PUBLIC_MEMBER.value
                     ),
@@ -90,7 +90,7 @@ public abstract class TemperatureHelper {
                         "IDL:*primitive*:1.0",
                         "Temperature",
                         "1.0",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                         null,
                         org.omg.CORBA.PUBLIC_MEMBER.value
                     )

@@ -40,7 +40,7 @@ public final class TemperatureSeqHelper {
                                 "IDL:*primitive*:1.0",
                                 "Temperature",
                                 "1.0",
-                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                 null,
                                 org.omg.CORBA.PUBLIC_MEMBER.value
                             ),
@@ -94,7 +94,7 @@ public final class TemperatureSeqHelper {
                                 "IDL:*primitive*:1.0",
                                 "Temperature",
                                 "1.0",
-                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                 null,
                                 org.omg.CORBA.PUBLIC_MEMBER.value
                             )

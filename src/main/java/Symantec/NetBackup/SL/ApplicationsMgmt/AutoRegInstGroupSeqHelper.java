@@ -57,7 +57,7 @@ public final class AutoRegInstGroupSeqHelper
                                 "IDL:*primitive*:1.0",
                                 "AutoRegInstGroup",
                                 "1.0",
-                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                 null,
                                 org.omg.CORBA.PUBLIC_MEMBER.value
                             ),

@@ -106,7 +106,7 @@ public abstract class CredentialSetHelper
                 "IDL:*primitive*:1.0",
                 "CredentialSet",
                 "1.0",
-                orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null,
                 org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember(
@@ -114,7 +114,7 @@ public abstract class CredentialSetHelper
                 "IDL:*primitive*:1.0",
                 "CredentialSet",
                 "1.0",                
-                orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                 null,
                 org.omg.CORBA.PUBLIC_MEMBER.value)
         });

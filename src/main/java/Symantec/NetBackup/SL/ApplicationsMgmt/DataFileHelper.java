@@ -73,7 +73,7 @@ public abstract class DataFileHelper
                 "IDL:*primitive*:1.0",
                 "DataFile",
                 "1.0",
-                orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null,
                 org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember(
@@ -81,7 +81,7 @@ public abstract class DataFileHelper
                 "IDL:*primitive*:1.0",
                 "DataFile",
                 "1.0",
-                orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+                orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                 null,
                 org.omg.CORBA.PUBLIC_MEMBER.value)
 

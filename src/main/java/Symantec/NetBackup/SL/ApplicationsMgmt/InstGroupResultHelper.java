@@ -33,7 +33,7 @@ abstract public class InstGroupResultHelper
 			type = ORB.init().create_value_tc(id(), "InstGroupResult", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
 				new ValueMember("", "IDL:Symantec/NetBackup/SL/ApplicationsMgmt/InstanceGroup:1.0", "InstGroupResult", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/InstanceGroup:1.0", "InstanceGroup", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
 				new ValueMember("", "IDL:name:1.0", "InstanceGroup", "1.0", ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-				new ValueMember("", "IDL:*primitive*:1.0", "InstanceGroup", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+				new ValueMember("", "IDL:*primitive*:1.0", "InstanceGroup", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 				new ValueMember("", "IDL:verifier:1.0", "InstanceGroup", "1.0", ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 				new ValueMember("", "IDL:policies:1.0", "InstanceGroup", "1.0", ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
        		}), null, org.omg.CORBA.PUBLIC_MEMBER.value),

@@ -17,7 +17,7 @@ abstract public class InstanceCredentialHelper {
             // concrete base. The primitive member stands for unregistered, which is sent with
             // write_longlong, so its kind must stay in step with that.
             type = org.omg.CORBA.ORB.init().create_value_tc(id(), "InstanceCredential", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.ApplicationsMgmt.AdditionalCredentialInfoHelper.type(), new org.omg.CORBA.ValueMember[] { 
-                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "InstanceCredential", "1.0",  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "InstanceCredential", "1.0",  org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                 new org.omg.CORBA.ValueMember("", "IDL:groupName:1.0", "InstanceCredential", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                 }
             );

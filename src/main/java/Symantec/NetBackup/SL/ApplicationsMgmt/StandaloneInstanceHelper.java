@@ -41,11 +41,11 @@ public abstract class StandaloneInstanceHelper
 			// TCKind 3 is tk_long, and a bound of 0 means an unbounded wstring.
 			type = orb.create_value_tc(id(),"StandaloneInstance",VM_NONE.value, BaseInstanceHelper.type(),
 				new ValueMember[] { 
-					new ValueMember("","IDL:*primitive*:1.0","StandaloneInstance","1.0",orb.get_primitive_tc(TCKind.from_int(0x3)),null,PUBLIC_MEMBER.value),
+					new ValueMember("","IDL:*primitive*:1.0","StandaloneInstance","1.0",orb.get_primitive_tc(TCKind.tk_long),null,PUBLIC_MEMBER.value),
 					new ValueMember("","IDL:verifier:1.0","StandaloneInstance","1.0",orb.create_wstring_tc(0),null,PUBLIC_MEMBER.value),
-					new ValueMember("","IDL:*primitive*:1.0","StandaloneInstance","1.0",orb.get_primitive_tc(TCKind.from_int(0x3)),null,PUBLIC_MEMBER.value),
+					new ValueMember("","IDL:*primitive*:1.0","StandaloneInstance","1.0",orb.get_primitive_tc(TCKind.tk_long),null,PUBLIC_MEMBER.value),
 					new ValueMember("","IDL:omg.org/TimeBase/TimeT:1.0","StandaloneInstance","1.0",TimeTHelper.type(),null,PUBLIC_MEMBER.value),
-					new ValueMember("","IDL:*primitive*:1.0","StandaloneInstance","1.0",orb.get_primitive_tc(TCKind.from_int(0x3)),null,PUBLIC_MEMBER.value),
+					new ValueMember("","IDL:*primitive*:1.0","StandaloneInstance","1.0",orb.get_primitive_tc(TCKind.tk_long),null,PUBLIC_MEMBER.value),
 					new ValueMember("","IDL:policies:1.0","StandaloneInstance","1.0",orb.create_wstring_tc(0),null,PUBLIC_MEMBER.value)
 				});
 		}

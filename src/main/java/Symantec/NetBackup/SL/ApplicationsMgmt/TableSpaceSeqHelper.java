@@ -45,7 +45,7 @@ public final class TableSpaceSeqHelper
           "IDL:*primitive*:1.0",
           "TableSpace",
           "1.0",
-          orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)),
+          orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
           null,                
           (short) 1),new ValueMember ("",
           "IDL:status:1.0",

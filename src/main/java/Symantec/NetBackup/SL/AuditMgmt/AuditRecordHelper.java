@@ -42,7 +42,7 @@ abstract public class AuditRecordHelper
                                     new org.omg.CORBA.ValueMember("", "IDL:domain:1.0", "UserIdentity", "1.0",
                                         org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                     new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "UserIdentity", "1.0",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                 }), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "AuditRecord", "1.0",
                             org.omg.TimeBase.TimeTHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
@@ -50,11 +50,11 @@ abstract public class AuditRecordHelper
                             org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/AuditRecordDetails:1.0", "AuditRecordDetails", org.omg.CORBA.VM_NONE.value, null,
                                 new org.omg.CORBA.ValueMember[] {
                                     new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "AuditRecordDetails", "1.0",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                     new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "AuditRecordDetails", "1.0",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                     new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "AuditRecordDetails", "1.0",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                     new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/ValueSeq:1.0", "AuditRecordDetails", "1.0",
                                         ValueSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                     new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/NVTSeq:1.0", "AuditRecordDetails", "1.0",
@@ -63,13 +63,13 @@ abstract public class AuditRecordHelper
                         new org.omg.CORBA.ValueMember("", "IDL:reason:1.0", "AuditRecord", "1.0",
                             org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "AuditRecord", "1.0",
-                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("", "IDL:meta_data:1.0", "AuditRecord", "1.0",
                             org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "AuditRecord", "1.0",
-                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "AuditRecord", "1.0",
-                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                     });
         }
         return type;

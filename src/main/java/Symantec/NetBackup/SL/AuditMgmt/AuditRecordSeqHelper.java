@@ -39,21 +39,21 @@ public final class AuditRecordSeqHelper
 					new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/UserIdentity:1.0", "AuditRecord", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/UserIdentity:1.0", "UserIdentity", (short)0, null, new ValueMember[] {
 							new ValueMember("", "IDL:user:1.0", "UserIdentity", "1.0", ORB.init().create_string_tc(0), null, (short)1),
 							new ValueMember("", "IDL:domain:1.0", "UserIdentity", "1.0", ORB.init().create_string_tc(0), null, (short)1),
-							new ValueMember("", "IDL:*primitive*:1.0", "UserIdentity", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(2)), null, (short)1)
+							new ValueMember("", "IDL:*primitive*:1.0", "UserIdentity", "1.0", ORB.init().get_primitive_tc(TCKind.tk_short), null, (short)1)
 					}), null, (short)1),
 					new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "AuditRecord", "1.0", TimeTHelper.type(), null, (short)1),
 					new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/AuditRecordDetails:1.0", "AuditRecord", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/AuditRecordDetails:1.0", "AuditRecordDetails", (short)0, null, new ValueMember[] {
-							new ValueMember("", "IDL:*primitive*:1.0", "AuditRecordDetails", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(2)), null, (short)1),
-							new ValueMember("", "IDL:*primitive*:1.0", "AuditRecordDetails", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(2)), null, (short)1),
-							new ValueMember("", "IDL:*primitive*:1.0", "AuditRecordDetails", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+							new ValueMember("", "IDL:*primitive*:1.0", "AuditRecordDetails", "1.0", ORB.init().get_primitive_tc(TCKind.tk_short), null, (short)1),
+							new ValueMember("", "IDL:*primitive*:1.0", "AuditRecordDetails", "1.0", ORB.init().get_primitive_tc(TCKind.tk_short), null, (short)1),
+							new ValueMember("", "IDL:*primitive*:1.0", "AuditRecordDetails", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1),
 							new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/ValueSeq:1.0", "AuditRecordDetails", "1.0", ValueSeqHelper.type(), null, (short)1),
 							new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/NVTSeq:1.0", "AuditRecordDetails", "1.0", NVTSeqHelper.type(), null, (short)1)
 					}), null, (short)1),
 					new ValueMember("", "IDL:reason:1.0", "AuditRecord", "1.0", ORB.init().create_string_tc(0), null, (short)1),
-					new ValueMember("", "IDL:*primitive*:1.0", "AuditRecord", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(23)), null, (short)1),
+					new ValueMember("", "IDL:*primitive*:1.0", "AuditRecord", "1.0", ORB.init().get_primitive_tc(TCKind.tk_longlong), null, (short)1),
 					new ValueMember("", "IDL:meta_data:1.0", "AuditRecord", "1.0", ORB.init().create_string_tc(0), null, (short)1),
-					new ValueMember("", "IDL:*primitive*:1.0", "AuditRecord", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(23)), null, (short)1),
-					new ValueMember("", "IDL:*primitive*:1.0", "AuditRecord", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(23)), null, (short)1)
+					new ValueMember("", "IDL:*primitive*:1.0", "AuditRecord", "1.0", ORB.init().get_primitive_tc(TCKind.tk_longlong), null, (short)1),
+					new ValueMember("", "IDL:*primitive*:1.0", "AuditRecord", "1.0", ORB.init().get_primitive_tc(TCKind.tk_longlong), null, (short)1)
 			})));
         }
         return _type;

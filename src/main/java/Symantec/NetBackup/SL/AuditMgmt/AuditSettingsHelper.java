@@ -31,7 +31,7 @@ public abstract class AuditSettingsHelper
         // isAuditEnabled and retentionPeriodInDays in that order.
         if(type == null)
             type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/AuditSettings:1.0", "AuditSettings", (short)0, null, new ValueMember[] {
-                new ValueMember("", "IDL:*primitive*:1.0", "AuditSettings", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(8)), null, (short)1), new ValueMember("", "IDL:*primitive*:1.0", "AuditSettings", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1)
+                new ValueMember("", "IDL:*primitive*:1.0", "AuditSettings", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1), new ValueMember("", "IDL:*primitive*:1.0", "AuditSettings", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1)
             });
         return type;
     }

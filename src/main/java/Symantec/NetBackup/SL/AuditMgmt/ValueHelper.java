@@ -27,7 +27,7 @@ abstract public class ValueHelper
       // Member order must follow Value._write: index 0 describes tc and index 1 describes cav.
       org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember [2];
       org.omg.CORBA.TypeCode _tcOf_members0 = null;
-      _tcOf_members0 = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (2));
+      _tcOf_members0 = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_short);
       _members[0] = new org.omg.CORBA.ValueMember (
             "",
             "IDL:*primitive*:1.0",
@@ -36,7 +36,7 @@ abstract public class ValueHelper
             _tcOf_members0,
             null,
             org.omg.CORBA.PUBLIC_MEMBER.value);
-      _tcOf_members0 = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int(11));
+      _tcOf_members0 = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_any);
       _members[1] = new org.omg.CORBA.ValueMember (
             "",
             "IDL:*primitive*:1.0",

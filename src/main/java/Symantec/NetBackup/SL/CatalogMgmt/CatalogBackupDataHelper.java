@@ -39,7 +39,7 @@ public abstract class CatalogBackupDataHelper {
                                                                       "CatalogBackupData",
                                                                       "1.0",
                                                                       org.omg.CORBA.ORB.init()
-                                                                                      .get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                                                      .get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                                       null,
                                                                       (short) 1),
                                         new org.omg.CORBA.ValueMember(

@@ -35,7 +35,7 @@ org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_v
 new org.omg.CORBA.ValueMember[]{
 new org.omg.CORBA.ValueMember("", "IDL:masterServerName:1.0", "EMMReplicationDestinationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 new org.omg.CORBA.ValueMember("", "IDL:backupID:1.0", "EMMReplicationDestinationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "EMMReplicationDestinationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "EMMReplicationDestinationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 new org.omg.CORBA.ValueMember("", "IDL:remoteMasterServerName:1.0", "EMMReplicationDestinationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 new org.omg.CORBA.ValueMember("", "IDL:replicationTargetName:1.0", "EMMReplicationDestinationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 new org.omg.CORBA.ValueMember("", "IDL:volumeInfo:1.0", "EMMReplicationDestinationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)}

@@ -48,7 +48,7 @@ public abstract class FragmentInfoHelper
             "IDL:*primitive*:1.0",
             "FragmentInfo",
             "1.0",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
             (short)1),
           new org.omg.CORBA.ValueMember(
@@ -56,7 +56,7 @@ public abstract class FragmentInfoHelper
             "IDL:*primitive*:1.0",
             "FragmentInfo",
             "1.0",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
             null,
             (short)1),
           new org.omg.CORBA.ValueMember(
@@ -64,7 +64,7 @@ public abstract class FragmentInfoHelper
             "IDL:*primitive*:1.0",
             "FragmentInfo",
             "1.0",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
             null,
             (short)1),
           new org.omg.CORBA.ValueMember(
@@ -72,7 +72,7 @@ public abstract class FragmentInfoHelper
             "IDL:*primitive*:1.0",
             "FragmentInfo",
             "1.0",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
             (short)1),
           new org.omg.CORBA.ValueMember(
@@ -80,7 +80,7 @@ public abstract class FragmentInfoHelper
             "IDL:*primitive*:1.0",
             "FragmentInfo",
             "1.0",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
             (short)1),
           new org.omg.CORBA.ValueMember(
@@ -88,7 +88,7 @@ public abstract class FragmentInfoHelper
             "IDL:*primitive*:1.0",
             "FragmentInfo",
             "1.0",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
             (short)1),
           new org.omg.CORBA.ValueMember(
@@ -120,7 +120,7 @@ public abstract class FragmentInfoHelper
             "IDL:*primitive*:1.0",
             "FragmentInfo",
             "1.0",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
             (short)1),
           new org.omg.CORBA.ValueMember(
@@ -128,7 +128,7 @@ public abstract class FragmentInfoHelper
             "IDL:*primitive*:1.0",
             "FragmentInfo",
             "1.0",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
             (short)1),
           new org.omg.CORBA.ValueMember(
@@ -144,7 +144,7 @@ public abstract class FragmentInfoHelper
             "IDL:*primitive*:1.0",
             "FragmentInfo",
             "1.0",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
             null,
             (short)1),
           new org.omg.CORBA.ValueMember(
@@ -152,7 +152,7 @@ public abstract class FragmentInfoHelper
             "IDL:*primitive*:1.0",
             "FragmentInfo",
             "1.0",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
             (short)1),
           new org.omg.CORBA.ValueMember(
@@ -168,7 +168,7 @@ public abstract class FragmentInfoHelper
             "IDL:*primitive*:1.0",
             "FragmentInfo",
             "1.0",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
             (short)1),
           new org.omg.CORBA.ValueMember(
@@ -176,7 +176,7 @@ public abstract class FragmentInfoHelper
             "IDL:*primitive*:1.0",
             "FragmentInfo",
             "1.0",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
             (short)1),
           new org.omg.CORBA.ValueMember(
@@ -184,7 +184,7 @@ public abstract class FragmentInfoHelper
             "IDL:*primitive*:1.0",
             "FragmentInfo",
             "1.0",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
             (short)1),
           new org.omg.CORBA.ValueMember(
@@ -192,7 +192,7 @@ public abstract class FragmentInfoHelper
             "IDL:*primitive*:1.0",
             "FragmentInfo",
             "1.0",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
             (short)1),
           new org.omg.CORBA.ValueMember(
@@ -200,7 +200,7 @@ public abstract class FragmentInfoHelper
             "IDL:*primitive*:1.0",
             "FragmentInfo",
             "1.0",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
             null,
             (short)1),
           new org.omg.CORBA.ValueMember(
@@ -208,7 +208,7 @@ public abstract class FragmentInfoHelper
             "IDL:*primitive*:1.0",
             "FragmentInfo",
             "1.0",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
             (short)1),
         }

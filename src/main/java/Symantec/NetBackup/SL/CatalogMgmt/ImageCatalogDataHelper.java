@@ -137,7 +137,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -182,7 +182,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -244,7 +244,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -259,7 +259,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -274,7 +274,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -289,7 +289,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -304,7 +304,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -319,7 +319,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -394,7 +394,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -409,7 +409,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -424,7 +424,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -439,7 +439,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -454,7 +454,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -469,7 +469,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -484,7 +484,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -499,7 +499,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -514,7 +514,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -529,7 +529,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -619,7 +619,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -634,7 +634,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -649,7 +649,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -694,7 +694,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -709,7 +709,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -724,7 +724,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -739,7 +739,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -769,7 +769,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -784,7 +784,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -799,7 +799,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -862,7 +862,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
         // type definition
         null,
         // access visability to the member in the hierarchy
@@ -877,7 +877,7 @@ public abstract class ImageCatalogDataHelper
         // member version
         "1.0",
         // member type
-        orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         // type definition
         null,
         // access visability to the member in the hierarchy

@@ -26,7 +26,7 @@ final public class SSCopyTypeHelper
         {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
             // The kind passed to from_int must stay in step with read_long and write_long below.
-            _type = orb.create_alias_tc (Symantec.NetBackup.SL.CatalogMgmt.SSCopyTypeHelper.id (), "SSCopyType", orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)));
+            _type = orb.create_alias_tc (Symantec.NetBackup.SL.CatalogMgmt.SSCopyTypeHelper.id (), "SSCopyType", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long));
         }
         return _type;
     }

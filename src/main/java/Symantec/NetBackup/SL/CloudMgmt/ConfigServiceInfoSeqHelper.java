@@ -45,7 +45,7 @@ final public class ConfigServiceInfoSeqHelper
 				"ConfigServiceInfoSeq",
 				ORB.init().create_sequence_tc(0,ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/CloudMgmt/ConfigServiceInfo:1.0","ConfigServiceInfo", VM_NONE.value,null,
                                        new ValueMember[] {new ValueMember("","IDL:port:1.0","ConfigServiceInfo","1.0",ORB.init().create_string_tc(0),null, PUBLIC_MEMBER.value),
-                                      new ValueMember("","IDL:*primitive*:1.0","ConfigServiceInfo","1.0",ORB.init().get_primitive_tc(TCKind.from_int(3)),null, PUBLIC_MEMBER.value),
+                                      new ValueMember("","IDL:*primitive*:1.0","ConfigServiceInfo","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null, PUBLIC_MEMBER.value),
 				})));
 		}
 		return _type;

@@ -30,7 +30,7 @@ public abstract class SDSResponseHelper
                                                         "1.0", orb.create_wstring_tc (0), null, (short) 1);
 
             members[1] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "SDSResponse",
-                                                        "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, (short) 1);
+                                                        "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null, (short) 1);
 
             type = orb.create_value_tc (id (), "SDSResponse", (short) 0, null, members);
         }

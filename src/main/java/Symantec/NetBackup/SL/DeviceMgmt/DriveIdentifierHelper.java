@@ -29,9 +29,9 @@ abstract public class DriveIdentifierHelper
 			ORB orb = ORB.init();
 			// One member per field of DriveIdentifier, in the order _write emits them.
 			type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/DeviceMgmt/DriveIdentifier:1.0", "DriveIdentifier", (short) 0x0000, null, new ValueMember[] {
-				new ValueMember("", "IDL:*primitive*:1.0", "DriveIdentifier", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, (short) 0x0001),
-				new ValueMember("", "IDL:*primitive*:1.0", "DriveIdentifier", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, (short) 0x0001),
-				new ValueMember("", "IDL:*primitive*:1.0", "DriveIdentifier", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, (short) 0x0001)
+				new ValueMember("", "IDL:*primitive*:1.0", "DriveIdentifier", "1.0", orb.get_primitive_tc(TCKind.tk_long), null, (short) 0x0001),
+				new ValueMember("", "IDL:*primitive*:1.0", "DriveIdentifier", "1.0", orb.get_primitive_tc(TCKind.tk_long), null, (short) 0x0001),
+				new ValueMember("", "IDL:*primitive*:1.0", "DriveIdentifier", "1.0", orb.get_primitive_tc(TCKind.tk_long), null, (short) 0x0001)
 			});
 		}
 		return type;

@@ -30,13 +30,13 @@ abstract public class DriveParamsHelper
                new org.omg.CORBA.ValueMember[]
                {
                   new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DriveParams", "1.0",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)), null,
+                        org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long), null,
                         org.omg.CORBA.PUBLIC_MEMBER.value), //public int driveType;
                   new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DriveParams", "1.0",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)), null,
+                        org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long), null,
                         org.omg.CORBA.PUBLIC_MEMBER.value), //public int cleanFreq;
                   new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DriveParams", "1.0",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(8)), null,
+                        org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean), null,
                         org.omg.CORBA.PUBLIC_MEMBER.value), //public boolean isShared;
                   new org.omg.CORBA.ValueMember("", "IDL:asciiName:1.0", "DriveParams", "1.0",
                         org.omg.CORBA.ORB.init().create_string_tc(0), null,

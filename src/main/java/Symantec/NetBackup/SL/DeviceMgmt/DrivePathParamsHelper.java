@@ -30,10 +30,10 @@ abstract public class DrivePathParamsHelper
                new org.omg.CORBA.ValueMember[]
                {
                   new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DrivePathParams", "1.0",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)), null,
+                        org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long), null,
                         org.omg.CORBA.PUBLIC_MEMBER.value), //public int drPathStatus;
                   new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DrivePathParams", "1.0",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)), null,
+                        org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long), null,
                         org.omg.CORBA.PUBLIC_MEMBER.value) //public int scsiProtection;
                });
         };

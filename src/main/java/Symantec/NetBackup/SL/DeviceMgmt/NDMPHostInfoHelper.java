@@ -79,7 +79,7 @@ abstract public class NDMPHostInfoHelper {
 					"IDL:*primitive*:1.0",
 					"NDMPHostInfo",
 					"1.0",
-					orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+					orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                         null,
 					org.omg.CORBA.PUBLIC_MEMBER.value);
 

@@ -29,11 +29,11 @@ abstract public class RobotParamsHelper
             org.omg.CORBA.TypeCode _tcOf_members1 = null;
 
             {
-                _tcOf_members0 = orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+                _tcOf_members0 = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
                 members[0] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "RobotParams", "1.0", _tcOf_members0, null, org.omg.CORBA.PUBLIC_MEMBER.value);
             }
             {
-                _tcOf_members1 = orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+                _tcOf_members1 = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
                 members[1] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "RobotParams", "1.0", _tcOf_members1, null, org.omg.CORBA.PUBLIC_MEMBER.value);
             }
 

@@ -46,7 +46,7 @@ public abstract class UnixCoordinatesHelper
       // string.
       ValueMember[] members=new ValueMember[3];
       members[0]=new ValueMember("","IDL:devicePath:1.0","UnixCoordinates","1.0",ORB.init().create_string_tc(0),null,(short)1);
-      members[1]=new ValueMember("","IDL:*primitive*:1.0","UnixCoordinates","1.0",ORB.init().get_primitive_tc(TCKind.from_int(8)),null,(short)1);
+      members[1]=new ValueMember("","IDL:*primitive*:1.0","UnixCoordinates","1.0",ORB.init().get_primitive_tc(TCKind.tk_boolean),null,(short)1);
       members[2]=new ValueMember("","IDL:ndmpHost:1.0","UnixCoordinates","1.0",ORB.init().create_string_tc(0),null,(short)1);
       type = ORB.init().create_value_tc(UnixCoordinatesHelper.id(),"UnixCoordinates",(short)0,null,members);
      }

@@ -43,7 +43,7 @@ abstract public class DiskArrayCredentialInfoHelper
       _members[1].defined_in = "DiskArrayCredentialInfo";
       _members[1].version = "1.0";
       // TCKind 3 is the IDL long kind, matching the write_long used for appServerSubType.
-      _members[1].type = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+      _members[1].type = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
       _members[1].access = (short)1;
 
       _members[2] = new org.omg.CORBA.ValueMember();
@@ -76,7 +76,7 @@ abstract public class DiskArrayCredentialInfoHelper
       _members[5].defined_in = "DiskArrayCredentialInfo";
       _members[5].version = "1.0";
       // IDL long again, this time for port.
-      _members[5].type = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+      _members[5].type = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
       _members[5].access = (short)1;
       // Modifier 0 means no value modifier, and null means there is no concrete base type.
       type = ORB.init().create_value_tc(

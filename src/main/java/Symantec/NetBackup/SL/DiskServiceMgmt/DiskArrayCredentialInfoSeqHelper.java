@@ -53,7 +53,7 @@ public final class DiskArrayCredentialInfoSeqHelper
                         "IDL:*primitive*:1.0", 
                         "DiskArrayCredentialInfo", 
                         "1.0", 
-                        ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), 
+                        ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), 
                         null, 
                         org.omg.CORBA.PUBLIC_MEMBER.value), 
                      new org.omg.CORBA.ValueMember(
@@ -85,7 +85,7 @@ public final class DiskArrayCredentialInfoSeqHelper
                         "IDL:*primitive*:1.0", 
                         "DiskArrayCredentialInfo", 
                         "1.0", 
-                        ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), 
+                        ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), 
                         null, 
                         org.omg.CORBA.PUBLIC_MEMBER.value)
                   })));

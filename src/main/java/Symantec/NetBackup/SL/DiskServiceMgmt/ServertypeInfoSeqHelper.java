@@ -70,25 +70,25 @@ public final class ServertypeInfoSeqHelper {
                                             "ServertypeInfo", (short) 0, null,
                                             new ValueMember[] {
                                                     new ValueMember("", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0",
-                                                            ORB.init().get_primitive_tc(TCKind.from_int(23)), null, (short) 1),
+                                                            ORB.init().get_primitive_tc(TCKind.tk_longlong), null, (short) 1),
                                                     new ValueMember("", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0",
-                                                            ORB.init().get_primitive_tc(TCKind.from_int(23)), null, (short) 1),
+                                                            ORB.init().get_primitive_tc(TCKind.tk_longlong), null, (short) 1),
                                                     new ValueMember("", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0",
-                                                            ORB.init().get_primitive_tc(TCKind.from_int(23)), null, (short) 1),
+                                                            ORB.init().get_primitive_tc(TCKind.tk_longlong), null, (short) 1),
                                                     new ValueMember("", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0",
-                                                            ORB.init().get_primitive_tc(TCKind.from_int(23)), null, (short) 1),
+                                                            ORB.init().get_primitive_tc(TCKind.tk_longlong), null, (short) 1),
                                                     new ValueMember("", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0",
-                                                            ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short) 1),
+                                                            ORB.init().get_primitive_tc(TCKind.tk_long), null, (short) 1),
                                                     new ValueMember("", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0",
-                                                            ORB.init().get_primitive_tc(TCKind.from_int(23)), null, (short) 1),
+                                                            ORB.init().get_primitive_tc(TCKind.tk_longlong), null, (short) 1),
                                                     new ValueMember("", "IDL:master:1.0", "ServertypeInfo", "1.0",
                                                             ORB.init().create_string_tc(0), null, (short) 1),
                                                     new ValueMember("", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0",
-                                                            ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short) 1),
+                                                            ORB.init().get_primitive_tc(TCKind.tk_long), null, (short) 1),
                                                     new ValueMember("", "IDL:name:1.0", "ServertypeInfo", "1.0",
                                                             ORB.init().create_string_tc(0), null, (short) 1),
                                                     new ValueMember("", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0",
-                                                            ORB.init().get_primitive_tc(TCKind.from_int(23)), null, (short) 1) })));
+                                                            ORB.init().get_primitive_tc(TCKind.tk_longlong), null, (short) 1) })));
         }
         return _type;
     }

@@ -38,7 +38,7 @@ public final class StorageServerOSHelper
 				orb.create_alias_tc(
 				 	id(),
 				 	"StorageServerOS",
-					orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(5))
+					orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong)
 				);
 		}
 		return _type;

@@ -58,7 +58,7 @@ public abstract class ResultSetHelper
         	                 "IDL:*primitive*:1.0",
         	                 "ResultSet",
         	                 "1.0",
-        	                 orb.get_primitive_tc( org.omg.CORBA.TCKind.from_int(3) ),
+        	                 orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_long ),
         	                 null,
         	                 org.omg.CORBA.PUBLIC_MEMBER.value ),
         	        new org.omg.CORBA.ValueMember( "",

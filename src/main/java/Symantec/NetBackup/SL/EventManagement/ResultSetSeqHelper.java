@@ -53,7 +53,7 @@ public final class ResultSetSeqHelper
                                      "IDL:*primitive*:1.0",
                                      "ResultSet",
                                      "1.0",
-                                     org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int(3)),
+                                     org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_long),
                                      null,
                                      org.omg.CORBA.PUBLIC_MEMBER.value ),
                             new org.omg.CORBA.ValueMember( "",

@@ -84,7 +84,7 @@ public abstract class FATUsageInfoHelper
 	"FATUsageInfo", // defined_in
 	"1.0", // version
 	org.omg.CORBA.ORB.init().get_primitive_tc(
-		org.omg.CORBA.TCKind.from_int(8)), // type
+		org.omg.CORBA.TCKind.tk_boolean), // type
 	null, // type_def
 	org.omg.CORBA.PUBLIC_MEMBER.value)
 		}

@@ -53,7 +53,7 @@ public abstract class FTConfigInfoHelper
                         "FTConfigInfo", 
                         "1.0", 
                         org.omg.CORBA.ORB.init().get_primitive_tc(
-                            org.omg.CORBA.TCKind.from_int(8)
+                            org.omg.CORBA.TCKind.tk_boolean
                         ), 
                         null, 
                         org.omg.CORBA.PUBLIC_MEMBER.value)});

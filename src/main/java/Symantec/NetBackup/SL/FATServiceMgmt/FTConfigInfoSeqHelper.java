@@ -54,7 +54,7 @@ public final class FTConfigInfoSeqHelper
                                 "FTConfigInfo", 
                                 "1.0", 
                                 org.omg.CORBA.ORB.init().get_primitive_tc(
-                                    org.omg.CORBA.TCKind.from_int(8)
+                                    org.omg.CORBA.TCKind.tk_boolean
                                 ), 
                                 null, 
                                 org.omg.CORBA.PUBLIC_MEMBER.value)})

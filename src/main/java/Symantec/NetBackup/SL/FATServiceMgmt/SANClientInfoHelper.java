@@ -99,7 +99,7 @@ abstract public class SANClientInfoHelper
                                                 "FATMachineInfo", 
                                                 "1.0", 
                                                 org.omg.CORBA.ORB.init().get_primitive_tc(
-                                                    org.omg.CORBA.TCKind.from_int(3)
+                                                    org.omg.CORBA.TCKind.tk_long
                                                 ), 
                                                 null, 
                                                 org.omg.CORBA.PUBLIC_MEMBER.value), 
@@ -109,7 +109,7 @@ abstract public class SANClientInfoHelper
                                                 "FATMachineInfo", 
                                                 "1.0", 
                                                 org.omg.CORBA.ORB.init().get_primitive_tc(
-                                                    org.omg.CORBA.TCKind.from_int(8)
+                                                    org.omg.CORBA.TCKind.tk_boolean
                                                 ), 
                                                 null, 
                                                 org.omg.CORBA.PUBLIC_MEMBER.value)}), 
@@ -145,7 +145,7 @@ abstract public class SANClientInfoHelper
                                         "FATClientInfo", 
                                         "1.0", 
                                         org.omg.CORBA.ORB.init().get_primitive_tc(
-                                            org.omg.CORBA.TCKind.from_int(3)
+                                            org.omg.CORBA.TCKind.tk_long
                                         ), 
                                         null, 
                                         org.omg.CORBA.PUBLIC_MEMBER.value), 
@@ -213,7 +213,7 @@ abstract public class SANClientInfoHelper
                                         "FATUsageInfo", 
                                         "1.0", 
                                         org.omg.CORBA.ORB.init().get_primitive_tc(
-                                            org.omg.CORBA.TCKind.from_int(8)
+                                            org.omg.CORBA.TCKind.tk_boolean
                                         ), 
                                         null, 
                                         org.omg.CORBA.PUBLIC_MEMBER.value)}), 

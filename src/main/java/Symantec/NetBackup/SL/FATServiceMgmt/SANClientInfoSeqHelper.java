@@ -38,12 +38,12 @@ public final class SANClientInfoSeqHelper
 							new org.omg.CORBA.ValueMember("", "IDL:masterServerName:1.0", "FATClientInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
 							new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/FATClient/FATMachineInfo:1.0", "FATClientInfo", "1.0",
 								org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/FATClient/FATMachineInfo:1.0", "FATMachineInfo", (short)0, null, new org.omg.CORBA.ValueMember[] {
-									new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FATMachineInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1),
-									new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FATMachineInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null, (short)1)}), null, (short)1),
+									new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FATMachineInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1),
+									new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FATMachineInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, (short)1)}), null, (short)1),
 							new org.omg.CORBA.ValueMember("", "IDL:hostName:1.0", "FATClientInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
 							new org.omg.CORBA.ValueMember("", "IDL:serviceName:1.0", "FATClientInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
 							new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/FATClient/FATClientPipeInfoSeq:1.0", "FATClientInfo", "1.0", Symantec.NetBackup.DL.FATClient.FATClientPipeInfoSeqHelper.type(), null, (short)1),
-							new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FATClientInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1),
+							new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FATClientInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1),
 							new org.omg.CORBA.ValueMember("", "IDL:serviceVersion:1.0", "FATClientInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1)}), null, (short)1),
 					new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/FATServiceMgmt/FATUsageInfo:1.0", "SANClientInfo", "1.0",
 						org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/FATServiceMgmt/FATUsageInfo:1.0", "FATUsageInfo", (short)0, null, new org.omg.CORBA.ValueMember[] {
@@ -52,7 +52,7 @@ public final class SANClientInfoSeqHelper
 								org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/FATServiceMgmt/FATWaitPeriod:1.0", "FATWaitPeriod", (short)0, null, new org.omg.CORBA.ValueMember[] {
 									new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/FATServiceMgmt/WaitPeriod:1.0", "FATWaitPeriod", "1.0", Symantec.NetBackup.SL.FATServiceMgmt.WaitPeriodHelper.type(), null, (short)1),
 									new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/FATServiceMgmt/WaitPeriod:1.0", "FATWaitPeriod", "1.0", Symantec.NetBackup.SL.FATServiceMgmt.WaitPeriodHelper.type(), null, (short)1)}), null, (short)1),
-							new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FATUsageInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null, (short)1)}), null, (short)1)})));
+							new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FATUsageInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, (short)1)}), null, (short)1)})));
 		return _type;
 	}
 

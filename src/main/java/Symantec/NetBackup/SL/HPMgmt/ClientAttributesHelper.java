@@ -42,7 +42,7 @@ abstract public class ClientAttributesHelper {
 							new ValueMember("", "IDL:*primitive*:1.0",
 									"ClientAttributes", "1.0", ORB.init()
 											.get_primitive_tc(
-													TCKind.from_int(8)),
+													TCKind.tk_boolean),
 									null, (short) 1),
 							new ValueMember("",
 									"IDL:omg.org/TimeBase/TimeT:1.0",

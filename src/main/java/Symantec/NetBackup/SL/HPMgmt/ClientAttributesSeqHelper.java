@@ -67,7 +67,7 @@ final public class ClientAttributesSeqHelper {
 																			"ClientAttributes",
 																			"1.0",
 																			ORB.init() .get_primitive_tc(TCKind
-																							.from_int(8)),
+																							.tk_boolean),
 																			null,
 																			(short) 1),
 																	new ValueMember(

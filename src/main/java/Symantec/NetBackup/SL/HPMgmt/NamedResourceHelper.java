@@ -31,7 +31,7 @@ public abstract class NamedResourceHelper
 			// Member order must follow NamedResource._write: the wide-string name, then limit,
 			// then the child sequence. A bound of 0 means an unbounded string.
 			members[0] = new ValueMember("", "IDL:name:1.0", "NamedResource", "1.0", orb.create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
-			members[1] = new ValueMember("", "IDL:*primitive*:1.0", "NamedResource", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+			members[1] = new ValueMember("", "IDL:*primitive*:1.0", "NamedResource", "1.0", orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
 			// The sequence TypeCode refers back to NamedResource through a recursive TypeCode, so
 			// building it does not call back into this method.
 			members[2] = new ValueMember("", "IDL:Symantec/NetBackup/SL/HPMgmt/NamedResourceSeq:1.0", "NamedResource", "1.0", NamedResourceSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value);

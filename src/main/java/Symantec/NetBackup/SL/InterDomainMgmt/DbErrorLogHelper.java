@@ -27,7 +27,7 @@ public abstract class DbErrorLogHelper
 			type = ORB.init().create_value_tc(id(), "DbErrorLog", org.omg.CORBA.VM_NONE.value, null,
 				new org.omg.CORBA.ValueMember[] {
 					new org.omg.CORBA.ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "DbErrorLog", "1.0", org.omg.TimeBase.TimeTHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-					new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DbErrorLog", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+					new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DbErrorLog", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember("", "IDL:host:1.0", "DbErrorLog", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember("", "IDL:extracted:1.0", "DbErrorLog", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember("", "IDL:fullLog:1.0", "DbErrorLog", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)

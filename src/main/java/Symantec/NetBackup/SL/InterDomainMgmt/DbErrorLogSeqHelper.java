@@ -48,7 +48,7 @@ final public class DbErrorLogSeqHelper
     "IDL:*primitive*:1.0", // id-type
     "DbErrorLog", // id-containing-type
     "1.0", // version of containing type
-    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), // IDL type
+    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), // IDL type
     null, // access
     org.omg.CORBA.PUBLIC_MEMBER.value),
     new org.omg.CORBA.ValueMember(

@@ -50,7 +50,7 @@ abstract public class DedupServerInfoHelper
     "IDL:*primitive*:1.0", // id-type
     "DedupServerInfo", // id-containing-type
     "1.0", // version of containing type
-    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), // IDL type
+    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), // IDL type
     null, // access 
     org.omg.CORBA.PUBLIC_MEMBER.value),
     new org.omg.CORBA.ValueMember(
@@ -58,7 +58,7 @@ abstract public class DedupServerInfoHelper
     "IDL:*primitive*:1.0", // id-type
     "DedupServerInfo", // id-containing-type
     "1.0", // version of containing type
-    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), // IDL type
+    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), // IDL type
     null, // access 
     org.omg.CORBA.PUBLIC_MEMBER.value)
 }

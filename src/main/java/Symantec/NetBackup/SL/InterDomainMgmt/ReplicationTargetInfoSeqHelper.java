@@ -44,9 +44,9 @@ public final class ReplicationTargetInfoSeqHelper
                                                          new org.omg.CORBA.ValueMember ("", "IDL:userName:1.0", "DedupServerInfo", "1.0", 
                                                                                    org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                                          new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "DedupServerInfo", "1.0", 
-                                                                                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                                                                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                                          new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "DedupServerInfo", "1.0", 
-                                                                                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+                                                                                   org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                                     }), 
                                                             null, org.omg.CORBA.PUBLIC_MEMBER.value)
                   })));

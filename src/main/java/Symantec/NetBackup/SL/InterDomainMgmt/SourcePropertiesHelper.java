@@ -28,7 +28,7 @@ abstract public class SourcePropertiesHelper
                     new org.omg.CORBA.ValueMember ("", "IDL:dataClassification:1.0", "SourceProperties", "1.0", 
                                               org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                     new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "SourceProperties", "1.0", 
-                                              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+                                              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                 });    }
     return type;
   }

@@ -46,7 +46,7 @@ public abstract class TrustedMSDetailsHelper {
                     "IDL:*primitive*:1.0",
                     "TrustedMSDetails",
                     "1.0",
-                    orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                    orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                     null,
                     org.omg.CORBA.PUBLIC_MEMBER.value),
                     
@@ -55,7 +55,7 @@ public abstract class TrustedMSDetailsHelper {
                     "IDL:*primitive*:1.0",
                     "TrustedMSDetails",
                     "1.0",
-                    orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                    orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                     null,
                     org.omg.CORBA.PUBLIC_MEMBER.value)
              };

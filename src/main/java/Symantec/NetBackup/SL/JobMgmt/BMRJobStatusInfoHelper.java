@@ -36,14 +36,14 @@ public abstract class BMRJobStatusInfoHelper
                                          "IDL:*primitive*:1.0",
                                          "BMRJobStatusInfo",
                                          "1.0",
-                                         orb.get_primitive_tc(TCKind.from_int(5)),
+                                         orb.get_primitive_tc(TCKind.tk_ulong),
                                          null,
                                          (short) 1);
         _members[1] = new ValueMember ("",
                                          "IDL:*primitive*:1.0",
                                          "BMRJobStatusInfo",
                                          "1.0",
-                                         orb.get_primitive_tc(TCKind.from_int(3)),
+                                         orb.get_primitive_tc(TCKind.tk_long),
                                          null,
                                          (short) 1);
         type = orb.create_value_tc ("IDL:Symantec/NetBackup/SL/JobMgmt/BMRJobStatusInfo:1.0",

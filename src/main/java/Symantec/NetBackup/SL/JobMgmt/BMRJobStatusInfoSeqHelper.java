@@ -32,13 +32,13 @@ public final class BMRJobStatusInfoSeqHelper
     org.omg.CORBA.TypeCode _disTypeCode = null;
     // This element TypeCode is built here rather than taken from BMRJobStatusInfoHelper.type(), so
     // it must describe the same members in the same order.
-    _disTypeCode = orb.get_primitive_tc(TCKind.from_int(3));
+    _disTypeCode = orb.get_primitive_tc(TCKind.tk_long);
     ValueMember [] _members = new ValueMember[2];
     _members[0] = new ValueMember ("",
                                          "IDL:*primitive*:1.0",
                                          "BMRJobStatusInfo",
                                          "1.0",
-                                         orb.get_primitive_tc(TCKind.from_int(5)),
+                                         orb.get_primitive_tc(TCKind.tk_ulong),
                                          null,
                                          (short) 1);
     _members[1] = new ValueMember ("",

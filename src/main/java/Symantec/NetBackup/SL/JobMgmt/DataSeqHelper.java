@@ -28,7 +28,7 @@ public final class DataSeqHelper
     ORB orb = ORB.init();
     org.omg.CORBA.TypeCode _disTypeCode = null;
     // The element kind must match the octet array reads and writes below.
-    _disTypeCode = orb.get_primitive_tc(TCKind.from_int(10));
+    _disTypeCode = orb.get_primitive_tc(TCKind.tk_octet);
     _type = orb.create_sequence_tc (_memberCount, _disTypeCode);
     _type = orb.create_alias_tc (id(), "DataSeq", _type);
     }

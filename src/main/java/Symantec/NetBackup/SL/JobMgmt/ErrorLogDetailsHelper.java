@@ -61,14 +61,14 @@ public abstract class ErrorLogDetailsHelper
                                          "IDL:*primitive*:1.0",
                                          "ErrorLogDetails",
                                          "1.0",
-                                         orb.get_primitive_tc(TCKind.from_int(3)),
+                                         orb.get_primitive_tc(TCKind.tk_long),
                                          null,
                                          (short) 1);
         _members[5] = new ValueMember ("",
                                          "IDL:*primitive*:1.0",
                                          "ErrorLogDetails",
                                          "1.0",
-                                         orb.get_primitive_tc(TCKind.from_int(3)),
+                                         orb.get_primitive_tc(TCKind.tk_long),
                                          null,
                                          (short) 1);
         _members[4] = new ValueMember ("",
@@ -83,21 +83,21 @@ public abstract class ErrorLogDetailsHelper
                                          "IDL:*primitive*:1.0",
                                          "ErrorLogDetails",
                                          "1.0",
-                                         orb.get_primitive_tc(TCKind.from_int(3)),
+                                         orb.get_primitive_tc(TCKind.tk_long),
                                          null,
                                          (short) 1);
         _members[2] = new ValueMember ("",
                                          "IDL:*primitive*:1.0",
                                          "ErrorLogDetails",
                                          "1.0",
-                                         orb.get_primitive_tc(TCKind.from_int(3)),
+                                         orb.get_primitive_tc(TCKind.tk_long),
                                          null,
                                          (short) 1);
         _members[1] = new ValueMember ("",
                                          "IDL:*primitive*:1.0",
                                          "ErrorLogDetails",
                                          "1.0",
-                                         orb.get_primitive_tc(TCKind.from_int(3)),
+                                         orb.get_primitive_tc(TCKind.tk_long),
                                          null,
                                          (short) 1);
         // Member 0 describes logtime using the TimeBase TimeT type.

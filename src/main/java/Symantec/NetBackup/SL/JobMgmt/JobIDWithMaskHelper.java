@@ -42,9 +42,9 @@ public abstract class JobIDWithMaskHelper
 
 	ValueMember avaluemember[] = new ValueMember[2];
 
-	avaluemember[0] = new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(5)), null, (short)1);
+	avaluemember[0] = new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulong), null, (short)1);
 
-	avaluemember[1] = new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(5)), null, (short)1);
+	avaluemember[1] = new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulong), null, (short)1);
 
         // Modifier 0 marks a concrete value type, and null means it has no base value type.
         type = ORB.init().create_value_tc(id(), "JobIDWithMask", (short)0, null, avaluemember);

@@ -43,8 +43,8 @@ public final class JobIDWithMaskSeqHelper
     {
         if(_type == null)
             _type = ORB.init().create_alias_tc(id(), "JobIDWithMaskSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/JobMgmt/JobIDWithMask:1.0", "JobIDWithMask", (short)0, null, new ValueMember[] {
-            new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(5)), null, 
-            (short)1), new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(5)), null, (short)1)
+            new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulong), null, 
+            (short)1), new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulong), null, (short)1)
         })));
         return _type;
     }

@@ -26,7 +26,7 @@ abstract public class PolicyFileDetailHelper
       type = orb.create_value_tc(Symantec.NetBackup.SL.JobMgmt.PolicyFileDetailHelper.id() ,"PolicyFileDetail",org.omg.CORBA.VM_NONE.value,null,new org.omg.CORBA.ValueMember[]{
       new org.omg.CORBA.ValueMember("",
       "IDL:fileName:1.0","PolicyFileDetail",
-      "1.0",org.omg.CORBA.ORB.init().create_wstring_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","PolicyFileDetail","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,org.omg.CORBA.PUBLIC_MEMBER.value),new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","PolicyFileDetail","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,org.omg.CORBA.PUBLIC_MEMBER.value)});
+      "1.0",org.omg.CORBA.ORB.init().create_wstring_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","PolicyFileDetail","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),null,org.omg.CORBA.PUBLIC_MEMBER.value),new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","PolicyFileDetail","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),null,org.omg.CORBA.PUBLIC_MEMBER.value)});
     }
     return type;
   }

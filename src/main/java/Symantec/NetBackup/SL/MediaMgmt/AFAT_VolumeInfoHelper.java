@@ -34,7 +34,7 @@ public final class AFAT_VolumeInfoHelper
             // A sequence bound of 0 means unbounded. The value type lists three public members by
             // primitive TCKind code, and their order has to match the FAT_VolumeInfo value
             // definition.
-            _type = orb.create_alias_tc (id (), "AFAT_VolumeInfo", orb.create_sequence_tc (0, orb.create_value_tc ("IDL:Symantec/NetBackup/SL/MediaMgmt/FAT_VolumeInfo:1.0", "FAT_VolumeInfo", (short)0, null, new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int(8)), null, (short)1), new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int(3)), null, (short)1), new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int(3)), null, (short)1) })));
+            _type = orb.create_alias_tc (id (), "AFAT_VolumeInfo", orb.create_sequence_tc (0, orb.create_value_tc ("IDL:Symantec/NetBackup/SL/MediaMgmt/FAT_VolumeInfo:1.0", "FAT_VolumeInfo", (short)0, null, new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null, (short)1), new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, (short)1), new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, (short)1) })));
         }
         return _type;
     }

@@ -39,19 +39,19 @@ public final class AOptical_VolumeInfoHelper {
 					org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", 
 					"Optical_VolumeInfo", "1.0", 
-					orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, 
+					orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, 
 					org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", 
 					"Optical_VolumeInfo", "1.0", 
-					orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, 
+					orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, 
 					org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", 
 					"Optical_VolumeInfo", "1.0", 
-					orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, 
+					orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, 
 					org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", 
 					"Optical_VolumeInfo", "1.0", 
-					orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, 
+					orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, 
 					org.omg.CORBA.PUBLIC_MEMBER.value)})));
 	} // if
 	return _type;

@@ -27,9 +27,9 @@ public abstract class FAT_VolumeInfoHelper {
 			"FAT_VolumeInfo",
 			org.omg.CORBA.VM_NONE.value, null,
 			new org.omg.CORBA.ValueMember[] {
-			    new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-			    new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-			    new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
+			    new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+			    new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+			    new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
 	} // if
 	return type;
     } // type

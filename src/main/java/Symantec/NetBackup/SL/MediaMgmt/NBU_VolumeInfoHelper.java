@@ -28,12 +28,12 @@ public abstract class NBU_VolumeInfoHelper {
 		     new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "NBU_VolumeInfo", "1.0", TimeTHelper.type(),null, (short)1),
 		     new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "NBU_VolumeInfo", "1.0", TimeTHelper.type(),null, (short)1),
 		     new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "NBU_VolumeInfo", "1.0", TimeTHelper.type(),null, (short)1),
-		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(23)),null, (short)1),
-		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)),  null, (short)1),
-		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)),  null, (short)1),
-		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)),  null, (short)1),
-		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)),  null, (short)1),
-		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)),  null, (short)1),
+		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_longlong),null, (short)1),
+		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long),  null, (short)1),
+		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long),  null, (short)1),
+		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long),  null, (short)1),
+		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long),  null, (short)1),
+		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long),  null, (short)1),
 		     });
     }
     return type;

@@ -24,9 +24,9 @@ public abstract class NOM_VolumeInfoHelper {
 	// base is declared.
 	type = org.omg.CORBA.ORB.init().create_value_tc( id(), "NOM_VolumeInfo", (short)0, null,
 		 new ValueMember []{
-		     new ValueMember("", "IDL:*primitive*:1.0", "NOM_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(8)),  null, (short)1),
-		     new ValueMember("", "IDL:*primitive*:1.0", "NOM_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(8)),  null, (short)1),
-		    new ValueMember("", "IDL:*primitive*:1.0", "NOM_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(8)),  null, (short)1),
+		     new ValueMember("", "IDL:*primitive*:1.0", "NOM_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean),  null, (short)1),
+		     new ValueMember("", "IDL:*primitive*:1.0", "NOM_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean),  null, (short)1),
+		    new ValueMember("", "IDL:*primitive*:1.0", "NOM_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean),  null, (short)1),
 		 }	);
     }
     return type;

@@ -36,13 +36,13 @@ abstract public class Optical_VolumeInfoHelper
                               new org.omg.CORBA.ValueMember("","IDL:partnerId:1.0","Optical_VolumeInfo","1.0",
                   orb.create_string_tc(0),null,(short)1),
                               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Optical_VolumeInfo","1.0",
-                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)1),
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,(short)1),
                               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Optical_VolumeInfo","1.0",
-                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)1),
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,(short)1),
                               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Optical_VolumeInfo","1.0",
-                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,(short)1),
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),null,(short)1),
                               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Optical_VolumeInfo","1.0",
-                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,(short)1),
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),null,(short)1),
          });
       }
       return type;

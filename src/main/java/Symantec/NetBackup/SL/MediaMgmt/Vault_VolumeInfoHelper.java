@@ -41,9 +41,9 @@ abstract public class Vault_VolumeInfoHelper
                               new org.omg.CORBA.ValueMember("","IDL:omg.org/TimeBase/TimeT:1.0","Vault_VolumeInfo","1.0",
                   org.omg.TimeBase.TimeTHelper.type(),null,(short)1),
                               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Vault_VolumeInfo","1.0",
-                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)1),
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,(short)1),
                               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Vault_VolumeInfo","1.0",
-                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)1),
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,(short)1),
                         new org.omg.CORBA.ValueMember("","IDL:vaultContainerID:1.0","Vault_VolumeInfo","1.0",
                   orb.create_string_tc(0),null,(short)1),
          });

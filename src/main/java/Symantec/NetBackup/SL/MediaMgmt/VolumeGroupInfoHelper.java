@@ -41,15 +41,15 @@ abstract public class VolumeGroupInfoHelper
                               new org.omg.CORBA.ValueMember("","IDL:volumeGroupName:1.0","VolumeGroupInfo","1.0",
                   orb.create_string_tc(0),null,(short)1),
                               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","VolumeGroupInfo","1.0",
-                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)1),
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,(short)1),
                               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","VolumeGroupInfo","1.0",
-                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)1),
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,(short)1),
                         new org.omg.CORBA.ValueMember("","IDL:robotHostName:1.0","VolumeGroupInfo","1.0",
                   orb.create_string_tc(0),null,(short)1),
                               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","VolumeGroupInfo","1.0",
-                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)1),
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,(short)1),
                               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","VolumeGroupInfo","1.0",
-                  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,(short)1),
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,(short)1),
          });
       }
       return type;

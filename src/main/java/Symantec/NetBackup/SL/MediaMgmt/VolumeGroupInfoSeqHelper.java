@@ -75,14 +75,14 @@ public final class VolumeGroupInfoSeqHelper
             ("", "IDL:*primitive*:1.0",
              "VolumeGroupInfo",
              "1.0",
-             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
              null,
              (short)1),
             new ValueMember
             ("", "IDL:*primitive*:1.0",
              "VolumeGroupInfo",
              "1.0",
-             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
              null,
              (short)1),
             new ValueMember
@@ -96,14 +96,14 @@ public final class VolumeGroupInfoSeqHelper
             ("", "IDL:*primitive*:1.0",
              "VolumeGroupInfo",
              "1.0",
-             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
              null,
              (short)1),
             new ValueMember
             ("", "IDL:*primitive*:1.0",
              "VolumeGroupInfo",
              "1.0",
-             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
              null,
              (short)1)
           }));

@@ -47,7 +47,7 @@ public abstract class VolumePoolInfoHelper
 		{
 			new ValueMember("", "IDL:Symantec/NetBackup/SL/NBUID:1.0", "VolumePoolInfo", "1.0", NBUIDHelper.type(), null, PUBLIC_MEMBER.value),
 			new ValueMember("", "IDL:Symantec/NetBackup/SL/NBUID:1.0", "VolumePoolInfo", "1.0", NBUIDHelper.type(), null, PUBLIC_MEMBER.value),
-			new ValueMember("", "IDL:*primitive*:1.0", "VolumePoolInfo", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, PUBLIC_MEMBER.value),
+			new ValueMember("", "IDL:*primitive*:1.0", "VolumePoolInfo", "1.0", orb.get_primitive_tc(TCKind.tk_long), null, PUBLIC_MEMBER.value),
 			new ValueMember("", "IDL:Symantec/NetBackup/SL/MediaMgmt/VolumePoolInfo_in:1.0", "VolumePoolInfo", "1.0",
 				// nested value type of the pool member
 				orb.create_value_tc("IDL:Symantec/NetBackup/SL/MediaMgmt/VolumePoolInfo_in:1.0",

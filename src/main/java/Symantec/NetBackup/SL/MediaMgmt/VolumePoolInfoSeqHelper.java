@@ -67,7 +67,7 @@ public final class VolumePoolInfoSeqHelper {
                                                                                                                  "IDL:*primitive*:1.0", 
                                                                                                                  "VolumePoolInfo", 
                                                                                                                  "1.0", 
-                                                                                                                 org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), 
+                                                                                                                 org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), 
                                                                                                                  null, 
                                                                                                                  (short)1), 
                                                                                            new org.omg.CORBA.ValueMember("", 

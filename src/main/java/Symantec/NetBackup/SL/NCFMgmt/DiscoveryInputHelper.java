@@ -96,7 +96,7 @@ public abstract class DiscoveryInputHelper {
                              "IDL:*primitive*:1.0",
                              "DiscoveryInput",
                              "1.0",
-                             orb.get_primitive_tc(TCKind.from_int(3)),
+                             orb.get_primitive_tc(TCKind.tk_long),
                              null,
                              org.omg.CORBA.PUBLIC_MEMBER.value),
                          new ValueMember(
@@ -104,7 +104,7 @@ public abstract class DiscoveryInputHelper {
                              "IDL:*primitive*:1.0",
                              "DiscoveryInput",
                              "1.0",
-                             orb.get_primitive_tc(TCKind.from_int(3)),
+                             orb.get_primitive_tc(TCKind.tk_long),
                              null,
                              org.omg.CORBA.PUBLIC_MEMBER.value)
                    }

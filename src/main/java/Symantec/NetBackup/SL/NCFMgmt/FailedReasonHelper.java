@@ -52,7 +52,7 @@ public abstract class FailedReasonHelper {
                              "IDL:*primitive*:1.0",
                              "FailedReason",
                              "1.0",
-                             orb.get_primitive_tc(TCKind.from_int(3)),
+                             orb.get_primitive_tc(TCKind.tk_long),
                              null,
                              org.omg.CORBA.PUBLIC_MEMBER.value
                          ),
@@ -79,7 +79,7 @@ public abstract class FailedReasonHelper {
                              "IDL:*primitive*:1.0",
                              "FailedReason",
                              "1.0",
-                             orb.get_primitive_tc(TCKind.from_int(3)),
+                             orb.get_primitive_tc(TCKind.tk_long),
                              null,
                              org.omg.CORBA.PUBLIC_MEMBER.value
                          )

@@ -40,11 +40,11 @@ abstract public class CatalogDRInfoHelper
                 new org.omg.CORBA.ValueMember( "", "IDL:mediaId:1.0", "CatalogDRInfo", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
                 new org.omg.CORBA.ValueMember( "", "IDL:userName:1.0", "CatalogDRInfo", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
                 new org.omg.CORBA.ValueMember( "", "IDL:password:1.0", "CatalogDRInfo", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
-                new org.omg.CORBA.ValueMember( "", "IDL:*primitive*:1.0", "CatalogDRInfo", "1.0", orb.get_primitive_tc( org.omg.CORBA.TCKind.from_int (8)), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
-                new org.omg.CORBA.ValueMember( "", "IDL:*primitive*:1.0", "CatalogDRInfo", "1.0", orb.get_primitive_tc( org.omg.CORBA.TCKind.from_int (8)), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new org.omg.CORBA.ValueMember( "", "IDL:*primitive*:1.0", "CatalogDRInfo", "1.0", orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new org.omg.CORBA.ValueMember( "", "IDL:*primitive*:1.0", "CatalogDRInfo", "1.0", orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
                 new org.omg.CORBA.ValueMember( "", "IDL:key:1.0", "CatalogDRInfo", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
-                new org.omg.CORBA.ValueMember( "", "IDL:*primitive*:1.0", "CatalogDRInfo", "1.0", orb.get_primitive_tc( org.omg.CORBA.TCKind.from_int (8)), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
-                new org.omg.CORBA.ValueMember( "", "IDL:*primitive*:1.0", "CatalogDRInfo", "1.0", orb.get_primitive_tc( org.omg.CORBA.TCKind.from_int (5)), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new org.omg.CORBA.ValueMember( "", "IDL:*primitive*:1.0", "CatalogDRInfo", "1.0", orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new org.omg.CORBA.ValueMember( "", "IDL:*primitive*:1.0", "CatalogDRInfo", "1.0", orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_ulong), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
                 new org.omg.CORBA.ValueMember( "", "IDL:Veritas/CSF/StringSeq:1.0", "CatalogDRInfo", "1.0", Veritas.CSF.StringSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value )
               });
     }

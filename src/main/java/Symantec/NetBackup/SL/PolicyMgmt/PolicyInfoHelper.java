@@ -80,7 +80,7 @@ abstract public class PolicyInfoHelper
             // Primitive members carry only a TCKind code; the code passed to from_int must equal
             // the kind of the matching field.
             members[5] =  new org.omg.CORBA.ValueMember(
-                    "", "IDL:*primitive*:1.0", "PolicyInfo", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), 
+                    "", "IDL:*primitive*:1.0", "PolicyInfo", "1.0", orb.get_primitive_tc(TCKind.tk_long), 
                     null, (short)1);
             members[6] = new org.omg.CORBA.ValueMember(
                     "", "IDL:name:1.0", "PolicyInfo", "1.0", orb.create_string_tc(0), null, (short)1);
@@ -98,97 +98,97 @@ abstract public class PolicyInfoHelper
                                     	 					TimeTHelper.type(), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(5)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_ulong), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(5)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_ulong), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(5)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_ulong), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(5)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_ulong), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(5)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_ulong), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
 						        new org.omg.CORBA.ValueMember    // proxyClient name
 					                                 	("", "IDL:proxyClient:1.0", "PolicyAttributes", "1.0",
 					                                                    orb.create_string_tc(0), null, (short)1),
@@ -221,21 +221,21 @@ abstract public class PolicyInfoHelper
 							   		   	  orb.create_string_tc(0), null, (short)1),	
 									 new org.omg.CORBA.ValueMember
 									("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", 
-										orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+										orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
 								new org.omg.CORBA.ValueMember 		// NbHyperVServer
 									("", "IDL:hyperVServer:1.0", "PolicyAttributes", "1.0", 
 										orb.create_string_tc(0), null, (short)1),
 								new org.omg.CORBA.ValueMember
 										("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", 
-											orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+											orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
 								new org.omg.CORBA.ValueMember
 											("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", 
-												orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+												orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
 								new org.omg.CORBA.ValueMember		// PreferredServerSeq
 										("", "IDL:Symantec/NetBackup/SL/PolicyMgmt/PreferredServerSeq:1.0", "PolicyAttributes", "1.0",											  
 												PreferredServerSeqHelper.type(), null, (short)1),
 								new org.omg.CORBA.ValueMember 
-											("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), 
+											("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.tk_long), 
 											null, (short)1)        
                                       }),null,(short)1);
             
@@ -288,22 +288,22 @@ abstract public class PolicyInfoHelper
                                                           orb.create_string_tc(0), null, (short)1),
                                          new org.omg.CORBA.ValueMember(
                                                          "", "IDL:*primitive*:1.0", "CatalogDRInfo", "1.0",
-                                                                 orb.get_primitive_tc(TCKind.from_int(8)), 
+                                                                 orb.get_primitive_tc(TCKind.tk_boolean), 
                                                                  null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                            	("", "IDL:*primitive*:1.0", "CatalogDRInfo", "1.0",
-                                                 orb.get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+                                                 orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
                                          // key
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:key:1.0", "CatalogDRInfo", "1.0",
                                                     orb.create_string_tc(0), null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "CatalogDRInfo", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(8)), 
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), 
                                                     null, (short)1),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "CatalogDRInfo", "1.0",
-                                                    orb.get_primitive_tc(TCKind.from_int(5)), 
+                                                    orb.get_primitive_tc(TCKind.tk_ulong), 
                                                     null, (short)1),   
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:Veritas/CSF/StringSeq:1.0", "CatalogDRInfo", "1.0",

@@ -43,7 +43,7 @@ public abstract class PolicySLPImpactErrorInfoHelper
         null,
           new org.omg.CORBA.ValueMember[] 
           { 
-            new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "PolicySLPImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "PolicySLPImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember("", "IDL:errorString:1.0", "PolicySLPImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember("", "IDL:currentValue:1.0", "PolicySLPImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember("", "IDL:newValue:1.0", "PolicySLPImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)

@@ -35,7 +35,7 @@ public abstract class PolicyTypeAttributeHelper
                              "IDL:*primitive*:1.0",
                              "PolicyTypeAttribute",
                              "1.0",
-                             orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int(3)),
+                             orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                              null,
                              org.omg.CORBA.PUBLIC_MEMBER.value
                          ),

@@ -44,7 +44,7 @@ public final class SLPCompatibilityInfoSeqHelper
         if(_type == null)
         {
             TypeCode t = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/SLPCompatibilityInfo:1.0", "SLPCompatibilityInfo", (short)0, null, new ValueMember[] {
-                new ValueMember("", "IDL:*primitive*:1.0", "SLPCompatibilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1), new ValueMember("", "IDL:errorString:1.0", "SLPCompatibilityInfo", "1.0", ORB.init().create_wstring_tc(0), null, (short)1), new ValueMember("", "IDL:slpName:1.0", "SLPCompatibilityInfo", 
+                new ValueMember("", "IDL:*primitive*:1.0", "SLPCompatibilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1), new ValueMember("", "IDL:errorString:1.0", "SLPCompatibilityInfo", "1.0", ORB.init().create_wstring_tc(0), null, (short)1), new ValueMember("", "IDL:slpName:1.0", "SLPCompatibilityInfo", 
 "1.0", ORB.init().create_wstring_tc(0), null, (short)1)
             });
             t = ORB.init().create_sequence_tc(0, t);

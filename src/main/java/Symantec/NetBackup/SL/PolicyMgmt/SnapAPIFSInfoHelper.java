@@ -24,7 +24,7 @@ abstract public class SnapAPIFSInfoHelper
             _members[2] = new org.omg.CORBA.ValueMember("", "IDL:fsDevName:1.0", "SnapAPIFSInfo", "1.0", orb.create_string_tc(0), null, (short)1);
             // TCKind 3 is tk_long, the wire type of hwType; this member order must track
             // SnapAPIFSInfo._write.
-            _members[3] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SnapAPIFSInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1);
+            _members[3] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SnapAPIFSInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1);
             type = orb.create_value_tc(id(), "SnapAPIFSInfo", (short)0, null, _members);
         }
         return type;

@@ -37,7 +37,7 @@ abstract public class SnapAPIFimInfoHelper
               {
                 new org.omg.CORBA.ValueMember( "", "IDL:fimName:1.0", "SnapAPIFimInfo", "1.0", org.omg.CORBA.ORB.init ().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
                 new org.omg.CORBA.ValueMember( "", "IDL:versionId:1.0", "SnapAPIFimInfo", "1.0", org.omg.CORBA.ORB.init ().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
-                new org.omg.CORBA.ValueMember( "", "IDL:*primitive*:1.0", "SnapAPIFimInfo", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc ( org.omg.CORBA.TCKind.from_int (3)), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new org.omg.CORBA.ValueMember( "", "IDL:*primitive*:1.0", "SnapAPIFimInfo", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc ( org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
                 new org.omg.CORBA.ValueMember( "", "IDL:Veritas/CSF/StringSeq:1.0", "SnapAPIFimInfo", "1.0", Veritas.CSF.StringSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value )
               });
     return type;

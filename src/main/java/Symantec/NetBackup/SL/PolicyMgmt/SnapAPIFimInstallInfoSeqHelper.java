@@ -24,7 +24,7 @@ final public class SnapAPIFimInstallInfoSeqHelper
       // in step with it.
       _type = org.omg.CORBA.ORB.init().create_alias_tc( id(), "SnapAPIFimInstallInfoSeq", org.omg.CORBA.ORB.init().create_sequence_tc( 0, org.omg.CORBA.ORB.init().create_value_tc( "IDL:Symantec/NetBackup/SL/PolicyMgmt/SnapAPIFimInstallInfo:1.0", "SnapAPIFimInstallInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] { 
             new org.omg.CORBA.ValueMember( "", "IDL:fimName:1.0", "SnapAPIFimInstallInfo", "1.0", org.omg.CORBA.ORB.init ().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
-            new org.omg.CORBA.ValueMember( "", "IDL:*primitive*:1.0", "SnapAPIFimInstallInfo", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc ( org.omg.CORBA.TCKind.from_int (3)), null, org.omg.CORBA.PUBLIC_MEMBER.value )
+            new org.omg.CORBA.ValueMember( "", "IDL:*primitive*:1.0", "SnapAPIFimInstallInfo", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc ( org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value )
       })) );
     }
     return _type;

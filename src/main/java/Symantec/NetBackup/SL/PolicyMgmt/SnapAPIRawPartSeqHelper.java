@@ -23,8 +23,8 @@ final public class SnapAPIRawPartSeqHelper
       // must match it.
       _type = org.omg.CORBA.ORB.init().create_alias_tc( id(), "SnapAPIRawPartSeq", org.omg.CORBA.ORB.init().create_sequence_tc( 0, org.omg.CORBA.ORB.init().create_value_tc( "IDL:Symantec/NetBackup/SL/PolicyMgmt/SnapAPIRawPart:1.0", "SnapAPIRawPart", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] { 
             new org.omg.CORBA.ValueMember( "", "IDL:partitionPath:1.0", "SnapAPIRawPart", "1.0", org.omg.CORBA.ORB.init ().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
-            new org.omg.CORBA.ValueMember( "", "IDL:*primitive*:1.0", "SnapAPIRawPart", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc ( org.omg.CORBA.TCKind.from_int (8)), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
-            new org.omg.CORBA.ValueMember( "", "IDL:*primitive*:1.0", "SnapAPIRawPart", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc ( org.omg.CORBA.TCKind.from_int (3)), null, org.omg.CORBA.PUBLIC_MEMBER.value )
+            new org.omg.CORBA.ValueMember( "", "IDL:*primitive*:1.0", "SnapAPIRawPart", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc ( org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+            new org.omg.CORBA.ValueMember( "", "IDL:*primitive*:1.0", "SnapAPIRawPart", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc ( org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value )
       })) );
     }
     return _type;

@@ -39,7 +39,7 @@ public abstract class SnapAPIVolInfoHelper
 									       "IDL:*primitive*:1.0",
 									       "SnapAPIVolInfo",
 									       "1.0",
-									       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+									       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 									       null,
 									       (short)1),
 						 new org.omg.CORBA.ValueMember("",

@@ -26,7 +26,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -34,7 +34,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -42,7 +42,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -50,7 +50,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -58,7 +58,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -66,7 +66,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -74,7 +74,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -82,7 +82,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -90,7 +90,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -98,7 +98,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -106,7 +106,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -114,7 +114,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -122,7 +122,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -130,7 +130,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -138,7 +138,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -146,7 +146,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -154,7 +154,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -162,7 +162,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotCapabilityInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(

@@ -38,7 +38,7 @@ abstract public class SnapshotConfigInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotConfigInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -54,7 +54,7 @@ abstract public class SnapshotConfigInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotConfigInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 							null,
 						(short)1),
 					new org.omg.CORBA.ValueMember(
@@ -62,7 +62,7 @@ abstract public class SnapshotConfigInfoHelper
 						"IDL:*primitive*:1.0",
 						"SnapshotConfigInfo",
 						"1.0",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 							null,
 						(short)1)});
 		} 

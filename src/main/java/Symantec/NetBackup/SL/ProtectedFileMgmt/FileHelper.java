@@ -40,13 +40,13 @@ abstract public class FileHelper
                     ),
                     new org.omg.CORBA.ValueMember(
                         "", "IDL:*primitive*:1.0", "File", "1.0",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                         null,
                         org.omg.CORBA.PUBLIC_MEMBER.value
                     ),
                     new org.omg.CORBA.ValueMember(
                         "", "IDL:*primitive*:1.0", "File", "1.0",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                         null,
                         org.omg.CORBA.PUBLIC_MEMBER.value
                     ),

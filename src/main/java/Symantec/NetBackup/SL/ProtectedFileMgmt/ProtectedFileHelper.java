@@ -68,37 +68,37 @@ abstract public class ProtectedFileHelper
                     ),
                     new org.omg.CORBA.ValueMember(
                         "", "IDL:*primitive*:1.0", "ProtectedFile", "1.0",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                         null,
                         org.omg.CORBA.PUBLIC_MEMBER.value
                     ),
                     new org.omg.CORBA.ValueMember(
                         "", "IDL:*primitive*:1.0", "ProtectedFile", "1.0",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                         null,
                         org.omg.CORBA.PUBLIC_MEMBER.value
                     ),
                     new org.omg.CORBA.ValueMember(
                         "", "IDL:*primitive*:1.0", "ProtectedFile", "1.0",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                         null,
                         org.omg.CORBA.PUBLIC_MEMBER.value
                     ),
                     new org.omg.CORBA.ValueMember(
                         "", "IDL:*primitive*:1.0", "ProtectedFile", "1.0",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                         null,
                         org.omg.CORBA.PUBLIC_MEMBER.value
                     ),
                     new org.omg.CORBA.ValueMember(
                         "", "IDL:*primitive*:1.0", "ProtectedFile", "1.0",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                         null,
                         org.omg.CORBA.PUBLIC_MEMBER.value
                     ),
                     new org.omg.CORBA.ValueMember(
                         "", "IDL:*primitive*:1.0", "ProtectedFile", "1.0",
-                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                         null,
                         org.omg.CORBA.PUBLIC_MEMBER.value
                     )

@@ -80,7 +80,7 @@ public final class ProtectedFileSeqHelper
         "IDL:*primitive*:1.0",
         "ProtectedFile",
         "1.0",
-        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), /* type member */
+        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), /* type member */
         null,
         org.omg.CORBA.PUBLIC_MEMBER.value);
       _members0[3] = new org.omg.CORBA.ValueMember (
@@ -88,7 +88,7 @@ public final class ProtectedFileSeqHelper
         "IDL:*primitive*:1.0",
         "ProtectedFile",
         "1.0",
-        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), /* type member */
+        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), /* type member */
         null,
         org.omg.CORBA.PUBLIC_MEMBER.value);
       _members0[4] = new org.omg.CORBA.ValueMember (
@@ -96,7 +96,7 @@ public final class ProtectedFileSeqHelper
         "IDL:*primitive*:1.0",
         "ProtectedFile",
         "1.0",
-        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), /* type member */
+        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), /* type member */
         null,
         org.omg.CORBA.PUBLIC_MEMBER.value);
       _members0[5] = new org.omg.CORBA.ValueMember (
@@ -104,7 +104,7 @@ public final class ProtectedFileSeqHelper
         "IDL:*primitive*:1.0",
         "ProtectedFile",
         "1.0",
-        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), /* type member */
+        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), /* type member */
         null,
         org.omg.CORBA.PUBLIC_MEMBER.value);
       _members0[6] = new org.omg.CORBA.ValueMember (
@@ -112,7 +112,7 @@ public final class ProtectedFileSeqHelper
         "IDL:*primitive*:1.0",
         "ProtectedFile",
         "1.0",
-        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), /* type member */
+        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), /* type member */
         null,
         org.omg.CORBA.PUBLIC_MEMBER.value);
       _members0[7] = new org.omg.CORBA.ValueMember (
@@ -120,7 +120,7 @@ public final class ProtectedFileSeqHelper
         "IDL:*primitive*:1.0",
         "ProtectedFile",
         "1.0",
-        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)), /* type member */
+        org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong), /* type member */
         null,
         org.omg.CORBA.PUBLIC_MEMBER.value);
       // ProtectedFile is described as deriving from the value type given by FileHelper.type().

@@ -34,7 +34,7 @@ public abstract class BackupSelectionHelper
 			// the primitive for copyNumber.
 			_tc = orb.create_value_tc(id(), "BackupSelection", (short)0, null, new ValueMember[] { 
 	            new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "BackupSelection", "1.0", TimeTHelper.type(), null, (short)1), 
-				new ValueMember("", "IDL:*primitive*:1.0", "BackupSelection", "1.0", orb.get_primitive_tc(TCKind.from_int(3)), null, (short)1) });
+				new ValueMember("", "IDL:*primitive*:1.0", "BackupSelection", "1.0", orb.get_primitive_tc(TCKind.tk_long), null, (short)1) });
 		}
 		return _tc;
 	}

@@ -44,17 +44,17 @@ final public class RestoreFileInfoSeqHelper
 
             new org.omg.CORBA.ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "ProtectedFile", "1.0", org.omg.TimeBase.TimeTHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 
-            new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ProtectedFile", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ProtectedFile", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 
-            new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ProtectedFile", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ProtectedFile", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 
-            new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ProtectedFile", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ProtectedFile", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 
-            new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ProtectedFile", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ProtectedFile", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 
-            new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ProtectedFile", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ProtectedFile", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 
-            new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ProtectedFile", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+            new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ProtectedFile", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 
             }), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 
@@ -62,7 +62,7 @@ final public class RestoreFileInfoSeqHelper
 
             new org.omg.CORBA.ValueMember("", "IDL:destinationPath:1.0", "RestoreFileInfo", "1.0", orb.create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 
-            new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "RestoreFileInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "RestoreFileInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 
             new org.omg.CORBA.ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "RestoreFileInfo", "1.0", org.omg.TimeBase.TimeTHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 

@@ -22,15 +22,15 @@ public final class RestoreOptionsSeqHelper
     {
       ValueMember[] _members = new ValueMember[] {
         new ValueMember("", "IDL:sourceClient:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)1),
-        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1),
         new ValueMember("", "IDL:Symantec/NetBackup/SL/RestoreMgmt/RestoreFileInfoSeq:1.0", "RestoreOptions", "1.0", Symantec.NetBackup.SL.RestoreMgmt.RestoreFileInfoSeqHelper.type(), null, (short)1),
-        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
         new ValueMember("", "IDL:Symantec/NetBackup/SL/RestoreMgmt/RestoreMode:1.0", "RestoreOptions", "1.0", Symantec.NetBackup.SL.RestoreMgmt.RestoreModeHelper.type(), null, (short)1),
-        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(8)), null, (short)1),
-        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(8)), null, (short)1),
-        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(8)), null, (short)1),
+        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
         new ValueMember("", "IDL:progressLogDir:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)1),
-        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1),
       };
       _type = org.omg.CORBA.ORB.init()
         .create_alias_tc(Symantec.NetBackup.SL.RestoreMgmt.RestoreOptionsSeqHelper

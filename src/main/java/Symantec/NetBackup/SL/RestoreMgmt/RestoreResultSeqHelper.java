@@ -24,7 +24,7 @@ public final class RestoreResultSeqHelper
         new ValueMember("", "IDL:clientName:1.0", "ProgressFile", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)1),
       };
       ValueMember[] _members = new ValueMember[] {
-        new ValueMember("", "IDL:*primitive*:1.0", "RestoreResult", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1),
+        new ValueMember("", "IDL:*primitive*:1.0", "RestoreResult", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1),
         new ValueMember("", "IDL:Symantec/NetBackup/SL/RestoreMgmt/ProgressFile:1.0", "RestoreResult", "1.0",
           org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/RestoreMgmt/ProgressFile:1.0",
             "ProgressFile", org.omg.CORBA.VM_NONE.value, null, _progressFileMembers), null, (short)1),

@@ -26,11 +26,11 @@ package Symantec.NetBackup.SL.STUMgmt;
              new org.omg.CORBA.ValueMember[] {
                new org.omg.CORBA.ValueMember("","IDL:path_name:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
                new org.omg.CORBA.ValueMember("","IDL:path_description:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
-               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short) 1),
-               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short) 1),
-               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short) 1),
-               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short) 1),
-               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1)
+               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, (short) 1),
+               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, (short) 1),
+               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, (short) 1),
+               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, (short) 1),
+               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1)
             })
           ));}
 

@@ -23,16 +23,16 @@ package Symantec.NetBackup.SL.STUMgmt;
            null, 
            new org.omg.CORBA.ValueMember[] {
              new org.omg.CORBA.ValueMember("","IDL:volName:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1),
              new org.omg.CORBA.ValueMember("","IDL:defRetUnit:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1),
              new org.omg.CORBA.ValueMember("","IDL:minRetUnit:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1),
              new org.omg.CORBA.ValueMember("","IDL:maxRetUnit:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short) 1)
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, (short) 1),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, (short) 1)
           });}
 
       return type;

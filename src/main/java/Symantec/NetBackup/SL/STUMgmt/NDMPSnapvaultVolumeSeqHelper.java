@@ -58,7 +58,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                       "NDMPSnapvaultVolume",
                                                                                                                                       "1.0",
                                                                                                                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.
-                                                                                                                                                                                TCKind.from_int(3)),
+                                                                                                                                                                                TCKind.tk_long),
                                                                                                                                       null,
                                                                                                                                       (short)1),
                                                                                                         new org.omg.CORBA.ValueMember("", "IDL" +
@@ -66,7 +66,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                       "NDMPSnapvaultVolume",
                                                                                                                                       "1.0",
                                                                                                                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.
-                                                                                                                                                                                TCKind.from_int(3)),
+                                                                                                                                                                                TCKind.tk_long),
                                                                                                                                       null,
                                                                                                                                       (short)1),
                                                                                                         new org.omg.CORBA.ValueMember("", "IDL" +
@@ -74,7 +74,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                       "NDMPSnapvaultVolume",
                                                                                                                                       "1.0",
                                                                                                                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.
-                                                                                                                                                                                TCKind.from_int(3)),
+                                                                                                                                                                                TCKind.tk_long),
                                                                                                                                       null,
                                                                                                                                       (short)1),
                                                                                                         new org.omg.CORBA.ValueMember("", "IDL" +
@@ -90,7 +90,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                       "NDMPSnapvaultVolume",
                                                                                                                                       "1.0",
                                                                                                                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.
-                                                                                                                                                                                TCKind.from_int(3)),
+                                                                                                                                                                                TCKind.tk_long),
                                                                                                                                       null,
                                                                                                                                       (short)1),
                                                                                                         new org.omg.CORBA.ValueMember("", "IDL" +
@@ -106,7 +106,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                       "NDMPSnapvaultVolume",
                                                                                                                                       "1.0",
                                                                                                                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.
-                                                                                                                                                                                TCKind.from_int(3)),
+                                                                                                                                                                                TCKind.tk_long),
                                                                                                                                       null,
                                                                                                                                       (short)1),
                                                                                                         new org.omg.CORBA.ValueMember("", "IDL" +
@@ -122,7 +122,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                       "NDMPSnapvaultVolume",
                                                                                                                                       "1.0",
                                                                                                                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.
-                                                                                                                                                                                TCKind.from_int(23)),
+                                                                                                                                                                                TCKind.tk_longlong),
                                                                                                                                       null,
                                                                                                                                       (short)1),
                                                                                                         new org.omg.CORBA.ValueMember("", "IDL" +
@@ -130,7 +130,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                       "NDMPSnapvaultVolume",
                                                                                                                                       "1.0",
                                                                                                                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.
-                                                                                                                                                                                TCKind.from_int(23)),
+                                                                                                                                                                                TCKind.tk_longlong),
                                                                                                                                       null,
                                                                                                                                       (short)1),})));
         }

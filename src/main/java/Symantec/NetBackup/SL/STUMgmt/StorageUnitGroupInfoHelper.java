@@ -34,7 +34,7 @@ public abstract class  StorageUnitGroupInfoHelper {
                                                                                               "1.0",
                                                                                               org.omg.CORBA.ORB.init().get_primitive_tc(
                                                                                                                                         org.omg.CORBA.
-                                                                                                                                        TCKind.from_int(3)),
+                                                                                                                                        TCKind.tk_long),
                                                                                               null,
                                                                                               (short)1),
                                                                     new org.omg.CORBA.ValueMember("", "IDL" + ":group_name:1.0",
@@ -48,7 +48,7 @@ public abstract class  StorageUnitGroupInfoHelper {
                                                                                                   "1.0",
                                                                                                   org.omg.CORBA.ORB.init().get_primitive_tc(
                                                                                                                                             org.omg.CORBA.
-                                                                                                                                            TCKind.from_int(3)),
+                                                                                                                                            TCKind.tk_long),
                                                                                                   null,
                                                                                                   (short)1),
                                                                     new org.omg.CORBA.ValueMember("", "IDL" + ":Symantec/" + "NetBackup/" + "SL/" +

@@ -34,8 +34,8 @@ public abstract class DataClassificationInfoHelper
             members[2] = new org.omg.CORBA.ValueMember("", "IDL:id:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1);
             // Kind 3 is tk_long in the CORBA TCKind numbering. It matches the int fields
             // protocolVersion and rank.
-            members[3] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1);
-            members[4] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1);
+            members[3] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1);
+            members[4] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1);
             // The member order here must match the field order in DataClassificationInfo._write.
             type = org.omg.CORBA.ORB.init().create_value_tc(id(), "DataClassificationInfo", (short)0, null, members);
         }

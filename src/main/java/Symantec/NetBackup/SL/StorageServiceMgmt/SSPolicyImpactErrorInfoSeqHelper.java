@@ -23,7 +23,7 @@ public final class SSPolicyImpactErrorInfoSeqHelper
 			// in SSPolicyImpactErrorInfoHelper and must stay identical to it.
 			_type = org.omg.CORBA.ORB.init().create_alias_tc( id(), "SSPolicyImpactErrorInfoSeq", org.omg.CORBA.ORB.init().create_sequence_tc( 0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SSPolicyImpactErrorInfo:1.0", "SSPolicyImpactErrorInfo", (short)(0), null, new org.omg.CORBA.ValueMember[]
 				{
-					new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SSPolicyImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc((org.omg.CORBA.TCKind.from_int(3))), null, ((short)(1))),
+					new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SSPolicyImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc((org.omg.CORBA.TCKind.tk_long)), null, ((short)(1))),
 					new org.omg.CORBA.ValueMember("", "IDL:errorString:1.0", "SSPolicyImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, ((short)(1))),
 					new org.omg.CORBA.ValueMember("", "IDL:currentValue:1.0", "SSPolicyImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, ((short)(1))),
 					new org.omg.CORBA.ValueMember("", "IDL:newValue:1.0", "SSPolicyImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, ((short)(1)))

@@ -20,7 +20,7 @@ abstract public class ImageCatalogDataHelper
          {
      // Built on the first call and cached. The parent is the base ImageCatalogData type code. The
      // one member must match the field _write appends after the base fields.
-     type = org.omg.CORBA.ORB.init ().create_value_tc (id (), "ImageCatalogData", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.CatalogMgmt.ImageCatalogDataHelper.type (), new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "ImageCatalogData", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
+     type = org.omg.CORBA.ORB.init ().create_value_tc (id (), "ImageCatalogData", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.CatalogMgmt.ImageCatalogDataHelper.type (), new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "ImageCatalogData", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
          }
          return type;
     }

@@ -20,7 +20,7 @@ abstract public class CopyInfoHelper
          {
      // Cached after the first call. The parent is the base CopyInfo type code. The two members
      // follow the order _write sends them: dataFormat, then isCopyOnHold.
-     type = org.omg.CORBA.ORB.init ().create_value_tc (id (), "CopyInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.CatalogMgmt.CopyInfoHelper.type (), new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "CopyInfo", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "CopyInfo", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
+     type = org.omg.CORBA.ORB.init ().create_value_tc (id (), "CopyInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.CatalogMgmt.CopyInfoHelper.type (), new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "CopyInfo", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "CopyInfo", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
          }
          return type;
     }

@@ -20,7 +20,7 @@ abstract public class ImageCatalogDataHelper
          {
      // Cached after the first call. The parent is the 7.1 type code, not the base one. Members are
      // listed as written: isImageOnHold, then indexingStatus.
-     type = org.omg.CORBA.ORB.init ().create_value_tc (id (), "ImageCatalogData", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.CatalogMgmt.NBU_7_1.ImageCatalogDataHelper.type (), new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "ImageCatalogData", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "ImageCatalogData", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
+     type = org.omg.CORBA.ORB.init ().create_value_tc (id (), "ImageCatalogData", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.CatalogMgmt.NBU_7_1.ImageCatalogDataHelper.type (), new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "ImageCatalogData", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "ImageCatalogData", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
          }
          return type;
     }

@@ -22,7 +22,7 @@ abstract public class EMMImageCopyInfoHelper {
 					"EMMImageCopyInfo", //definedIn
 					"1.0", //version
 					org.omg.CORBA.ORB.init().get_primitive_tc(
-							org.omg.CORBA.TCKind.from_int(3)), //type
+							org.omg.CORBA.TCKind.tk_long), //type
 					null, //type_def
 					(short) 1 //access
 			);

@@ -29,11 +29,11 @@ public abstract class JobInfoHelper
       // Members are in wire order: TCKind 7 is the double, TimeT is the unsigned 64-bit start
       // time, the two TCKind 3 entries are the long fields, and TCKind 8 is the boolean.
       _type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_6_0/JobInfo:1.0","JobInfo",org.omg.CORBA.VM_NONE.value,Symantec.NetBackup.SL.JobMgmt.NBU_7_5.JobInfoHelper.type(), new org.omg.CORBA.ValueMember[] { 
-                   new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","JobInfo","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                   new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","JobInfo","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_double),null,org.omg.CORBA.PUBLIC_MEMBER.value),
                    new org.omg.CORBA.ValueMember("","IDL:omg.org/TimeBase/TimeT:1.0","JobInfo","1.0",org.omg.TimeBase.TimeTHelper.type(),null,org.omg.CORBA.PUBLIC_MEMBER.value),                   
-                   new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","JobInfo","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
-                   new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","JobInfo","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null,org.omg.CORBA.PUBLIC_MEMBER.value),
-                   new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","JobInfo","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null,org.omg.CORBA.PUBLIC_MEMBER.value)
+                   new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","JobInfo","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                   new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","JobInfo","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                   new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","JobInfo","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),null,org.omg.CORBA.PUBLIC_MEMBER.value)
                    });
                   
     }

@@ -42,15 +42,15 @@ public abstract class GlobalAttsHelper
                 {
                     new org.omg.CORBA.ValueMember
                     ("" , "IDL:*primitive*:1.0" , "GlobalAtts" , "1.0"
-                    , ORB.init().get_primitive_tc(TCKind.from_int(8)), null,((short)1))
+                    , ORB.init().get_primitive_tc(TCKind.tk_boolean), null,((short)1))
                 
                     ,new org.omg.CORBA.ValueMember
                     ("" , "IDL:*primitive*:1.0" , "GlobalAtts" , "1.0"
-                    , ORB.init().get_primitive_tc(TCKind.from_int(8)), null,((short)1))
+                    , ORB.init().get_primitive_tc(TCKind.tk_boolean), null,((short)1))
                 
                     ,new org.omg.CORBA.ValueMember
                     ("" , "IDL:*primitive*:1.0" , "GlobalAtts" , "1.0"
-                    , ORB.init().get_primitive_tc(TCKind.from_int(8)), null,((short)1))
+                    , ORB.init().get_primitive_tc(TCKind.tk_boolean), null,((short)1))
                 
                 });
         } // if

@@ -47,7 +47,7 @@ public abstract class PolicyAttributesHelper
                 
                     ,new org.omg.CORBA.ValueMember
                     ("" , "IDL:*primitive*:1.0" , "PolicyAttributes" , "1.0"
-                    , ORB.init().get_primitive_tc(TCKind.from_int(3)), null,((short)1))
+                    , ORB.init().get_primitive_tc(TCKind.tk_long), null,((short)1))
                 
                     ,new org.omg.CORBA.ValueMember
                     ("" , "IDL:indexServerName:1.0" , "PolicyAttributes" , "1.0"
@@ -55,7 +55,7 @@ public abstract class PolicyAttributesHelper
                 
                     ,new org.omg.CORBA.ValueMember
                     ("" , "IDL:*primitive*:1.0" , "PolicyAttributes" , "1.0"
-                    , ORB.init().get_primitive_tc(TCKind.from_int(8)), null,((short)1))
+                    , ORB.init().get_primitive_tc(TCKind.tk_boolean), null,((short)1))
                 
                 });
         } // if

@@ -40,11 +40,11 @@ public abstract class ScheduleInfoHelper
                 {
                     new org.omg.CORBA.ValueMember
                     ("" , "IDL:*primitive*:1.0" , "ScheduleInfo" , "1.0"
-                    , ORB.init().get_primitive_tc(TCKind.from_int(8)), null,((short)1))
+                    , ORB.init().get_primitive_tc(TCKind.tk_boolean), null,((short)1))
                 
                     ,new org.omg.CORBA.ValueMember
                     ("" , "IDL:*primitive*:1.0" , "ScheduleInfo" , "1.0"
-                    , ORB.init().get_primitive_tc(TCKind.from_int(8)), null,((short)1))
+                    , ORB.init().get_primitive_tc(TCKind.tk_boolean), null,((short)1))
                 
                 });
         } // if

@@ -41,7 +41,7 @@ public abstract class SnapshotCapabilityInfoHelper
                 {
                     new org.omg.CORBA.ValueMember
                     ("" , "IDL:*primitive*:1.0" , "SnapshotCapabilityInfo" , "1.0"
-                    , ORB.init().get_primitive_tc(TCKind.from_int(8)), null,((short)1))
+                    , ORB.init().get_primitive_tc(TCKind.tk_boolean), null,((short)1))
                 
                 });
         } // if

@@ -26,14 +26,14 @@ public abstract class CalendarScheduleHelper
              "IDL:Symantec/NetBackup/SL/PolicyMgmt/NBU_7_6_0/CalendarSchedule/exdays:1.0",
              "CalendarSchedule",
              "1.0",
-             ORB.init().create_array_tc(5, ORB.init().create_array_tc(7, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)))),
+             ORB.init().create_array_tc(5, ORB.init().create_array_tc(7, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean))),
              null,
              (short)1),
         new org.omg.CORBA.ValueMember("",
              "IDL:Symantec/NetBackup/SL/PolicyMgmt/NBU_7_6_0/CalendarSchedule/exdaysOfMonth:1.0",
              "CalendarSchedule",
              "1.0",
-             ORB.init().create_array_tc(32, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8))),
+             ORB.init().create_array_tc(32, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
              null,
              (short)1)
       });

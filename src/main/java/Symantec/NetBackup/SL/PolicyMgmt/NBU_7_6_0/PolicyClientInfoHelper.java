@@ -25,7 +25,7 @@ public abstract class PolicyClientInfoHelper
              "IDL:*primitive*:1.0",
              "PolicyClientInfo",
              "1.0",
-             ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+             ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
              null,
              (short)1)
       });

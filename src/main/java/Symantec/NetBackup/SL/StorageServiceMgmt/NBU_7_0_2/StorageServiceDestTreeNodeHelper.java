@@ -30,7 +30,7 @@ public abstract class StorageServiceDestTreeNodeHelper
   	  // PUBLIC_MEMBER.
   	  type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/StorageServiceMgmt/NBU_7_0_2/StorageServiceDestTreeNode:1.0","StorageServiceDestTreeNode",(short)0,Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceDestTreeNodeHelper.type(),new org.omg.CORBA.ValueMember[] {
   		new org.omg.CORBA.ValueMember("","IDL:destinationTag2:1.0","StorageServiceDestTreeNode","1.0",ORB.init().create_wstring_tc(0),null,(short)1),
-  		new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","StorageServiceDestTreeNode","1.0",ORB.init().get_primitive_tc(TCKind.from_int(3)),null,(short)1),
+  		new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","StorageServiceDestTreeNode","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null,(short)1),
   	});
   	}
   	return type;

@@ -26,7 +26,7 @@ public abstract class StorageServiceInfoTreeNodeHelper
       // The base TypeCode comes from the parent helper, with modifier 0 (VM_NONE). The single
       // member is TCKind 3 (tk_long) for versionNumber, matching _write.
       type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/StorageServiceMgmt/NBU_7_0_2/StorageServiceInfoTreeNode:1.0","StorageServiceInfoTreeNode",(short)0,Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceInfoTreeNodeHelper.type(),new org.omg.CORBA.ValueMember[] {
-      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","StorageServiceInfoTreeNode","1.0",ORB.init().get_primitive_tc(TCKind.from_int(3)),null,(short)1),
+      new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","StorageServiceInfoTreeNode","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null,(short)1),
     });
     }
     return type;

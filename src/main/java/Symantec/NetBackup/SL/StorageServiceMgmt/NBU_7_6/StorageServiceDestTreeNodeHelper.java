@@ -77,7 +77,7 @@ public abstract class StorageServiceDestTreeNodeHelper {
                                                             new ValueMember("",
                                                                     "IDL:*primitive*:1.0", "StorageServiceDestTreeNode",
                                                                     "1.0",
-                                                                    orb.get_primitive_tc(TCKind.from_int(3)),
+                                                                    orb.get_primitive_tc(TCKind.tk_long),
                                                                     null, PUBLIC_MEMBER.value),
                                                                     new ValueMember("",
                                                                             "IDL:targetMasterServer:1.0",
