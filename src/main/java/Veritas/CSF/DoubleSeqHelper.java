@@ -32,7 +32,7 @@ public final class DoubleSeqHelper
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
             // The element kind here must match read_double_array and write_double_array, or Any
             // contents will not decode.
-            _type = orb.create_alias_tc(id(), "DoubleSeq", orb.create_sequence_tc(0, orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(7))));
+            _type = orb.create_alias_tc(id(), "DoubleSeq", orb.create_sequence_tc(0, orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_double)));
         }
         return _type;
     }

@@ -32,7 +32,7 @@ public final class FloatSeqHelper
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
             // The element kind must match read_float_array and write_float_array, or Any contents
             // will not decode.
-            _type = orb.create_alias_tc(id(), "FloatSeq", orb.create_sequence_tc(0, orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(6))));
+            _type = orb.create_alias_tc(id(), "FloatSeq", orb.create_sequence_tc(0, orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_float)));
         }
         return _type;
     }

@@ -19,10 +19,10 @@ public final class GUIDHelper
             // values will not decode.
             _type = orb.create_struct_tc(id(), "GUID", new org.omg.CORBA.StructMember[]
                         {
-                            new org.omg.CORBA.StructMember("data1", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)), null),
-                            new org.omg.CORBA.StructMember("data2", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)), null),
-                            new org.omg.CORBA.StructMember("data3", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)), null),
-                            new org.omg.CORBA.StructMember("data4", orb.create_array_tc(8, orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(10))), null)
+                            new org.omg.CORBA.StructMember("data1", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null),
+                            new org.omg.CORBA.StructMember("data2", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort), null),
+                            new org.omg.CORBA.StructMember("data3", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort), null),
+                            new org.omg.CORBA.StructMember("data4", orb.create_array_tc(8, orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_octet)), null)
                         }
             );
         }

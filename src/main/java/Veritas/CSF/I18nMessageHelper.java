@@ -18,7 +18,7 @@ public final class I18nMessageHelper
             // Member order must match the order used in read and write.
             _type = orb.create_struct_tc(id(), "I18nMessage", new org.omg.CORBA.StructMember[]
                         {
-                            new org.omg.CORBA.StructMember("originatorId", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)), null),
+                            new org.omg.CORBA.StructMember("originatorId", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null),
                             new org.omg.CORBA.StructMember("message", I18nStringHelper.type(), null)
                         }
             );

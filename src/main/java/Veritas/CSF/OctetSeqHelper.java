@@ -19,7 +19,7 @@ public final class OctetSeqHelper
     if (__typeCode == null)
     {
       // The element kind in this type code must match the octet array calls in read and write.
-      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.CSF.OctetSeqHelper.id (), "OctetSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10))));
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.CSF.OctetSeqHelper.id (), "OctetSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet)));
     }
     return __typeCode;
   }

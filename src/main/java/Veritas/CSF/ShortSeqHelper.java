@@ -19,7 +19,7 @@ public final class ShortSeqHelper
     if (__typeCode == null)
     {
       // The element kind in this type code must match the short array calls in read and write.
-      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.CSF.ShortSeqHelper.id (), "ShortSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2))));
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.CSF.ShortSeqHelper.id (), "ShortSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short)));
     }
     return __typeCode;
   }

@@ -22,7 +22,7 @@ public final class ULongLongSeqHelper
     if (__typeCode == null)
     {
       // The element kind in this type code must match the ulonglong array calls in read and write.
-      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.CSF.ULongLongSeqHelper.id (), "ULongLongSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (24))));
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.CSF.ULongLongSeqHelper.id (), "ULongLongSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulonglong)));
     }
     return __typeCode;
   }

@@ -23,7 +23,7 @@ public final class ULongSeqHelper
     if (__typeCode == null)
     {
       // The element kind in this type code must match the ulong array calls in read and write.
-      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.CSF.ULongSeqHelper.id (), "ULongSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5))));
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.CSF.ULongSeqHelper.id (), "ULongSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong)));
     }
     return __typeCode;
   }

@@ -26,7 +26,7 @@ public final class UShortSeqHelper {
         if (_type == null)
             _type = ORB.init().create_alias_tc(id(), "UShortSeq",
                     ORB.init().create_sequence_tc(0,
-                            ORB.init().get_primitive_tc(TCKind.from_int(4))));
+                            ORB.init().get_primitive_tc(TCKind.tk_ushort)));
         return _type;
     }
 

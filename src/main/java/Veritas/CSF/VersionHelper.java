@@ -20,10 +20,10 @@ public final class VersionHelper {
             _type = ORB.init().create_struct_tc(
                     VersionHelper.id(),"Version",
                     new StructMember[] {
-                            new StructMember("major",ORB.init().get_primitive_tc(TCKind.from_int(2)),null), 
-                            new StructMember("minor",ORB.init().get_primitive_tc(TCKind.from_int(2)),null), 
-                            new StructMember("point",ORB.init().get_primitive_tc(TCKind.from_int(2)),null), 
-                            new StructMember("build",ORB.init().get_primitive_tc(TCKind.from_int(2)),null)});
+                            new StructMember("major",ORB.init().get_primitive_tc(TCKind.tk_short),null), 
+                            new StructMember("minor",ORB.init().get_primitive_tc(TCKind.tk_short),null), 
+                            new StructMember("point",ORB.init().get_primitive_tc(TCKind.tk_short),null), 
+                            new StructMember("build",ORB.init().get_primitive_tc(TCKind.tk_short),null)});
         }
         return _type;
     }

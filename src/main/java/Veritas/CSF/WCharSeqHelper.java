@@ -30,7 +30,7 @@ public final class WCharSeqHelper {
                     ORB.init().create_sequence_tc(
                             0,
                             ORB.init().get_primitive_tc(
-                                    TCKind.from_int(26))));
+                                    TCKind.tk_wchar)));
         return _type;
     }
 

@@ -32,7 +32,7 @@ public final class ActionFailedEventHelper
         {
           new org.omg.CORBA.StructMember (
             "when",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null),
           new org.omg.CORBA.StructMember (
             "hostName",

@@ -22,12 +22,12 @@ public final class ErrorIdHelper
           new org.omg.CORBA.StructMember
           (
             "domain",
-            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
             null),
           new org.omg.CORBA.StructMember
           (
             "number",
-            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
             null)
         }
       );

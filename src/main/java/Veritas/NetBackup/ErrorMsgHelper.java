@@ -112,12 +112,12 @@ public final class ErrorMsgHelper
       (
         "unknownError",
         _tmp,
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(11)),
+        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_any),
         null
       );
       // The discriminator type code must agree with the long that write sends first.
       _type = org.omg.CORBA.ORB.init().create_union_tc(id(),"ErrorMsg",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
         _members);
     }
     return _type;

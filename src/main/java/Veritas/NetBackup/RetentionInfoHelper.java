@@ -25,8 +25,8 @@ public final class RetentionInfoHelper
 		{org.omg.CORBA.StructMember _members[] = new org.omg.CORBA.StructMember[4];
 			// Member order must match the field order in read and write, because the encoding
 			// carries no field names.
-			_members[0] = new org.omg.CORBA.StructMember("maxLevels", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(3)), null);
-			_members[1] = new org.omg.CORBA.StructMember("fl", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(3)), null);
+			_members[0] = new org.omg.CORBA.StructMember("maxLevels", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null);
+			_members[1] = new org.omg.CORBA.StructMember("fl", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null);
 			_members[2] = new org.omg.CORBA.StructMember("retentionLevels", Veritas.NetBackup.RetentionLevelInfoSeqHelper.type(), null);
 			_members[3] = new org.omg.CORBA.StructMember("exp", Veritas.NetBackup.ExpansionHelper.type(), null);
 			_type = org.omg.CORBA.ORB.init().create_struct_tc(Veritas.NetBackup.RetentionInfoHelper.id(),"RetentionInfo",_members);

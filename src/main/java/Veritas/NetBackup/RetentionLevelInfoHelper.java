@@ -23,8 +23,8 @@ public final class RetentionLevelInfoHelper
 			// seconds uses the TimeBase TimeT TypeCode, which read and write pair with the
 			// unsigned long long calls.
 			_members[0] = new org.omg.CORBA.StructMember("seconds", org.omg.TimeBase.TimeTHelper.type(), null);
-			_members[1] = new org.omg.CORBA.StructMember("period", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(3)), null);
-			_members[2] = new org.omg.CORBA.StructMember("units", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(3)), null);
+			_members[1] = new org.omg.CORBA.StructMember("period", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null);
+			_members[2] = new org.omg.CORBA.StructMember("units", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null);
 			// Bound 0 makes label an unbounded wide string.
 			_members[3] = new org.omg.CORBA.StructMember("label", org.omg.CORBA.ORB.init().create_wstring_tc(0), null);
 			_members[4] = new org.omg.CORBA.StructMember("exp", Veritas.NetBackup.ExpansionHelper.type(), null);

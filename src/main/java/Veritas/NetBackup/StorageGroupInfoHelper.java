@@ -29,7 +29,7 @@ public final class StorageGroupInfoHelper
 			_members[1] = new org.omg.CORBA.StructMember("storageUnitGroupId", Veritas.NetBackup.NBUIDHelper.type(), null);
 			// Bound 0 makes groupName an unbounded wide string.
 			_members[2] = new org.omg.CORBA.StructMember("groupName", org.omg.CORBA.ORB.init().create_wstring_tc(0), null);
-			_members[3] = new org.omg.CORBA.StructMember("selectionMethod", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(3)), null);
+			_members[3] = new org.omg.CORBA.StructMember("selectionMethod", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null);
 			_members[4] = new org.omg.CORBA.StructMember("groupList", Veritas.CSF.WStringSeqHelper.type(), null);
 			_members[5] = new org.omg.CORBA.StructMember("exp", Veritas.NetBackup.ExpansionHelper.type(), null);
 			_type = org.omg.CORBA.ORB.init().create_struct_tc(Veritas.NetBackup.StorageGroupInfoHelper.id(),"StorageGroupInfo",_members);

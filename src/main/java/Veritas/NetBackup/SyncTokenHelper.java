@@ -18,7 +18,7 @@ public final class SyncTokenHelper {
     if (__typeCode == null) {
       // syncTokenId is declared with kind 5, an unsigned 32-bit long, matching read_ulong and
       // write_ulong below.
-      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (SyncTokenHelper.id (), "SyncToken",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("syncTokenId",org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int (5)), null),new org.omg.CORBA.StructMember ("exp",ExpansionHelper.type (), null)});
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (SyncTokenHelper.id (), "SyncToken",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("syncTokenId",org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null),new org.omg.CORBA.StructMember ("exp",ExpansionHelper.type (), null)});
     } // if
     return __typeCode;
  }

@@ -17,7 +17,7 @@ final public class ParameterHelper
             {
                 new org.omg.CORBA.StructMember (
                     "argument",
-                    orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (11)),
+                    orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_any),
                     null),
                 new org.omg.CORBA.StructMember (
                     "mode",

@@ -20,7 +20,7 @@ public final class JobSpecHelper
 				{
 					new org.omg.CORBA.StructMember(
 						"jobType",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 						null),
 					new org.omg.CORBA.StructMember(
 						"jobidstr",
@@ -28,11 +28,11 @@ public final class JobSpecHelper
 						null),					
 					new org.omg.CORBA.StructMember(
 						"parentJobId",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 						null),					
 					new org.omg.CORBA.StructMember(
 						"clientType",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 						null),
 					new org.omg.CORBA.StructMember(
 						"clientName",
@@ -56,7 +56,7 @@ public final class JobSpecHelper
 						null),
 					new org.omg.CORBA.StructMember(
 						"streamNumber",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 						null),
 					new org.omg.CORBA.StructMember(
 						"mediaServer",
@@ -76,7 +76,7 @@ public final class JobSpecHelper
 						null),					
 					new org.omg.CORBA.StructMember(
 						"monitorClientJob",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 						null),
 					new org.omg.CORBA.StructMember(
 						"progressLog",
@@ -84,7 +84,7 @@ public final class JobSpecHelper
 						null),
 					new org.omg.CORBA.StructMember(
 						"englishlogs",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 						null),
 					new org.omg.CORBA.StructMember(
 						"locale",
@@ -96,43 +96,43 @@ public final class JobSpecHelper
 						null),
 					new org.omg.CORBA.StructMember(
 							"synchronous",
-								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null),
 					new org.omg.CORBA.StructMember(
 							"callbackpid",
-								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 							null),					
 					new org.omg.CORBA.StructMember(
 							"proxyCopy",
-								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 							null),	
 					new org.omg.CORBA.StructMember(
 							"lastPCBfull",
-								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 							null),	
 					new org.omg.CORBA.StructMember(
 							"lastPCBcinc",
-								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 							null),
 					new org.omg.CORBA.StructMember(
 							"lastPCBincr",
-								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 							null),					
 					new org.omg.CORBA.StructMember(
 							"clientVerbose",
-								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 							null),
 					new org.omg.CORBA.StructMember(
 							"refJobId",
-								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 							null),
 					new org.omg.CORBA.StructMember(
 							"sourceCopyNumber",
-								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 							null),
 					new org.omg.CORBA.StructMember(
 							"destinationCopyNumber",
-								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+								org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 							null),	
 					new org.omg.CORBA.StructMember(
 							"exp",

@@ -31,7 +31,7 @@ public final class ServiceInfoHelper
         if(_type == null)
         {
             _type = ORB.init().create_struct_tc(ServiceInfoHelper.id(), "ServiceInfo", new StructMember[] {
-                        new StructMember("hostId", NBUIDHelper.type(), null), new StructMember("serviceId", NBUIDHelper.type(), null), new StructMember("hostName", ORB.init().create_string_tc(0), null), new StructMember("processName", ORB.init().create_string_tc(0), null), new StructMember("serviceType", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("state", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("access", ServiceAccessSeqHelper.type(), null), new StructMember("exp", ExpansionHelper.type(), null)
+                        new StructMember("hostId", NBUIDHelper.type(), null), new StructMember("serviceId", NBUIDHelper.type(), null), new StructMember("hostName", ORB.init().create_string_tc(0), null), new StructMember("processName", ORB.init().create_string_tc(0), null), new StructMember("serviceType", ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("state", ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("access", ServiceAccessSeqHelper.type(), null), new StructMember("exp", ExpansionHelper.type(), null)
                     });
         }
         return _type;

@@ -59,7 +59,7 @@ public final class CatalogBackupInfoHelper
 			members[0] =
 				new org.omg.CORBA.UnionMember("ctlg_bkup", memberAny, CatalogBackupHelper.type(), null);
 			_type = org.omg.CORBA.ORB.init().create_union_tc(
-				id(), "CatalogBackupInfo", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int(8) ), members );
+				id(), "CatalogBackupInfo", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_boolean ), members );
 		}
 		return _type;
 	}

@@ -74,7 +74,7 @@ public final class DuplicationCopyHelper
 											{
 												new StructMember (
 													"is_primary_copy",
-													ORB.init().get_primitive_tc(TCKind.from_int(8)),
+													ORB.init().get_primitive_tc(TCKind.tk_boolean),
 													null),
 												new StructMember (
 													"stg_unit",
@@ -86,11 +86,11 @@ public final class DuplicationCopyHelper
 													null),
 												new StructMember (
 													"rtntn_lvl",
-													ORB.init().get_primitive_tc(TCKind.from_int(3)),
+													ORB.init().get_primitive_tc(TCKind.tk_long),
 													null),
 												new StructMember (
 													"fail_all",
-													ORB.init().get_primitive_tc(TCKind.from_int(8)),
+													ORB.init().get_primitive_tc(TCKind.tk_boolean),
 													null),
 												new StructMember (
 													"share_grp",

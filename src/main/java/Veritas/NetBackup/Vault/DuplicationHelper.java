@@ -77,11 +77,11 @@ public final class DuplicationHelper
 												null),
 											new StructMember (
 												"preserve_mltplx",
-												ORB.init().get_primitive_tc(TCKind.from_int(8)),
+												ORB.init().get_primitive_tc(TCKind.tk_boolean),
 												null),
 											new StructMember (
 												"use_alt_md_srvr",
-												ORB.init().get_primitive_tc(TCKind.from_int(8)),
+												ORB.init().get_primitive_tc(TCKind.tk_boolean),
 												null),
 											new StructMember (
 												"items",
@@ -89,11 +89,11 @@ public final class DuplicationHelper
 												null),
 											new StructMember (
 												"sort_order",
-												ORB.init().get_primitive_tc(TCKind.from_int(3)),
+												ORB.init().get_primitive_tc(TCKind.tk_long),
 												null),
 											new StructMember (
 												"dup_priority",
-												ORB.init().get_primitive_tc(TCKind.from_int(3)),
+												ORB.init().get_primitive_tc(TCKind.tk_long),
 												null),
 											new StructMember (
 												"tape_bkup_expiry",

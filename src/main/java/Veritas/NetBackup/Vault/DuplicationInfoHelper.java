@@ -59,7 +59,7 @@ public final class DuplicationInfoHelper
 			_branch.insert_boolean (true);
 			// Only the label true is listed. False has no member, which matches read and write
 			// sending nothing after a false discriminator.
-			_type = ORB.init ().create_union_tc (DuplicationInfoHelper.id (), "DuplicationInfo", ORB.init ().get_primitive_tc (TCKind.from_int (8)),
+			_type = ORB.init ().create_union_tc (DuplicationInfoHelper.id (), "DuplicationInfo", ORB.init ().get_primitive_tc (TCKind.tk_boolean),
 				new UnionMember [] {
 					new UnionMember (
 						"dplctn",

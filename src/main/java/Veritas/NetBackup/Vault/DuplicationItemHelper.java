@@ -72,11 +72,11 @@ public final class DuplicationItemHelper
 													null),
 												new StructMember (
 													"rd_drives",
-													ORB.init().get_primitive_tc(TCKind.from_int(3)),
+													ORB.init().get_primitive_tc(TCKind.tk_long),
 													null),
 												new StructMember (
 													"wr_drives",
-													ORB.init().get_primitive_tc(TCKind.from_int(3)),
+													ORB.init().get_primitive_tc(TCKind.tk_long),
 													null),
 												new StructMember (
 													"copies",

@@ -58,7 +58,7 @@ import org.omg.CORBA.portable.OutputStream;
         // uiprop_fltrs
         members[0] = new UnionMember ("uiprop_fltrs", label, Veritas.NetBackup.Vault.ImgPropertyFiltersHelper.type (), null);
         // TCKind 8 makes boolean the discriminator type.
-        _type = ORB.init ().create_union_tc (Veritas.NetBackup.Vault.ImagePropertiesFiltersHelper.id (), "ImagePropertiesFilters", ORB.init ().get_primitive_tc (TCKind.from_int (8)), members);
+        _type = ORB.init ().create_union_tc (Veritas.NetBackup.Vault.ImagePropertiesFiltersHelper.id (), "ImagePropertiesFilters", ORB.init ().get_primitive_tc (TCKind.tk_boolean), members);
       }
       return _type;
     }

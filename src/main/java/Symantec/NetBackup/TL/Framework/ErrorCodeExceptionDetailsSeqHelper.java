@@ -21,7 +21,7 @@ final public class ErrorCodeExceptionDetailsSeqHelper {
 	    // This duplicates ErrorCodeExceptionDetailsHelper's value TypeCode; keep both in step when
 	    // the fields change.
 	    org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember[1];
-	    org.omg.CORBA.TypeCode _longMember = orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3));
+	    org.omg.CORBA.TypeCode _longMember = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 	    _members[0] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ErrorCodeExceptionDetails", "1.0", 
 							_longMember, null, (short) 1);
 	    org.omg.CORBA.TypeCode val_type = orb.create_value_tc("IDL:Symantec/NetBackup/TL/Framework/ErrorCodeExceptionDetails:1.0",

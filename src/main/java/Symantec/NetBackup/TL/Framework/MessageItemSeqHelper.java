@@ -56,7 +56,7 @@ public final class MessageItemSeqHelper
                                                       org.omg.CORBA.ORB.init()
                                                             .get_primitive_tc(
                                                                   org.omg.CORBA.TCKind
-                                                                        .from_int(3)),
+                                                                        .tk_long),
                                                       null, (short) 1),
                                                 new org.omg.CORBA.ValueMember(
                                                       "",

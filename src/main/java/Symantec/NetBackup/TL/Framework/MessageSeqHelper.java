@@ -56,7 +56,7 @@ public final class MessageSeqHelper {
                                                                .init()
                                                                .get_primitive_tc(
                                                                      org.omg.CORBA.TCKind
-                                                                           .from_int(3)),
+                                                                           .tk_long),
                                                          null, (short) 1),
                                                    new org.omg.CORBA.ValueMember(
                                                          "",
@@ -67,7 +67,7 @@ public final class MessageSeqHelper {
                                                                .init()
                                                                .get_primitive_tc(
                                                                      org.omg.CORBA.TCKind
-                                                                           .from_int(23)),
+                                                                           .tk_longlong),
                                                          null, (short) 1),
                                                    new org.omg.CORBA.ValueMember(
                                                          "",
@@ -78,7 +78,7 @@ public final class MessageSeqHelper {
                                                                .init()
                                                                .get_primitive_tc(
                                                                      org.omg.CORBA.TCKind
-                                                                           .from_int(3)),
+                                                                           .tk_long),
                                                          null, (short) 1) })));
       }
       return _type;

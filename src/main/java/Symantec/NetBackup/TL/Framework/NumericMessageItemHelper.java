@@ -33,7 +33,7 @@ public abstract class NumericMessageItemHelper {
                            "NumericMessageItem",
                            "1.0",
                            org.omg.CORBA.ORB.init().get_primitive_tc(
-                                 org.omg.CORBA.TCKind.from_int(23)), null,
+                                 org.omg.CORBA.TCKind.tk_longlong), null,
                            (short) 1) });
       }
       return type;

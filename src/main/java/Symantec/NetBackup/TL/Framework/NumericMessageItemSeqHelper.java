@@ -44,7 +44,7 @@ public final class NumericMessageItemSeqHelper {
                                                    org.omg.CORBA.ORB.init()
                                                          .get_primitive_tc(
                                                                org.omg.CORBA.TCKind
-                                                                     .from_int(23)),
+                                                                     .tk_longlong),
                                                    null, (short) 1) })));
       }
       return _type;

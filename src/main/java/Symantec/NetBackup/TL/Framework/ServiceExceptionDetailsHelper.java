@@ -76,7 +76,7 @@ public abstract class ServiceExceptionDetailsHelper {
                                                    org.omg.CORBA.ORB.init()
                                                          .get_primitive_tc(
                                                                org.omg.CORBA.TCKind
-                                                                     .from_int(3)),
+                                                                     .tk_long),
                                                    null, (short) 1),
                                              new org.omg.CORBA.ValueMember(
                                                    "",
@@ -86,7 +86,7 @@ public abstract class ServiceExceptionDetailsHelper {
                                                    org.omg.CORBA.ORB.init()
                                                          .get_primitive_tc(
                                                                org.omg.CORBA.TCKind
-                                                                     .from_int(23)),
+                                                                     .tk_longlong),
                                                    null, (short) 1),
                                              new org.omg.CORBA.ValueMember(
                                                    "",
@@ -96,7 +96,7 @@ public abstract class ServiceExceptionDetailsHelper {
                                                    org.omg.CORBA.ORB.init()
                                                          .get_primitive_tc(
                                                                org.omg.CORBA.TCKind
-                                                                     .from_int(3)),
+                                                                     .tk_long),
                                                    null, (short) 1) }), null,
                                  (short) 1),
                            new org.omg.CORBA.ValueMember(
@@ -139,7 +139,7 @@ public abstract class ServiceExceptionDetailsHelper {
                                  "ServiceExceptionDetails",
                                  "1.0",
                                  org.omg.CORBA.ORB.init().get_primitive_tc(
-                                       org.omg.CORBA.TCKind.from_int(23)),
+                                       org.omg.CORBA.TCKind.tk_longlong),
                                  null, (short) 1) });
       }
       return type;

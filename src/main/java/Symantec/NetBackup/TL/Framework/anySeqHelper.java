@@ -37,7 +37,7 @@ final public class anySeqHelper
       _type = ORB.init() .create_alias_tc (anySeqHelper.id (),
                                            "anySeq",
                                            ORB.init() .create_sequence_tc (0,
-                                                                           ORB.init() .get_primitive_tc (TCKind.from_int (11)))) ;
+                                                                           ORB.init() .get_primitive_tc (TCKind.tk_any))) ;
     }
 
     return _type;
