@@ -25,7 +25,7 @@ abstract public class DataMoverHelper
       type = ORB.init().create_value_tc(
         id(),
         "DataMover",
-        (short)0,
+        org.omg.CORBA.VM_NONE.value,
         null,
         _members
       );

@@ -25,7 +25,7 @@ abstract public class DiskGroupHelper
       type = ORB.init().create_value_tc(
         id(),
         "DiskGroup",
-        (short)0,
+        org.omg.CORBA.VM_NONE.value,
         null,
         _members
       );

@@ -25,7 +25,7 @@ abstract public class DiskGroupInfoHelper
       type = ORB.init().create_value_tc(
         id(),
         "DiskGroupInfo",
-        (short)0,
+        org.omg.CORBA.VM_NONE.value,
         null,
         _members
       );

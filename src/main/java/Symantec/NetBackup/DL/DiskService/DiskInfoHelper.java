@@ -25,7 +25,7 @@ abstract public class DiskInfoHelper
       type = ORB.init().create_value_tc(
         id(),
         "DiskInfo",
-        (short)0,
+        org.omg.CORBA.VM_NONE.value,
         null,
         _members
       );

@@ -25,7 +25,7 @@ abstract public class DiskStorageUnitHelper
       type = ORB.init().create_value_tc(
         id(),
         "DiskStorageUnit",
-        (short)0,
+        org.omg.CORBA.VM_NONE.value,
         null,
         _members
       );

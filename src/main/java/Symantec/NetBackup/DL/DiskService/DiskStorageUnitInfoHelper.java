@@ -25,7 +25,7 @@ abstract public class DiskStorageUnitInfoHelper
       type = ORB.init().create_value_tc(
         id(),
         "DiskStorageUnitInfo",
-        (short)0,
+        org.omg.CORBA.VM_NONE.value,
         null,
         _members
       );

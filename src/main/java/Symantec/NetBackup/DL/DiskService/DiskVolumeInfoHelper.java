@@ -25,7 +25,7 @@ abstract public class DiskVolumeInfoHelper
       type = ORB.init().create_value_tc(
         id(),
         "DiskVolumeInfo",
-        (short)0,
+        org.omg.CORBA.VM_NONE.value,
         null,
         _members
       );

@@ -25,7 +25,7 @@ abstract public class ObjSpecHelper
       type = ORB.init().create_value_tc(
         id(),
         "ObjSpec",
-        (short)0,
+        org.omg.CORBA.VM_NONE.value,
         null,
         _members
       );

@@ -29,7 +29,7 @@ abstract public class ServertypeInfoHelper
       _members[0].defined_in = "ServertypeInfo";
       _members[0].version = "1.0";
       _members[0].type = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong);
-      _members[0].access = (short)1;
+      _members[0].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[1] = new org.omg.CORBA.ValueMember();
       _members[1].name = "";
@@ -37,7 +37,7 @@ abstract public class ServertypeInfoHelper
       _members[1].defined_in = "ServertypeInfo";
       _members[1].version = "1.0";
       _members[1].type = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong);
-      _members[1].access = (short)1;
+      _members[1].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[2] = new org.omg.CORBA.ValueMember();
       _members[2].name = "";
@@ -45,7 +45,7 @@ abstract public class ServertypeInfoHelper
       _members[2].defined_in = "ServertypeInfo";
       _members[2].version = "1.0";
       _members[2].type = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong);
-      _members[2].access = (short)1;
+      _members[2].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[3] = new org.omg.CORBA.ValueMember();
       _members[3].name = "";
@@ -53,7 +53,7 @@ abstract public class ServertypeInfoHelper
       _members[3].defined_in = "ServertypeInfo";
       _members[3].version = "1.0";
       _members[3].type = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong);
-      _members[3].access = (short)1;
+      _members[3].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[4] = new org.omg.CORBA.ValueMember();
       _members[4].name = "";
@@ -61,7 +61,7 @@ abstract public class ServertypeInfoHelper
       _members[4].defined_in = "ServertypeInfo";
       _members[4].version = "1.0";
       _members[4].type = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
-      _members[4].access = (short)1;
+      _members[4].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[5] = new org.omg.CORBA.ValueMember();
       _members[5].name = "";
@@ -69,7 +69,7 @@ abstract public class ServertypeInfoHelper
       _members[5].defined_in = "ServertypeInfo";
       _members[5].version = "1.0";
       _members[5].type = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong);
-      _members[5].access = (short)1;
+      _members[5].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[6] = new org.omg.CORBA.ValueMember();
       _members[6].name = "";
@@ -77,7 +77,7 @@ abstract public class ServertypeInfoHelper
       _members[6].defined_in = "ServertypeInfo";
       _members[6].version = "1.0";
       _members[6].type = ORB.init().create_string_tc(0);
-      _members[6].access = (short)1;
+      _members[6].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[7] = new org.omg.CORBA.ValueMember();
       _members[7].name = "";
@@ -85,7 +85,7 @@ abstract public class ServertypeInfoHelper
       _members[7].defined_in = "ServertypeInfo";
       _members[7].version = "1.0";
       _members[7].type = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
-      _members[7].access = (short)1;
+      _members[7].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[8] = new org.omg.CORBA.ValueMember();
       _members[8].name = "";
@@ -93,7 +93,7 @@ abstract public class ServertypeInfoHelper
       _members[8].defined_in = "ServertypeInfo";
       _members[8].version = "1.0";
       _members[8].type = ORB.init().create_string_tc(0);
-      _members[8].access = (short)1;
+      _members[8].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[9] = new org.omg.CORBA.ValueMember();
       _members[9].name = "";
@@ -101,11 +101,11 @@ abstract public class ServertypeInfoHelper
       _members[9].defined_in = "ServertypeInfo";
       _members[9].version = "1.0";
       _members[9].type = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong);
-      _members[9].access = (short)1;
+      _members[9].access = org.omg.CORBA.PUBLIC_MEMBER.value;
       type = ORB.init().create_value_tc(
         id(),
         "ServertypeInfo",
-        (short)0,
+        org.omg.CORBA.VM_NONE.value,
         null,
         _members
       );

@@ -29,11 +29,11 @@ abstract public class StorageServerHelper
       _members[0].defined_in = "StorageServer";
       _members[0].version = "1.0";
       _members[0].type = ORB.init().create_string_tc(0);
-      _members[0].access = (short)1;
+      _members[0].access = org.omg.CORBA.PUBLIC_MEMBER.value;
       type = ORB.init().create_value_tc(
         id(),
         "StorageServer",
-        (short)0,
+        org.omg.CORBA.VM_NONE.value,
         null,
         _members
       );

@@ -29,7 +29,7 @@ abstract public class StorageServerInfoHelper
       _members[0].defined_in = "StorageServerInfo";
       _members[0].version = "1.0";
       _members[0].type = StorageServerCredentialsHelper.type();
-      _members[0].access = (short)1;
+      _members[0].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[1] = new org.omg.CORBA.ValueMember();
       _members[1].name = "";
@@ -37,7 +37,7 @@ abstract public class StorageServerInfoHelper
       _members[1].defined_in = "StorageServerInfo";
       _members[1].version = "1.0";
       _members[1].type = DataMoverSeqHelper.type();
-      _members[1].access = (short)1;
+      _members[1].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[2] = new org.omg.CORBA.ValueMember();
       _members[2].name = "";
@@ -45,7 +45,7 @@ abstract public class StorageServerInfoHelper
       _members[2].defined_in = "StorageServerInfo";
       _members[2].version = "1.0";
       _members[2].type = StorageServerHelper.type();
-      _members[2].access = (short)1;
+      _members[2].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[3] = new org.omg.CORBA.ValueMember();
       _members[3].name = "";
@@ -53,11 +53,11 @@ abstract public class StorageServerInfoHelper
       _members[3].defined_in = "StorageServerInfo";
       _members[3].version = "1.0";
       _members[3].type = ORB.init().create_string_tc(0);
-      _members[3].access = (short)1;
+      _members[3].access = org.omg.CORBA.PUBLIC_MEMBER.value;
       type = ORB.init().create_value_tc(
         id(),
         "StorageServerInfo",
-        (short)0,
+        org.omg.CORBA.VM_NONE.value,
         null,
         _members
       );

@@ -31,14 +31,14 @@ abstract public class ClientHBAPortInfoHelper
             final String primitive = "IDL:*primitive*:1.0";
             // The members in the order ClientHBAPortInfo._write writes them; no concrete base.
             ValueMember[] vm = {
-                new ValueMember( "", "IDL:vendor:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
-                new ValueMember( "", primitive, "ClientHBAPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
-                new ValueMember( "", primitive, "ClientHBAPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
-                new ValueMember( "", "IDL:driverName:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
-                new ValueMember( "", primitive, "ClientHBAPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
-                new ValueMember( "", "IDL:model:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
-                new ValueMember( "", "IDL:driverVersion:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
-                new ValueMember( "", "IDL:portWWN:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 )
+                new ValueMember( "", "IDL:vendor:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "ClientHBAPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "ClientHBAPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:driverName:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "ClientHBAPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:model:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:driverVersion:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:portWWN:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value )
             };
             _tc = orb.create_value_tc( id(), "ClientHBAPortInfo", org.omg.CORBA.VM_NONE.value, null, vm );
         }

@@ -33,11 +33,11 @@ abstract public class FATClientDeviceInfoHelper
             final String primitive = "IDL:*primitive*:1.0";
             // The members in the order FATClientDeviceInfo._write writes them; no concrete base.
             ValueMember[] vm = {
-                new ValueMember( "", FATPseudoDeviceInfoHelper.id(), "FATClientDeviceInfo", "1.0", FATPseudoDeviceInfoHelper.type(), null, (short)1 ),
-                new ValueMember( "", ClientHBAPortInfoHelper.id(), "FATClientDeviceInfo", "1.0", ClientHBAPortInfoHelper.type(), null, (short)1 ),
-                new ValueMember( "", "IDL:deviceServerName:1.0", "FATClientDeviceInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
-                new ValueMember( "", primitive, "FATClientDeviceInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
-                new ValueMember( "", "IDL:name:1.0", "FATClientDeviceInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 )
+                new ValueMember( "", FATPseudoDeviceInfoHelper.id(), "FATClientDeviceInfo", "1.0", FATPseudoDeviceInfoHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", ClientHBAPortInfoHelper.id(), "FATClientDeviceInfo", "1.0", ClientHBAPortInfoHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:deviceServerName:1.0", "FATClientDeviceInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "FATClientDeviceInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:name:1.0", "FATClientDeviceInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value )
             };
             _tc = orb.create_value_tc( id(), "FATClientDeviceInfo", org.omg.CORBA.VM_NONE.value, null, vm );
         }

@@ -33,15 +33,15 @@ abstract public class FATClientInfoHelper
             final String primitive = "IDL:*primitive*:1.0";
             // The members in the order FATClientInfo._write writes them; no concrete base.
             ValueMember[] vm = {
-                new ValueMember( "", IPAddressInfoSeqHelper.id(), "FATClientInfo", "1.0", IPAddressInfoSeqHelper.type(), null, (short)1 ),
-                new ValueMember( "", FATClientDeviceInfoSeqHelper.id(), "FATClientInfo", "1.0", FATClientDeviceInfoSeqHelper.type(), null, (short)1 ),
-                new ValueMember( "", "IDL:masterServerName:1.0", "FATClientInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
-                new ValueMember( "", FATMachineInfoHelper.id(), "FATClientInfo", "1.0", FATMachineInfoHelper.type(), null, (short)1 ),
-                new ValueMember( "", "IDL:hostName:1.0", "FATClientInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
-                new ValueMember( "", "IDL:serviceName:1.0", "FATClientInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
-                new ValueMember( "", FATClientPipeInfoSeqHelper.id(), "FATClientInfo", "1.0", FATClientPipeInfoSeqHelper.type(), null, (short)1 ),
-                new ValueMember( "", primitive, "FATClientInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
-                new ValueMember( "", "IDL:serviceVersion:1.0", "FATClientInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 )
+                new ValueMember( "", IPAddressInfoSeqHelper.id(), "FATClientInfo", "1.0", IPAddressInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", FATClientDeviceInfoSeqHelper.id(), "FATClientInfo", "1.0", FATClientDeviceInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:masterServerName:1.0", "FATClientInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", FATMachineInfoHelper.id(), "FATClientInfo", "1.0", FATMachineInfoHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:hostName:1.0", "FATClientInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:serviceName:1.0", "FATClientInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", FATClientPipeInfoSeqHelper.id(), "FATClientInfo", "1.0", FATClientPipeInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "FATClientInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:serviceVersion:1.0", "FATClientInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value )
             };
             _tc = orb.create_value_tc( id(), "FATClientInfo", org.omg.CORBA.VM_NONE.value, null, vm );
         }

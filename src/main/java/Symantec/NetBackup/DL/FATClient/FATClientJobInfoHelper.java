@@ -29,11 +29,11 @@ abstract public class FATClientJobInfoHelper
             ORB orb = ORB.init();
             // The members in the order FATClientJobInfo._write writes them; no concrete base.
             ValueMember[] vm = {
-                new ValueMember( "", JobExtraInfoHelper.id(), "FATClientJobInfo", "1.0", JobExtraInfoHelper.type(), null, (short)1 ),
-                new ValueMember( "", "IDL:jobId:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
-                new ValueMember( "", "IDL:jobGroupId:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
-                new ValueMember( "", "IDL:backupId:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
-                new ValueMember( "", "IDL:requestingUser:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 )
+                new ValueMember( "", JobExtraInfoHelper.id(), "FATClientJobInfo", "1.0", JobExtraInfoHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:jobId:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:jobGroupId:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:backupId:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:requestingUser:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value )
             };
             _tc = orb.create_value_tc( id(), "FATClientJobInfo", org.omg.CORBA.VM_NONE.value, null, vm );
         }

@@ -43,79 +43,79 @@ abstract public class FATClientPipeInfoHelper
 
             // FATPortInfo
             ValueMember[] portMembers = new ValueMember[7];
-            portMembers[0] = new ValueMember( "", primitive, "FATPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 );
+            portMembers[0] = new ValueMember( "", primitive, "FATPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
             // create_string_tc(0) describes an unbounded string.
-            portMembers[1] = new ValueMember( "", "IDL:vendor:1.0", "FATPortInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
-            portMembers[2] = new ValueMember( "", primitive, "FATPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 );
-            portMembers[3] = new ValueMember( "", primitive, "FATPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 );
-            portMembers[4] = new ValueMember( "", primitive, "FATPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 );
-            portMembers[5] = new ValueMember( "", "IDL:model:1.0", "FATPortInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
-            portMembers[6] = new ValueMember( "", "IDL:portWWN:1.0", "FATPortInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
+            portMembers[1] = new ValueMember( "", "IDL:vendor:1.0", "FATPortInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            portMembers[2] = new ValueMember( "", primitive, "FATPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            portMembers[3] = new ValueMember( "", primitive, "FATPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            portMembers[4] = new ValueMember( "", primitive, "FATPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            portMembers[5] = new ValueMember( "", "IDL:model:1.0", "FATPortInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            portMembers[6] = new ValueMember( "", "IDL:portWWN:1.0", "FATPortInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
 
             // FATPseudoDeviceInfo
             ValueMember[] pseudoMembers = new ValueMember[4];
-            pseudoMembers[0] = new ValueMember( "", primitive, "FATPseudoDeviceInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 );
+            pseudoMembers[0] = new ValueMember( "", primitive, "FATPseudoDeviceInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
             // In each member, the final (short)1 marks it public, and (short)0 as the value
             // modifier means no modifier. Nested value types are given no concrete base.
             pseudoMembers[1] = new ValueMember( "", "IDL:Symantec/NetBackup/DL/FATServer/FATPortInfo:1.0", "FATPseudoDeviceInfo", "1.0",
                                                 orb.create_value_tc( "IDL:Symantec/NetBackup/DL/FATServer/FATPortInfo:1.0",
-                                                    "FATPortInfo", (short)0, null, portMembers ), null, (short)1 );
-            pseudoMembers[2] = new ValueMember( "", primitive, "FATPseudoDeviceInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 );
-            pseudoMembers[3] = new ValueMember( "", "IDL:inquiryPageCode83:1.0", "FATPseudoDeviceInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
+                                                    "FATPortInfo", org.omg.CORBA.VM_NONE.value, null, portMembers ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            pseudoMembers[2] = new ValueMember( "", primitive, "FATPseudoDeviceInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            pseudoMembers[3] = new ValueMember( "", "IDL:inquiryPageCode83:1.0", "FATPseudoDeviceInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
 
             // ClientHBAPortInfo
             ValueMember[] hbaMembers = new ValueMember[8];
-            hbaMembers[0] = new ValueMember( "", "IDL:vendor:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
-            hbaMembers[1] = new ValueMember( "", primitive, "ClientHBAPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 );
-            hbaMembers[2] = new ValueMember( "", primitive, "ClientHBAPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 );
-            hbaMembers[3] = new ValueMember( "", "IDL:driverName:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
-            hbaMembers[4] = new ValueMember( "", primitive, "ClientHBAPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 );
-            hbaMembers[5] = new ValueMember( "", "IDL:model:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
-            hbaMembers[6] = new ValueMember( "", "IDL:driverVersion:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
-            hbaMembers[7] = new ValueMember( "", "IDL:portWWN:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
+            hbaMembers[0] = new ValueMember( "", "IDL:vendor:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            hbaMembers[1] = new ValueMember( "", primitive, "ClientHBAPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            hbaMembers[2] = new ValueMember( "", primitive, "ClientHBAPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            hbaMembers[3] = new ValueMember( "", "IDL:driverName:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            hbaMembers[4] = new ValueMember( "", primitive, "ClientHBAPortInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            hbaMembers[5] = new ValueMember( "", "IDL:model:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            hbaMembers[6] = new ValueMember( "", "IDL:driverVersion:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            hbaMembers[7] = new ValueMember( "", "IDL:portWWN:1.0", "ClientHBAPortInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
 
             // FATClientDeviceInfo
             ValueMember[] deviceMembers = new ValueMember[5];
             deviceMembers[0] = new ValueMember( "", "IDL:Symantec/NetBackup/DL/FATServer/FATPseudoDeviceInfo:1.0", "FATClientDeviceInfo", "1.0",
                                                 orb.create_value_tc( "IDL:Symantec/NetBackup/DL/FATServer/FATPseudoDeviceInfo:1.0",
-                                                    "FATPseudoDeviceInfo", (short)0, null, pseudoMembers ), null, (short)1 );
+                                                    "FATPseudoDeviceInfo", org.omg.CORBA.VM_NONE.value, null, pseudoMembers ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
             deviceMembers[1] = new ValueMember( "", "IDL:Symantec/NetBackup/DL/FATClient/ClientHBAPortInfo:1.0", "FATClientDeviceInfo", "1.0",
                                                 orb.create_value_tc( "IDL:Symantec/NetBackup/DL/FATClient/ClientHBAPortInfo:1.0",
-                                                    "ClientHBAPortInfo", (short)0, null, hbaMembers ), null, (short)1 );
-            deviceMembers[2] = new ValueMember( "", "IDL:deviceServerName:1.0", "FATClientDeviceInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
-            deviceMembers[3] = new ValueMember( "", primitive, "FATClientDeviceInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 );
-            deviceMembers[4] = new ValueMember( "", "IDL:name:1.0", "FATClientDeviceInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
+                                                    "ClientHBAPortInfo", org.omg.CORBA.VM_NONE.value, null, hbaMembers ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            deviceMembers[2] = new ValueMember( "", "IDL:deviceServerName:1.0", "FATClientDeviceInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            deviceMembers[3] = new ValueMember( "", primitive, "FATClientDeviceInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            deviceMembers[4] = new ValueMember( "", "IDL:name:1.0", "FATClientDeviceInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
 
             // FATBufferCtrlInfo
             ValueMember[] bufferMembers = new ValueMember[8];
-            bufferMembers[0] = new ValueMember( "", primitive, "FATBufferCtrlInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 );
-            bufferMembers[1] = new ValueMember( "", primitive, "FATBufferCtrlInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 );
-            bufferMembers[2] = new ValueMember( "", primitive, "FATBufferCtrlInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 );
+            bufferMembers[0] = new ValueMember( "", primitive, "FATBufferCtrlInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            bufferMembers[1] = new ValueMember( "", primitive, "FATBufferCtrlInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            bufferMembers[2] = new ValueMember( "", primitive, "FATBufferCtrlInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
             // tk_longlong fields are 64-bit, tk_long fields are 32-bit, and tk_boolean is a single
             // flag.
-            bufferMembers[3] = new ValueMember( "", primitive, "FATBufferCtrlInfo", "1.0", orb.get_primitive_tc( TCKind.tk_longlong ), null, (short)1 );
-            bufferMembers[4] = new ValueMember( "", primitive, "FATBufferCtrlInfo", "1.0", orb.get_primitive_tc( TCKind.tk_boolean ), null, (short)1 );
-            bufferMembers[5] = new ValueMember( "", primitive, "FATBufferCtrlInfo", "1.0", orb.get_primitive_tc( TCKind.tk_longlong ), null, (short)1 );
-            bufferMembers[6] = new ValueMember( "", primitive, "FATBufferCtrlInfo", "1.0", orb.get_primitive_tc( TCKind.tk_longlong ), null, (short)1 );
-            bufferMembers[7] = new ValueMember( "", primitive, "FATBufferCtrlInfo", "1.0", orb.get_primitive_tc( TCKind.tk_longlong ), null, (short)1 );
+            bufferMembers[3] = new ValueMember( "", primitive, "FATBufferCtrlInfo", "1.0", orb.get_primitive_tc( TCKind.tk_longlong ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            bufferMembers[4] = new ValueMember( "", primitive, "FATBufferCtrlInfo", "1.0", orb.get_primitive_tc( TCKind.tk_boolean ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            bufferMembers[5] = new ValueMember( "", primitive, "FATBufferCtrlInfo", "1.0", orb.get_primitive_tc( TCKind.tk_longlong ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            bufferMembers[6] = new ValueMember( "", primitive, "FATBufferCtrlInfo", "1.0", orb.get_primitive_tc( TCKind.tk_longlong ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            bufferMembers[7] = new ValueMember( "", primitive, "FATBufferCtrlInfo", "1.0", orb.get_primitive_tc( TCKind.tk_longlong ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
 
             // JobExtraInfo
             ValueMember[] extraMembers = new ValueMember[5];
-            extraMembers[0] = new ValueMember( "", "IDL:sqlServerInstanceID:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
-            extraMembers[1] = new ValueMember( "", "IDL:sqlServerVersion:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
-            extraMembers[2] = new ValueMember( "", "IDL:altBufferInfo:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
-            extraMembers[3] = new ValueMember( "", "IDL:sqlAltRestoreEvent:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
-            extraMembers[4] = new ValueMember( "", "IDL:reserved:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
+            extraMembers[0] = new ValueMember( "", "IDL:sqlServerInstanceID:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            extraMembers[1] = new ValueMember( "", "IDL:sqlServerVersion:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            extraMembers[2] = new ValueMember( "", "IDL:altBufferInfo:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            extraMembers[3] = new ValueMember( "", "IDL:sqlAltRestoreEvent:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            extraMembers[4] = new ValueMember( "", "IDL:reserved:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
 
             // FATClientJobInfo
             ValueMember[] jobMembers = new ValueMember[5];
             jobMembers[0] = new ValueMember( "", "IDL:Symantec/NetBackup/DL/FATClient/JobExtraInfo:1.0", "FATClientJobInfo", "1.0",
                                              orb.create_value_tc( "IDL:Symantec/NetBackup/DL/FATClient/JobExtraInfo:1.0",
-                                                 "JobExtraInfo", (short)0, null, extraMembers ), null, (short)1 );
-            jobMembers[1] = new ValueMember( "", "IDL:jobId:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
-            jobMembers[2] = new ValueMember( "", "IDL:jobGroupId:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
-            jobMembers[3] = new ValueMember( "", "IDL:backupId:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
-            jobMembers[4] = new ValueMember( "", "IDL:requestingUser:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 );
+                                                 "JobExtraInfo", org.omg.CORBA.VM_NONE.value, null, extraMembers ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            jobMembers[1] = new ValueMember( "", "IDL:jobId:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            jobMembers[2] = new ValueMember( "", "IDL:jobGroupId:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            jobMembers[3] = new ValueMember( "", "IDL:backupId:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            jobMembers[4] = new ValueMember( "", "IDL:requestingUser:1.0", "FATClientJobInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
 
             // FTPipeStatInfo
             TCKind[] statKinds = {
@@ -126,26 +126,26 @@ abstract public class FATClientPipeInfoHelper
             ValueMember[] statMembers = new ValueMember[statKinds.length];
             // The loop keeps statMembers the same length as statKinds, which is 12 members.
             for (int index = 0; index < statKinds.length; index++) {
-                statMembers[index] = new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( statKinds[index] ), null, (short)1 );
+                statMembers[index] = new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( statKinds[index] ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
             }
 
             // FATClientPipeInfo
             ValueMember[] vm = new ValueMember[7];
             vm[0] = new ValueMember( "", "IDL:Symantec/NetBackup/DL/FATClient/FATClientDeviceInfo:1.0", "FATClientPipeInfo", "1.0",
                                      orb.create_value_tc( "IDL:Symantec/NetBackup/DL/FATClient/FATClientDeviceInfo:1.0",
-                                         "FATClientDeviceInfo", (short)0, null, deviceMembers ), null, (short)1 );
-            vm[1] = new ValueMember( "", primitive, "FATClientPipeInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 );
+                                         "FATClientDeviceInfo", org.omg.CORBA.VM_NONE.value, null, deviceMembers ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            vm[1] = new ValueMember( "", primitive, "FATClientPipeInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
             vm[2] = new ValueMember( "", "IDL:Symantec/NetBackup/DL/FATServer/FATBufferCtrlInfo:1.0", "FATClientPipeInfo", "1.0",
                                      orb.create_value_tc( "IDL:Symantec/NetBackup/DL/FATServer/FATBufferCtrlInfo:1.0",
-                                         "FATBufferCtrlInfo", (short)0, null, bufferMembers ), null, (short)1 );
-            vm[3] = new ValueMember( "", primitive, "FATClientPipeInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 );
+                                         "FATBufferCtrlInfo", org.omg.CORBA.VM_NONE.value, null, bufferMembers ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            vm[3] = new ValueMember( "", primitive, "FATClientPipeInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
             vm[4] = new ValueMember( "", "IDL:Symantec/NetBackup/DL/FATClient/FATClientJobInfo:1.0", "FATClientPipeInfo", "1.0",
                                      orb.create_value_tc( "IDL:Symantec/NetBackup/DL/FATClient/FATClientJobInfo:1.0",
-                                         "FATClientJobInfo", (short)0, null, jobMembers ), null, (short)1 );
-            vm[5] = new ValueMember( "", primitive, "FATClientPipeInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 );
+                                         "FATClientJobInfo", org.omg.CORBA.VM_NONE.value, null, jobMembers ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
+            vm[5] = new ValueMember( "", primitive, "FATClientPipeInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
             vm[6] = new ValueMember( "", "IDL:Symantec/NetBackup/DL/FATClient/FTPipeStatInfo:1.0", "FATClientPipeInfo", "1.0",
                                      orb.create_value_tc( "IDL:Symantec/NetBackup/DL/FATClient/FTPipeStatInfo:1.0",
-                                         "FTPipeStatInfo", (short)0, null, statMembers ), null, (short)1 );
+                                         "FTPipeStatInfo", org.omg.CORBA.VM_NONE.value, null, statMembers ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
             // Only the outer TypeCode names BaseObject as its concrete base, matching the
             // super._write call that precedes these fields.
             _tc = orb.create_value_tc( id(), "FATClientPipeInfo", org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(), vm );

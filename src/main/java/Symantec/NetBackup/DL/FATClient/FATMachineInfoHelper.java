@@ -31,8 +31,8 @@ abstract public class FATMachineInfoHelper
             final String primitive = "IDL:*primitive*:1.0";
             // The members in the order FATMachineInfo._write writes them; no concrete base.
             ValueMember[] vm = {
-                new ValueMember( "", primitive, "FATMachineInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
-                new ValueMember( "", primitive, "FATMachineInfo", "1.0", orb.get_primitive_tc( TCKind.tk_boolean ), null, (short)1 )
+                new ValueMember( "", primitive, "FATMachineInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "FATMachineInfo", "1.0", orb.get_primitive_tc( TCKind.tk_boolean ), null, org.omg.CORBA.PUBLIC_MEMBER.value )
             };
             _tc = orb.create_value_tc( id(), "FATMachineInfo", org.omg.CORBA.VM_NONE.value, null, vm );
         }

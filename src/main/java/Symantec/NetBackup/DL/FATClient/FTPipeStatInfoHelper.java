@@ -31,18 +31,18 @@ abstract public class FTPipeStatInfoHelper
             final String primitive = "IDL:*primitive*:1.0";
             // The members in the order FTPipeStatInfo._write writes them; no concrete base.
             ValueMember[] vm = {
-                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
-                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_longlong ), null, (short)1 ),
-                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
-                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
-                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_longlong ), null, (short)1 ),
-                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
-                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
-                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_longlong ), null, (short)1 ),
-                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
-                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
-                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
-                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 )
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_longlong ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_longlong ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_longlong ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "FTPipeStatInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value )
             };
             _tc = orb.create_value_tc( id(), "FTPipeStatInfo", org.omg.CORBA.VM_NONE.value, null, vm );
         }

@@ -29,11 +29,11 @@ abstract public class JobExtraInfoHelper
             ORB orb = ORB.init();
             // The members in the order JobExtraInfo._write writes them; no concrete base.
             ValueMember[] vm = {
-                new ValueMember( "", "IDL:sqlServerInstanceID:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
-                new ValueMember( "", "IDL:sqlServerVersion:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
-                new ValueMember( "", "IDL:altBufferInfo:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
-                new ValueMember( "", "IDL:sqlAltRestoreEvent:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 ),
-                new ValueMember( "", "IDL:reserved:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 )
+                new ValueMember( "", "IDL:sqlServerInstanceID:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:sqlServerVersion:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:altBufferInfo:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:sqlAltRestoreEvent:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:reserved:1.0", "JobExtraInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value )
             };
             _tc = orb.create_value_tc( id(), "JobExtraInfo", org.omg.CORBA.VM_NONE.value, null, vm );
         }

@@ -31,10 +31,10 @@ abstract public class FATPseudoDeviceInfoHelper
             final String primitive = "IDL:*primitive*:1.0";
             // The members in the order FATPseudoDeviceInfo._write writes them; no concrete base.
             ValueMember[] vm = {
-                new ValueMember( "", primitive, "FATPseudoDeviceInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
-                new ValueMember( "", FATPortInfoHelper.id(), "FATPseudoDeviceInfo", "1.0", FATPortInfoHelper.type(), null, (short)1 ),
-                new ValueMember( "", primitive, "FATPseudoDeviceInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, (short)1 ),
-                new ValueMember( "", "IDL:inquiryPageCode83:1.0", "FATPseudoDeviceInfo", "1.0", orb.create_string_tc( 0 ), null, (short)1 )
+                new ValueMember( "", primitive, "FATPseudoDeviceInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", FATPortInfoHelper.id(), "FATPseudoDeviceInfo", "1.0", FATPortInfoHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", primitive, "FATPseudoDeviceInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value ),
+                new ValueMember( "", "IDL:inquiryPageCode83:1.0", "FATPseudoDeviceInfo", "1.0", orb.create_string_tc( 0 ), null, org.omg.CORBA.PUBLIC_MEMBER.value )
             };
             _tc = orb.create_value_tc( id(), "FATPseudoDeviceInfo", org.omg.CORBA.VM_NONE.value, null, vm );
         }

@@ -36,7 +36,7 @@ public final class FSMEventConstantsSeqHelper
 		{
 			// Built once and reused: an alias named by id() over an unbounded (bound 0) sequence
 			// of the FSMEventConstants value type, based on BaseObjectHelper.type().
-			_type = ORB.init().create_alias_tc(id(), "FSMEventConstantsSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/FSM/FSMEventConstants:1.0", "FSMEventConstants", (short)0, BaseObjectHelper.type(), new ValueMember[]{})));
+			_type = ORB.init().create_alias_tc(id(), "FSMEventConstantsSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/FSM/FSMEventConstants:1.0", "FSMEventConstants", org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(), new ValueMember[]{})));
 		}
 		return _type;
 	}

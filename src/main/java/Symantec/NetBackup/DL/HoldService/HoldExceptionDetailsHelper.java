@@ -37,7 +37,7 @@ abstract public class HoldExceptionDetailsHelper
                 type = org.omg.CORBA.ORB.init().
                     create_value_tc(id(),
                                     HoldExceptionDetails_classname_short.value,
-                                     (short)0,
+                                     org.omg.CORBA.VM_NONE.value,
                                      Symantec.NetBackup.TL.Framework.ErrorCodeExceptionDetailsHelper.type(),
                                     new org.omg.CORBA.ValueMember[]{
                                      new org.omg.CORBA.ValueMember(
@@ -48,7 +48,7 @@ abstract public class HoldExceptionDetailsHelper
                                              org.omg.CORBA.ORB.init().
                                              create_string_tc(0),
                                              null,
-                                            (short) 1),
+                                            org.omg.CORBA.PUBLIC_MEMBER.value),
                                      new org.omg.CORBA.ValueMember(
                                              /*Name*/"",
                                              "IDL:*primitive*:1.0",
@@ -57,7 +57,7 @@ abstract public class HoldExceptionDetailsHelper
                                              org.omg.CORBA.ORB.init().
                                                  get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                               null,
-                                             (short) 1)
+                                             org.omg.CORBA.PUBLIC_MEMBER.value)
                                      });
            return type;
         }

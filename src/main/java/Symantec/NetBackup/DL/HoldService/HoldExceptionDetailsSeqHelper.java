@@ -45,7 +45,7 @@ public final class HoldExceptionDetailsSeqHelper
                                     org.omg.CORBA.ORB.init().create_value_tc(
                                             HoldExceptionDetailsHelper.id(),
                                             HoldExceptionDetails_classname_short.value,
-                                             (short)0,
+                                             org.omg.CORBA.VM_NONE.value,
                                              (Symantec.NetBackup.TL.Framework.ErrorCodeExceptionDetailsHelper.type()),
                                             new org.omg.CORBA.ValueMember[]{
                                              new org.omg.CORBA.ValueMember(
@@ -56,7 +56,7 @@ public final class HoldExceptionDetailsSeqHelper
                                                      org.omg.CORBA.ORB.init().
                                                       create_string_tc(0),
                                                      null,
-                                                    (short) 1),
+                                                    org.omg.CORBA.PUBLIC_MEMBER.value),
                                              new org.omg.CORBA.ValueMember(
                                                      /*Name*/"",
                                                      "IDL:*primitive*:1.0",
@@ -65,7 +65,7 @@ public final class HoldExceptionDetailsSeqHelper
                                                      org.omg.CORBA.ORB.init().
                                                          get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                       null,
-                                                     (short) 1)
+                                                     org.omg.CORBA.PUBLIC_MEMBER.value)
                                              })
                             )
                          );

@@ -40,7 +40,7 @@ abstract public class HoldHelper
                 type = org.omg.CORBA.ORB.init().
                     create_value_tc(id(),
                                     "Hold",
-                                     (short)0,
+                                     org.omg.CORBA.VM_NONE.value,
                                      (BaseObjectHelper.type()),
                                     new org.omg.CORBA.ValueMember[]{
                                      new org.omg.CORBA.ValueMember(
@@ -50,7 +50,7 @@ abstract public class HoldHelper
                                              "1.0",
                                              (ImageSeqHelper.type()),
                                               null,
-                                             (short) 1),
+                                             org.omg.CORBA.PUBLIC_MEMBER.value),
                                      new org.omg.CORBA.ValueMember(
                                             /*Name*/"",
                                             "IDL:*primitive*:1.0",
@@ -59,7 +59,7 @@ abstract public class HoldHelper
                                              org.omg.CORBA.ORB.init().
                                              get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                              null,
-                                            (short) 1),
+                                            org.omg.CORBA.PUBLIC_MEMBER.value),
                                      new org.omg.CORBA.ValueMember(
                                              /*Name*/"",
                                              "IDL:*primitive*:1.0",
@@ -68,7 +68,7 @@ abstract public class HoldHelper
                                              org.omg.CORBA.ORB.init().
                                                  get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                                               null,
-                                             (short) 1),    // IDL long longs are CORBA 2.3 primitives.
+                                             org.omg.CORBA.PUBLIC_MEMBER.value),    // IDL long longs are CORBA 2.3 primitives.
                                      new org.omg.CORBA.ValueMember(
                                              /*Name*/"",
                                              "IDL:Symantec/NetBackup/DL/HoldService/HsmPropertySeq:1.0",
@@ -76,7 +76,7 @@ abstract public class HoldHelper
                                              "1.0",
                                              (HsmPropertySeqHelper.type()),
                                               null,
-                                             (short) 1),
+                                             org.omg.CORBA.PUBLIC_MEMBER.value),
                                      new org.omg.CORBA.ValueMember(
                                               /*Name*/"",
                                               "IDL:*primitive*:1.0",
@@ -85,7 +85,7 @@ abstract public class HoldHelper
                                               org.omg.CORBA.ORB.init().
                                                   get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                                                null,
-                                              (short) 1),    // IDL long longs are CORBA 2.3 primitives.
+                                              org.omg.CORBA.PUBLIC_MEMBER.value),    // IDL long longs are CORBA 2.3 primitives.
                                      new org.omg.CORBA.ValueMember(
                                               /*Name*/"",
                                               "IDL:*primitive*:1.0",
@@ -94,7 +94,7 @@ abstract public class HoldHelper
                                               org.omg.CORBA.ORB.init().
                                                   get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                null,
-                                              (short) 1),
+                                              org.omg.CORBA.PUBLIC_MEMBER.value),
                                      new org.omg.CORBA.ValueMember(
                                              /*Name*/"",
                                              "IDL:holdName:1.0",
@@ -103,7 +103,7 @@ abstract public class HoldHelper
                                               org.omg.CORBA.ORB.init().
                                               create_string_tc(0),
                                               null,
-                                             (short) 1),
+                                             org.omg.CORBA.PUBLIC_MEMBER.value),
                                      new org.omg.CORBA.ValueMember(
                                              /*Name*/"",
                                              "IDL:*primitive*:1.0",
@@ -112,7 +112,7 @@ abstract public class HoldHelper
                                              org.omg.CORBA.ORB.init().
                                                  get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                               null,
-                                             (short) 1)
+                                             org.omg.CORBA.PUBLIC_MEMBER.value)
                                      });
            return type;
         }

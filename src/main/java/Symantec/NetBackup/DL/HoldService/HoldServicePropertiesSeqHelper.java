@@ -37,7 +37,7 @@ public final class HoldServicePropertiesSeqHelper {
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
       // An alias of an unbounded sequence (bound 0) of the value type. The element TypeCode is
       // built inline here rather than through HoldServicePropertiesHelper.type().
-      _type = orb.create_alias_tc(id(), "HoldServicePropertiesSeq", orb.create_sequence_tc(0, orb.create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/HoldServiceProperties:1.0", "HoldServiceProperties", (short)0, BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[0])));
+      _type = orb.create_alias_tc(id(), "HoldServicePropertiesSeq", orb.create_sequence_tc(0, orb.create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/HoldServiceProperties:1.0", "HoldServiceProperties", org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[0])));
     }
     return _type;
   }

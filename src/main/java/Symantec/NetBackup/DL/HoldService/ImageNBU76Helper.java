@@ -23,13 +23,13 @@ public abstract class ImageNBU76Helper
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			// Value TypeCode with no modifiers and Image as the concrete base. Its members follow
 			// _write order: the media sequence, then four longs (TCKind 3 is tk_long).
-			type = orb.create_value_tc(Symantec.NetBackup.DL.HoldService.ImageNBU76Helper.id(),"ImageNBU76", (short) 0, Symantec.NetBackup.DL.HoldService.ImageHelper.type(),
+			type = orb.create_value_tc(Symantec.NetBackup.DL.HoldService.ImageNBU76Helper.id(),"ImageNBU76", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.DL.HoldService.ImageHelper.type(),
 					new ValueMember[]{
-						new ValueMember("", "IDL:Symantec/NetBackup/DL/HoldService/MediaSeq:1.0", "ImageNBU76", "1.0", Symantec.NetBackup.DL.HoldService.MediaSeqHelper.type(), null, (short) 1), 
-		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1), 
-		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1), 
-		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1), 
-		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1)					});
+						new ValueMember("", "IDL:Symantec/NetBackup/DL/HoldService/MediaSeq:1.0", "ImageNBU76", "1.0", Symantec.NetBackup.DL.HoldService.MediaSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)					});
 		}
 		return type;
 	}

@@ -24,13 +24,13 @@ public final class ImageNBU76SeqHelper
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			// This repeats ImageNBU76Helper's value TypeCode inline. Both member lists must change
 			// together when ImageNBU76's fields change.
-			org.omg.CORBA.TypeCode _concrete_base_type = orb.create_value_tc(Symantec.NetBackup.DL.HoldService.ImageNBU76Helper.id(),"ImageNBU76", (short) 0, Symantec.NetBackup.DL.HoldService.ImageHelper.type(),
+			org.omg.CORBA.TypeCode _concrete_base_type = orb.create_value_tc(Symantec.NetBackup.DL.HoldService.ImageNBU76Helper.id(),"ImageNBU76", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.DL.HoldService.ImageHelper.type(),
 	new ValueMember[]{
-						new ValueMember("", "IDL:Symantec/NetBackup/DL/HoldService/MediaSeq:1.0", "ImageNBU76", "1.0", Symantec.NetBackup.DL.HoldService.MediaSeqHelper.type(), null, (short) 1), 
-		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1), 
-		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1), 
-		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1), 
-		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1)					});
+						new ValueMember("", "IDL:Symantec/NetBackup/DL/HoldService/MediaSeq:1.0", "ImageNBU76", "1.0", Symantec.NetBackup.DL.HoldService.MediaSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+		new ValueMember("", "IDL:*primitive*:1.0", "ImageNBU76", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)					});
 			// A bound of 0 makes the sequence unbounded. The alias then gives it the ImageNBU76Seq
 			// repository id.
 			org.omg.CORBA.TypeCode _original_type = orb.create_sequence_tc(0, _concrete_base_type);

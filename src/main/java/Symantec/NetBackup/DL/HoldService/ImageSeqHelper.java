@@ -25,13 +25,13 @@ public final class ImageSeqHelper
 			// The Image value TypeCode is built inline with BaseObject as its base. Members are a
 			// long, a long, the property sequence, an unbounded string and a long (TCKind 3 is
 			// tk_long).
-			org.omg.CORBA.TypeCode _concrete_base_type = orb.create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/Image:1.0","Image", (short) 0, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(),
+			org.omg.CORBA.TypeCode _concrete_base_type = orb.create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/Image:1.0","Image", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(),
 	new ValueMember[]{
-						new ValueMember("", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1), 
-		new ValueMember("", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1), 
-		new ValueMember("", "IDL:Symantec/NetBackup/DL/HoldService/HsmPropertySeq:1.0", "Image", "1.0", Symantec.NetBackup.DL.HoldService.HsmPropertySeqHelper.type(), null, (short) 1), 
-		new ValueMember("", "IDL:backupId:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1), 
-		new ValueMember("", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1)					});
+						new ValueMember("", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+		new ValueMember("", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+		new ValueMember("", "IDL:Symantec/NetBackup/DL/HoldService/HsmPropertySeq:1.0", "Image", "1.0", Symantec.NetBackup.DL.HoldService.HsmPropertySeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+		new ValueMember("", "IDL:backupId:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+		new ValueMember("", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)					});
 			// Unbounded sequence, aliased as ImageSeq so the sequence carries its own repository
 			// id.
 			org.omg.CORBA.TypeCode _original_type = orb.create_sequence_tc(0, _concrete_base_type);

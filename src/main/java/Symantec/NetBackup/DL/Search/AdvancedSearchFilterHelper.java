@@ -51,20 +51,20 @@ public final class AdvancedSearchFilterHelper
             // NullableLongLong members that appear again take their Helpers' TypeCodes rather than
             // a full layout. The (short)1 on each member marks it public.
             _type = org.omg.CORBA.ORB.init().create_alias_tc( id(), "AdvancedSearchFilter", 
-            org.omg.CORBA.ORB.init().create_value_tc( "IDL:Symantec/NetBackup/DL/Search/SearchCriteria:1.0", "SearchCriteria", (short) 0, null, new org.omg.CORBA.ValueMember[] {
-              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0", "SearchCriteria", "1.0", Symantec.NetBackup.DL.Search.WstringSeqHelper.type(), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0", "SearchCriteria", "1.0", Symantec.NetBackup.DL.Search.WstringSeqHelper.type(), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0", "SearchCriteria", "1.0", Symantec.NetBackup.DL.Search.WstringSeqHelper.type(), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/MasterClientAssocSeq:1.0", "SearchCriteria", "1.0", Symantec.NetBackup.DL.Search.MasterClientAssocSeqHelper.type(), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0", "SearchCriteria", "1.0", Symantec.NetBackup.DL.Search.WstringSeqHelper.type(), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/IntegerSeq:1.0", "SearchCriteria", "1.0", Symantec.NetBackup.DL.Search.IntegerSeqHelper.type(), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0", "SearchCriteria", "1.0", Symantec.NetBackup.DL.Search.WstringSeqHelper.type(), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "SearchCriteria", "1.0", org.omg.CORBA.ORB.init().create_value_tc( "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "DateRange", (short) 0, null, new org.omg.CORBA.ValueMember[] {
-              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0", "DateRange", "1.0", org.omg.CORBA.ORB.init().create_value_tc( "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0", "NullableLongLong", (short) 0, null, new org.omg.CORBA.ValueMember[] {
-              new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "NullableLongLong", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_longlong), null, (short)1)}), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0", "DateRange", "1.0", NullableLongLongHelper.type(), null, (short)1)}), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "SearchCriteria", "1.0", DateRangeHelper.type(), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "SearchCriteria", "1.0", DateRangeHelper.type(), null, (short)1)}) );
+            org.omg.CORBA.ORB.init().create_value_tc( "IDL:Symantec/NetBackup/DL/Search/SearchCriteria:1.0", "SearchCriteria", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0", "SearchCriteria", "1.0", Symantec.NetBackup.DL.Search.WstringSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0", "SearchCriteria", "1.0", Symantec.NetBackup.DL.Search.WstringSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0", "SearchCriteria", "1.0", Symantec.NetBackup.DL.Search.WstringSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/MasterClientAssocSeq:1.0", "SearchCriteria", "1.0", Symantec.NetBackup.DL.Search.MasterClientAssocSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0", "SearchCriteria", "1.0", Symantec.NetBackup.DL.Search.WstringSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/IntegerSeq:1.0", "SearchCriteria", "1.0", Symantec.NetBackup.DL.Search.IntegerSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0", "SearchCriteria", "1.0", Symantec.NetBackup.DL.Search.WstringSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "SearchCriteria", "1.0", org.omg.CORBA.ORB.init().create_value_tc( "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "DateRange", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0", "DateRange", "1.0", org.omg.CORBA.ORB.init().create_value_tc( "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0", "NullableLongLong", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+              new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "NullableLongLong", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value)}), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0", "DateRange", "1.0", NullableLongLongHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)}), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "SearchCriteria", "1.0", DateRangeHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "SearchCriteria", "1.0", DateRangeHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)}) );
         }
         return _type;
     }

@@ -39,11 +39,11 @@ public abstract class BinningEventHelper
         {
         // The PropertySetHelper TypeCode is the concrete base, so its members come before these
         // three. Bound 0 means unbounded strings. The member order must match _write.
-        _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "BinningEvent", (short) 0, 
+        _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "BinningEvent", org.omg.CORBA.VM_NONE.value, 
             Symantec.NetBackup.DL.Search.PropertySetHelper.type(), new org.omg.CORBA.ValueMember[] {
-              new org.omg.CORBA.ValueMember("", "IDL:searchId:1.0", "BinningEvent", "1.0", org.omg.CORBA.ORB.init().create_string_tc( 0), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:binningId:1.0", "BinningEvent", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc( 0), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:binningVersion:1.0", "BinningEvent", "1.0", org.omg.CORBA.ORB.init().create_string_tc( 0), null, (short)1)} );
+              new org.omg.CORBA.ValueMember("", "IDL:searchId:1.0", "BinningEvent", "1.0", org.omg.CORBA.ORB.init().create_string_tc( 0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember("", "IDL:binningId:1.0", "BinningEvent", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc( 0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember("", "IDL:binningVersion:1.0", "BinningEvent", "1.0", org.omg.CORBA.ORB.init().create_string_tc( 0), null, org.omg.CORBA.PUBLIC_MEMBER.value)} );
         }
         return _type;
     }

@@ -40,12 +40,12 @@ public abstract class BinningInfoHelper
         // There is no concrete base (null), so the TypeCode has only these four members. Each one
         // is an unbounded sequence (bound 0) of its element helper's TypeCode, listed in
         // BinningInfo's marshalling order.
-        _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "BinningInfo", (short) 0, 
+        _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "BinningInfo", org.omg.CORBA.VM_NONE.value, 
             null, new org.omg.CORBA.ValueMember[] {
-              new org.omg.CORBA.ValueMember("", "IDL:groupHitSeq:1.0", "BinningInfo", "1.0", org.omg.CORBA.ORB.init().create_sequence_tc( 0, Symantec.NetBackup.DL.Search.GroupHitHelper.type()), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:userHitSeq:1.0", "BinningInfo", "1.0", org.omg.CORBA.ORB.init().create_sequence_tc( 0, Symantec.NetBackup.DL.Search.UserHitHelper.type()), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:documentTypeHitSeq:1.0", "BinningInfo", "1.0", org.omg.CORBA.ORB.init().create_sequence_tc( 0, Symantec.NetBackup.DL.Search.DocumentTypeHitHelper.type()), null, (short)1),
-              new org.omg.CORBA.ValueMember("", "IDL:imageHitSeq:1.0", "BinningInfo", "1.0", org.omg.CORBA.ORB.init().create_sequence_tc( 0, Symantec.NetBackup.DL.Search.ImageHitHelper.type()), null, (short)1)} );
+              new org.omg.CORBA.ValueMember("", "IDL:groupHitSeq:1.0", "BinningInfo", "1.0", org.omg.CORBA.ORB.init().create_sequence_tc( 0, Symantec.NetBackup.DL.Search.GroupHitHelper.type()), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember("", "IDL:userHitSeq:1.0", "BinningInfo", "1.0", org.omg.CORBA.ORB.init().create_sequence_tc( 0, Symantec.NetBackup.DL.Search.UserHitHelper.type()), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember("", "IDL:documentTypeHitSeq:1.0", "BinningInfo", "1.0", org.omg.CORBA.ORB.init().create_sequence_tc( 0, Symantec.NetBackup.DL.Search.DocumentTypeHitHelper.type()), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new org.omg.CORBA.ValueMember("", "IDL:imageHitSeq:1.0", "BinningInfo", "1.0", org.omg.CORBA.ORB.init().create_sequence_tc( 0, Symantec.NetBackup.DL.Search.ImageHitHelper.type()), null, org.omg.CORBA.PUBLIC_MEMBER.value)} );
         }
         return _type;
     }

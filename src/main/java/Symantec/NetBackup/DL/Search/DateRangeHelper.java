@@ -34,7 +34,7 @@ abstract public class DateRangeHelper
     type = orb.create_value_tc (
       id (),
       "DateRange",
-      (short) 0,
+      org.omg.CORBA.VM_NONE.value,
       null,
       new org.omg.CORBA.ValueMember[]{
           new org.omg.CORBA.ValueMember(
@@ -45,7 +45,7 @@ abstract public class DateRangeHelper
                   orb.create_value_tc (
                     "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
                     "NullableLongLong",
-                    (short) 0,
+                    org.omg.CORBA.VM_NONE.value,
                     null,
                     new org.omg.CORBA.ValueMember[]{
                         new org.omg.CORBA.ValueMember(
@@ -55,10 +55,10 @@ abstract public class DateRangeHelper
                                 "1.0",
                                 orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
                                 null,
-                                (short) 1)
+                                org.omg.CORBA.PUBLIC_MEMBER.value)
                     }),
                   null,
-                  (short) 1),
+                  org.omg.CORBA.PUBLIC_MEMBER.value),
       // The upper bound is a NullableLongLong too, from its Helper
       new org.omg.CORBA.ValueMember(
               "",
@@ -67,7 +67,7 @@ abstract public class DateRangeHelper
               "1.0",
               NullableLongLongHelper.type (),
               null,
-              (short) 1)
+              org.omg.CORBA.PUBLIC_MEMBER.value)
       });
     return type;
   }

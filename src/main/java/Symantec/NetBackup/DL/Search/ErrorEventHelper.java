@@ -28,7 +28,7 @@ abstract public class ErrorEventHelper
     type = orb.create_value_tc (
       id (),
       "ErrorEvent",
-      (short) 0,
+      org.omg.CORBA.VM_NONE.value,
       PropertySetHelper.type (),
       new org.omg.CORBA.ValueMember[]{
           new org.omg.CORBA.ValueMember(
@@ -38,7 +38,7 @@ abstract public class ErrorEventHelper
                   "1.0",
                   orb.create_string_tc (0),
                   null,
-                  (short) 1),
+                  org.omg.CORBA.PUBLIC_MEMBER.value),
       new org.omg.CORBA.ValueMember(
               "",
               "IDL:Symantec/NetBackup/DL/Search/enumErrorCode:1.0",
@@ -46,7 +46,7 @@ abstract public class ErrorEventHelper
               "1.0",
               enumErrorCodeHelper.type (),
               null,
-              (short) 1)
+              org.omg.CORBA.PUBLIC_MEMBER.value)
       });
     return type;
   }

@@ -26,7 +26,7 @@ public final class ErrorEventSeqHelper
                     org.omg.CORBA.ORB.init ().create_value_tc (
                       ErrorEventHelper.id (),
                       "ErrorEvent",
-                      (short) 0,
+                      org.omg.CORBA.VM_NONE.value,
                       PropertySetHelper.type (),
                       new org.omg.CORBA.ValueMember[]{
                           new org.omg.CORBA.ValueMember(
@@ -36,7 +36,7 @@ public final class ErrorEventSeqHelper
                                   "1.0",
                                   org.omg.CORBA.ORB.init ().create_string_tc (0),
                                   null,
-                                  (short) 1),
+                                  org.omg.CORBA.PUBLIC_MEMBER.value),
                       new org.omg.CORBA.ValueMember(
                               "",
                               "IDL:Symantec/NetBackup/DL/Search/enumErrorCode:1.0",
@@ -44,7 +44,7 @@ public final class ErrorEventSeqHelper
                               "1.0",
                               enumErrorCodeHelper.type (),
                               null,
-                              (short) 1)
+                              org.omg.CORBA.PUBLIC_MEMBER.value)
                       }
                     )
                     )

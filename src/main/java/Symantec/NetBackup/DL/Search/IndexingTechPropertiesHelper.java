@@ -23,14 +23,14 @@ public abstract class IndexingTechPropertiesHelper
             {
               // Built once and cached. The PropertySet type code is nested inline, and its single
               // member is a PropertySeq.
-              type=org.omg.CORBA.ORB.init().create_value_tc ( "IDL:Symantec/NetBackup/DL/Search/IndexingTechProperties:1.0", "IndexingTechProperties", (short)0, null, new org.omg.CORBA.ValueMember[]
+              type=org.omg.CORBA.ORB.init().create_value_tc ( "IDL:Symantec/NetBackup/DL/Search/IndexingTechProperties:1.0", "IndexingTechProperties", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]
 {
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/PropertySet:1.0" , "IndexingTechProperties" , "1.0" , org.omg.CORBA.ORB.init().create_value_tc ( "IDL:Symantec/NetBackup/DL/Search/PropertySet:1.0", "PropertySet", (short)0, null, new org.omg.CORBA.ValueMember[]
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/PropertySet:1.0" , "IndexingTechProperties" , "1.0" , org.omg.CORBA.ORB.init().create_value_tc ( "IDL:Symantec/NetBackup/DL/Search/PropertySet:1.0", "PropertySet", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]
 {
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/PropertySeq:1.0" , "PropertySet" , "1.0" , PropertySeqHelper.type() , null , (short)1  ),
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/PropertySeq:1.0" , "PropertySet" , "1.0" , PropertySeqHelper.type() , null , org.omg.CORBA.PUBLIC_MEMBER.value  ),
         }
 
-          ) , null , (short)1  ),
+          ) , null , org.omg.CORBA.PUBLIC_MEMBER.value  ),
         }
 
           );               }

@@ -39,36 +39,36 @@ public final class InitiatedSearchDetailsSeqHelper
       if (_type == null)
         {
           _type = org.omg.CORBA.ORB.init().create_alias_tc(InitiatedSearchDetailsSeqHelper.id(),"InitiatedSearchDetailsSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0,
-org.omg.CORBA.ORB.init().create_value_tc ( "IDL:Symantec/NetBackup/DL/Search/InitiatedSearchDetails:1.0", "InitiatedSearchDetails", (short)0, null, new org.omg.CORBA.ValueMember[]
+org.omg.CORBA.ORB.init().create_value_tc ( "IDL:Symantec/NetBackup/DL/Search/InitiatedSearchDetails:1.0", "InitiatedSearchDetails", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]
 {
-new org.omg.CORBA.ValueMember ( "" , "IDL:searchId:1.0" , "InitiatedSearchDetails" , "1.0" , org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1  ),
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/SearchCriteria:1.0" , "InitiatedSearchDetails" , "1.0" , org.omg.CORBA.ORB.init().create_value_tc ( "IDL:Symantec/NetBackup/DL/Search/SearchCriteria:1.0", "SearchCriteria", (short)0, null, new org.omg.CORBA.ValueMember[]
+new org.omg.CORBA.ValueMember ( "" , "IDL:searchId:1.0" , "InitiatedSearchDetails" , "1.0" , org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value  ),
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/SearchCriteria:1.0" , "InitiatedSearchDetails" , "1.0" , org.omg.CORBA.ORB.init().create_value_tc ( "IDL:Symantec/NetBackup/DL/Search/SearchCriteria:1.0", "SearchCriteria", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]
 {
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0" , "SearchCriteria" , "1.0" , WstringSeqHelper.type() , null , (short)1  ),
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0" , "SearchCriteria" , "1.0" , WstringSeqHelper.type() , null , (short)1  ),
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0" , "SearchCriteria" , "1.0" , WstringSeqHelper.type() , null , (short)1  ),
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/MasterClientAssocSeq:1.0" , "SearchCriteria" , "1.0" , MasterClientAssocSeqHelper.type() , null , (short)1  ),
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0" , "SearchCriteria" , "1.0" , WstringSeqHelper.type() , null , (short)1  ),
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/IntegerSeq:1.0" , "SearchCriteria" , "1.0" , IntegerSeqHelper.type() , null , (short)1  ),
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0" , "SearchCriteria" , "1.0" , WstringSeqHelper.type() , null , (short)1  ),
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0" , "SearchCriteria" , "1.0" , org.omg.CORBA.ORB.init().create_value_tc ( "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "DateRange", (short)0, null, new org.omg.CORBA.ValueMember[]
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0" , "SearchCriteria" , "1.0" , WstringSeqHelper.type() , null , org.omg.CORBA.PUBLIC_MEMBER.value  ),
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0" , "SearchCriteria" , "1.0" , WstringSeqHelper.type() , null , org.omg.CORBA.PUBLIC_MEMBER.value  ),
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0" , "SearchCriteria" , "1.0" , WstringSeqHelper.type() , null , org.omg.CORBA.PUBLIC_MEMBER.value  ),
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/MasterClientAssocSeq:1.0" , "SearchCriteria" , "1.0" , MasterClientAssocSeqHelper.type() , null , org.omg.CORBA.PUBLIC_MEMBER.value  ),
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0" , "SearchCriteria" , "1.0" , WstringSeqHelper.type() , null , org.omg.CORBA.PUBLIC_MEMBER.value  ),
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/IntegerSeq:1.0" , "SearchCriteria" , "1.0" , IntegerSeqHelper.type() , null , org.omg.CORBA.PUBLIC_MEMBER.value  ),
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0" , "SearchCriteria" , "1.0" , WstringSeqHelper.type() , null , org.omg.CORBA.PUBLIC_MEMBER.value  ),
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0" , "SearchCriteria" , "1.0" , org.omg.CORBA.ORB.init().create_value_tc ( "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0", "DateRange", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]
 {
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0" , "DateRange" , "1.0" , org.omg.CORBA.ORB.init().create_value_tc ( "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0", "NullableLongLong", (short)0, null, new org.omg.CORBA.ValueMember[]
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0" , "DateRange" , "1.0" , org.omg.CORBA.ORB.init().create_value_tc ( "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0", "NullableLongLong", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]
 {
-new org.omg.CORBA.ValueMember ( "" , "IDL:*primitive*:1.0" , "NullableLongLong" , "1.0" , org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, (short)1  ),
+new org.omg.CORBA.ValueMember ( "" , "IDL:*primitive*:1.0" , "NullableLongLong" , "1.0" , org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value  ),
         }
 
-          ) , null , (short)1  ),
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0" , "DateRange" , "1.0" , NullableLongLongHelper.type() , null , (short)1  ),
+          ) , null , org.omg.CORBA.PUBLIC_MEMBER.value  ),
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0" , "DateRange" , "1.0" , NullableLongLongHelper.type() , null , org.omg.CORBA.PUBLIC_MEMBER.value  ),
         }
 
-          ) , null , (short)1  ),
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0" , "SearchCriteria" , "1.0" , DateRangeHelper.type() , null , (short)1  ),
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0" , "SearchCriteria" , "1.0" , DateRangeHelper.type() , null , (short)1  ),
+          ) , null , org.omg.CORBA.PUBLIC_MEMBER.value  ),
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0" , "SearchCriteria" , "1.0" , DateRangeHelper.type() , null , org.omg.CORBA.PUBLIC_MEMBER.value  ),
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0" , "SearchCriteria" , "1.0" , DateRangeHelper.type() , null , org.omg.CORBA.PUBLIC_MEMBER.value  ),
         }
 
-          ) , null , (short)1  ),
-new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/SearchFailureAction:1.0" , "InitiatedSearchDetails" , "1.0" , SearchFailureActionHelper.type() , null , (short)1  ),
+          ) , null , org.omg.CORBA.PUBLIC_MEMBER.value  ),
+new org.omg.CORBA.ValueMember ( "" , "IDL:Symantec/NetBackup/DL/Search/SearchFailureAction:1.0" , "InitiatedSearchDetails" , "1.0" , SearchFailureActionHelper.type() , null , org.omg.CORBA.PUBLIC_MEMBER.value  ),
         }
 
           )));         }

@@ -25,21 +25,21 @@ abstract public class NodeStatusHelper {
             // Members follow the field order of NodeStatus._write. A wstring or sequence bound of
             // 0 means unbounded, and the recursive TypeCode lets childNodesStatus refer back to
             // NodeStatus itself.
-            type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NodeStatus:1.0", "NodeStatus", (short) 0, null, new org.omg.CORBA.ValueMember[]{
+            type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NodeStatus:1.0", "NodeStatus", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]{
 
-                new org.omg.CORBA.ValueMember("", "IDL:nodeName:1.0", "NodeStatus", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short) 1), 
-                new org.omg.CORBA.ValueMember("", "IDL:nodeType:1.0", "NodeStatus", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short) 1), 
+                new org.omg.CORBA.ValueMember("", "IDL:nodeName:1.0", "NodeStatus", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+                new org.omg.CORBA.ValueMember("", "IDL:nodeType:1.0", "NodeStatus", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
                 new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/SearchDetailedStatus:1.0", "NodeStatus", "1.0", 
-                org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/SearchDetailedStatus:1.0", "SearchDetailedStatus", (short) 0, null, new org.omg.CORBA.ValueMember[]{
+                org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/SearchDetailedStatus:1.0", "SearchDetailedStatus", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]{
                         new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/SearchStatus:1.0", "SearchDetailedStatus", "1.0", 
-                        SearchStatusHelper.type(), null, (short) 1), 
-                        new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SearchDetailedStatus", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong), null, (short) 1)
-                }), null, (short) 1),
+                        SearchStatusHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+                        new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SearchDetailedStatus", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+                }), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 
-                new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/SearchProgressStatus:1.0", "NodeStatus", "1.0", SearchProgressStatusHelper.type(), null, (short) 1),
-                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "NodeStatus", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, (short) 1),
+                new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/SearchProgressStatus:1.0", "NodeStatus", "1.0", SearchProgressStatusHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "NodeStatus", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                 new org.omg.CORBA.ValueMember("", "IDL:childNodesStatus:1.0", "NodeStatus", "1.0", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_recursive_tc("IDL:Symantec/NetBackup/DL/Search/NodeStatus:1.0")
-                ), null, (short) 1)
+                ), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 
             });
         }

@@ -19,9 +19,9 @@ abstract public class NullableFloatHelper {
         // write_float in NullableFloat._write.
         if (type == null) {
 
-            type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableFloat:1.0", "NullableFloat", (short) 0, null, new org.omg.CORBA.ValueMember[]{
+            type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableFloat:1.0", "NullableFloat", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]{
 
-                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "NullableFloat", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float), null, (short) 1)
+                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "NullableFloat", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 
             });
         }

@@ -19,9 +19,9 @@ abstract public class NullableLongHelper {
         // NullableLong._write.
         if (type == null) {
 
-            type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLong:1.0", "NullableLong", (short) 0, null, new org.omg.CORBA.ValueMember[]{
+            type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLong:1.0", "NullableLong", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]{
 
-                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "NullableLong", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1)
+                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "NullableLong", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 
             });
         }

@@ -19,9 +19,9 @@ abstract public class NullableLongLongHelper {
         // in NullableLongLong._write.
         if (type == null) {
 
-            type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0", "NullableLongLong", (short) 0, null, new org.omg.CORBA.ValueMember[]{
+            type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0", "NullableLongLong", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]{
 
-                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "NullableLongLong", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, (short) 1)
+                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "NullableLongLong", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 
             });
         }

@@ -19,9 +19,9 @@ abstract public class NullableShortHelper {
         // NullableShort._write.
         if (type == null) {
 
-            type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableShort:1.0", "NullableShort", (short) 0, null, new org.omg.CORBA.ValueMember[]{
+            type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableShort:1.0", "NullableShort", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]{
 
-                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "NullableShort", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short), null, (short) 1)
+                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "NullableShort", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 
             });
         }

@@ -41,7 +41,7 @@ abstract public class SearchCriteriaHelper
           "1.0",
           _tcOf_members0,
           null,
-          (short)1);
+          org.omg.CORBA.PUBLIC_MEMBER.value);
         org.omg.CORBA.TypeCode _tcOf_members1 = null;
         _tcOf_members1 = Symantec.NetBackup.DL.Search.WstringSeqHelper.type();
         _members[1] = new org.omg.CORBA.ValueMember (
@@ -51,7 +51,7 @@ abstract public class SearchCriteriaHelper
           "1.0",
           _tcOf_members1,
           null,
-          (short)1);
+          org.omg.CORBA.PUBLIC_MEMBER.value);
         org.omg.CORBA.TypeCode _tcOf_members2 = null;
         _tcOf_members2 = Symantec.NetBackup.DL.Search.WstringSeqHelper.type ();
         _members[2] = new org.omg.CORBA.ValueMember (
@@ -61,7 +61,7 @@ abstract public class SearchCriteriaHelper
           "1.0",
           _tcOf_members2,
           null,
-          (short)1);
+          org.omg.CORBA.PUBLIC_MEMBER.value);
         org.omg.CORBA.TypeCode _tcOf_members3 = null;
         _tcOf_members3 = Symantec.NetBackup.DL.Search.MasterClientAssocSeqHelper.type ();
         _members[3] = new org.omg.CORBA.ValueMember (
@@ -71,7 +71,7 @@ abstract public class SearchCriteriaHelper
           "1.0",
           _tcOf_members3,
           null,
-          (short)1);
+          org.omg.CORBA.PUBLIC_MEMBER.value);
         org.omg.CORBA.TypeCode _tcOf_members4 = null;
         _tcOf_members4 = Symantec.NetBackup.DL.Search.WstringSeqHelper.type ();
         _members[4] = new org.omg.CORBA.ValueMember (
@@ -81,7 +81,7 @@ abstract public class SearchCriteriaHelper
           "1.0",
           _tcOf_members4,
           null,
-          (short)1);        
+          org.omg.CORBA.PUBLIC_MEMBER.value);        
         org.omg.CORBA.TypeCode _tcOf_members5 = null;
         _tcOf_members5 = Symantec.NetBackup.DL.Search.IntegerSeqHelper.type ();
         _members[5] = new org.omg.CORBA.ValueMember (
@@ -91,7 +91,7 @@ abstract public class SearchCriteriaHelper
           "1.0",
           _tcOf_members5,
           null,
-          (short)1);
+          org.omg.CORBA.PUBLIC_MEMBER.value);
         org.omg.CORBA.TypeCode _tcOf_members6 = null;
         _tcOf_members6 = Symantec.NetBackup.DL.Search.WstringSeqHelper.type ();
         _members[6] = new org.omg.CORBA.ValueMember (
@@ -101,7 +101,7 @@ abstract public class SearchCriteriaHelper
           "1.0",
           _tcOf_members6,
           null,
-          (short)1);        
+          org.omg.CORBA.PUBLIC_MEMBER.value);        
         // DateRange holds two NullableLongLong members; the second comes from NullableLongLongHelper
         org.omg.CORBA.TypeCode _tcOf_members7 = null;
         // The full DateRange TypeCode is spelled out only here, at member 7.
@@ -129,9 +129,9 @@ abstract public class SearchCriteriaHelper
                     "1.0",
                     orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
                     null,
-                    (short)1)}),
+                    org.omg.CORBA.PUBLIC_MEMBER.value)}),
               null,
-              (short)1),
+              org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember (
               "",
               "IDL:Symantec/NetBackup/DL/Search/NullableLongLong:1.0",
@@ -139,7 +139,7 @@ abstract public class SearchCriteriaHelper
               "1.0",
               NullableLongLongHelper.type (),
               null,
-              (short)1)});
+              org.omg.CORBA.PUBLIC_MEMBER.value)});
         _members[7] = new org.omg.CORBA.ValueMember (
           "",
           "IDL:Symantec/NetBackup/DL/Search/DateRange:1.0",
@@ -147,7 +147,7 @@ abstract public class SearchCriteriaHelper
           "1.0",
           _tcOf_members7,
           null,
-          (short)1);
+          org.omg.CORBA.PUBLIC_MEMBER.value);
         org.omg.CORBA.TypeCode _tcOf_members8 = null;
         // The same DateRange TypeCode as member 7, from DateRangeHelper.
         _tcOf_members8 = DateRangeHelper.type ();
@@ -158,7 +158,7 @@ abstract public class SearchCriteriaHelper
           "1.0",
           _tcOf_members8,
           null,
-          (short)1);
+          org.omg.CORBA.PUBLIC_MEMBER.value);
         org.omg.CORBA.TypeCode _tcOf_members9 = null;
         _tcOf_members9 = DateRangeHelper.type ();
         _members[9] = new org.omg.CORBA.ValueMember (
@@ -168,7 +168,7 @@ abstract public class SearchCriteriaHelper
           "1.0",
           _tcOf_members9,
           null,
-          (short)1);
+          org.omg.CORBA.PUBLIC_MEMBER.value);
         // Storing the result lets later calls skip all of the construction above.
         type = orb.create_value_tc (
           Symantec.NetBackup.DL.Search.SearchCriteriaHelper.id (),

@@ -32,7 +32,7 @@ abstract public class SearchDetailedStatusHelper
           "1.0",
           _tcOf_members0,
           null,
-          (short)1);
+          org.omg.CORBA.PUBLIC_MEMBER.value);
         org.omg.CORBA.TypeCode _tcOf_members1 = null;
         // This primitive kind has to describe the same type that _write and _read use for
         // searchEvents, or typed Any handling disagrees with the stream.
@@ -44,7 +44,7 @@ abstract public class SearchDetailedStatusHelper
           "1.0",
           _tcOf_members1,
           null,
-          (short)1);
+          org.omg.CORBA.PUBLIC_MEMBER.value);
         type = orb.create_value_tc (
           Symantec.NetBackup.DL.Search.SearchDetailedStatusHelper.id (),
           "SearchDetailedStatus",
