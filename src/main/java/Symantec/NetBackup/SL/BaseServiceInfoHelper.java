@@ -27,8 +27,8 @@ abstract public class BaseServiceInfoHelper
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
             org.omg.CORBA.ValueMember members[] = new org.omg.CORBA.ValueMember[1];
             // One member, matching the single field read and written by BaseServiceInfo.
-            members[0] = new org.omg.CORBA.ValueMember("", "IDL:Veritas/NetBackup/ServiceMgmt/ServiceInfo:1.0", "BaseServiceInfo", "1.0", Veritas.NetBackup.ServiceMgmt.ServiceInfoHelper.type(), null, (short)1);
-            type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/BaseServiceInfo:1.0", "BaseServiceInfo", (short)0, null, members);
+            members[0] = new org.omg.CORBA.ValueMember("", "IDL:Veritas/NetBackup/ServiceMgmt/ServiceInfo:1.0", "BaseServiceInfo", "1.0", Veritas.NetBackup.ServiceMgmt.ServiceInfoHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+            type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/BaseServiceInfo:1.0", "BaseServiceInfo", org.omg.CORBA.VM_NONE.value, null, members);
         }
         return type;
     }

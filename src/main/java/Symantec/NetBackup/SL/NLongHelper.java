@@ -25,12 +25,12 @@ public abstract class NLongHelper {
 	    vm.id = "IDL:*primitive*:1.0";
 	    vm.defined_in = "NLong";
 	    vm.version = "1.0";
-	    vm.access = (short)1;
+	    vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;
 	    // This primitive kind must describe the int sent by NLong._write. Otherwise an Any holding
 	    // an NLong reports the wrong member type.
 	    vm.type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 	    vmarray[0] = vm;
-	    type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/NLong:1.0", "NLong", (short)0, null, vmarray);
+	    type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/NLong:1.0", "NLong", org.omg.CORBA.VM_NONE.value, null, vmarray);
 	}
 	return type;
     }

@@ -25,12 +25,12 @@ public abstract class NLongLongHelper {
 	    vm.id = "IDL:*primitive*:1.0";
 	    vm.defined_in = "NLongLong";
 	    vm.version = "1.0";
-	    vm.access = (short)1;
+	    vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;
 	    // This primitive kind must describe the signed 64-bit value sent by NLongLong._write.
 	    // Changing one without the other breaks Any contents.
 	    vm.type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong);
 	    vmarray[0] = vm;
-	    type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/NLongLong:1.0", "NLongLong", (short)0, null, vmarray);
+	    type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/NLongLong:1.0", "NLongLong", org.omg.CORBA.VM_NONE.value, null, vmarray);
 	}
 	return type;
     }

@@ -22,11 +22,11 @@ public abstract class NStringHelper {
 	    vm.id = "IDL:value:1.0";
 	    vm.defined_in = "NString";
 	    vm.version = "1.0";
-	    vm.access = (short)1;
+	    vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;
 	    // Bound 0 makes this an unbounded string member, so no length limit is declared for value.
 	    vm.type = orb.create_string_tc(0);
 	    vmarray[0] = vm;
-	    type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/NString:1.0", "NString", (short)0, null, vmarray);
+	    type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/NString:1.0", "NString", org.omg.CORBA.VM_NONE.value, null, vmarray);
 	}
 	return type;
     }

@@ -22,12 +22,12 @@ public abstract class NTimeTHelper {
 	    vm.id = "IDL:omg.org/TimeBase/TimeT:1.0";
 	    vm.defined_in = "NTimeT";
 	    vm.version = "1.0";
-	    vm.access = (short)1;
+	    vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;
 	    // Reuses the standard TimeBase TimeT type code, which must stay in step with the ulonglong
 	    // calls in NTimeT.
 	    vm.type = org.omg.TimeBase.TimeTHelper.type();
 	    vmarray[0] = vm;
-	    type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/NTimeT:1.0", "NTimeT", (short)0, null, vmarray);
+	    type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/NTimeT:1.0", "NTimeT", org.omg.CORBA.VM_NONE.value, null, vmarray);
 	}
 	return type;
     }

@@ -23,7 +23,7 @@ public abstract class ProcessInfoHelper {
 	    vm.id = "IDL:processName:1.0";
 	    vm.defined_in = "ProcessInfo";
 	    vm.version = "1.0";
-	    vm.access = (short)1;
+	    vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;
 	    vm.type = orb.create_string_tc(0);
 	    vmarray[0] = vm;
 	    // Each slot needs a fresh ValueMember. Reusing one object would leave all five slots
@@ -33,7 +33,7 @@ public abstract class ProcessInfoHelper {
 	    vm.id = "IDL:serverName:1.0";
 	    vm.defined_in = "ProcessInfo";
 	    vm.version = "1.0";
-	    vm.access = (short)1;
+	    vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;
 	    vm.type = orb.create_string_tc(0);
 	    vmarray[1] = vm;
 	    vm = new org.omg.CORBA.ValueMember();
@@ -41,7 +41,7 @@ public abstract class ProcessInfoHelper {
 	    vm.id = "IDL:*primitive*:1.0";
 	    vm.defined_in = "ProcessInfo";
 	    vm.version = "1.0";
-	    vm.access = (short)1;
+	    vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;
 	    // This kind must describe the 32-bit procId written by ProcessInfo._write. The next member
 	    // does the same for ppId.
 	    vm.type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
@@ -51,7 +51,7 @@ public abstract class ProcessInfoHelper {
 	    vm.id = "IDL:*primitive*:1.0";
 	    vm.defined_in = "ProcessInfo";
 	    vm.version = "1.0";
-	    vm.access = (short)1;
+	    vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;
 	    vm.type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 	    vmarray[3] = vm;
 	    vm = new org.omg.CORBA.ValueMember();
@@ -59,10 +59,10 @@ public abstract class ProcessInfoHelper {
 	    vm.id = "IDL:totalProcTime:1.0";
 	    vm.defined_in = "ProcessInfo";
 	    vm.version = "1.0";
-	    vm.access = (short)1;
+	    vm.access = org.omg.CORBA.PUBLIC_MEMBER.value;
 	    vm.type = orb.create_string_tc(0);
 	    vmarray[4] = vm;
-	    type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/ProcessInfo:1.0", "ProcessInfo", (short)0, null, vmarray);
+	    type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/ProcessInfo:1.0", "ProcessInfo", org.omg.CORBA.VM_NONE.value, null, vmarray);
 	}
 	return type;
     }

@@ -50,18 +50,18 @@ public abstract class UnixProcessInfoHelper {
                                     "UnixProcessInfo", "1.0", orb
                                             .get_primitive_tc(TCKind
                                                     .tk_longlong), null,
-                                    (short) 1),
+                                    org.omg.CORBA.PUBLIC_MEMBER.value),
                             new ValueMember(
                                     "",
                                     "IDL:*primitive*:1.0",
                                     "UnixProcessInfo",
                                     "1.0",
                                     orb.get_primitive_tc(TCKind.tk_short),
-                                    null, (short) 1),
+                                    null, org.omg.CORBA.PUBLIC_MEMBER.value),
                             new ValueMember("", "IDL:startTime:1.0",
                                     "UnixProcessInfo", "1.0", orb
                                             .create_string_tc(0), null,
-                                    (short) 1) });
+                                    org.omg.CORBA.PUBLIC_MEMBER.value) });
         }
         return type;
 

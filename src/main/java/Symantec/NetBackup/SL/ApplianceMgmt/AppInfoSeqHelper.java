@@ -39,7 +39,7 @@ public final class AppInfoSeqHelper
 				"1.0",
 				_tcOf_members0,
 				null,
-				(short)1);
+				org.omg.CORBA.PUBLIC_MEMBER.value);
 			_tcOf_members0 = ClientInformationSeqHelper.type();
 			_members0[1] = new ValueMember(
 				 "",
@@ -48,7 +48,7 @@ public final class AppInfoSeqHelper
 				 "1.0",
 				 _tcOf_members0,
 				 null,
-				 (short)1);
+				 org.omg.CORBA.PUBLIC_MEMBER.value);
 
 			// A sequence bound of 0 means unbounded. The members describe appName as an unbounded
 			// string and the second member as a ClientInformationSeq.

@@ -39,7 +39,7 @@ final public class BackupInfoSeqHelper
                                            ORB.init().create_sequence_tc(0,
                                                ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/BackupInfo:1.0",
                                                                           "BackupInfo",
-                                                                          (short) 0,
+                                                                          org.omg.CORBA.VM_NONE.value,
                                                                           null,
                                                                           new ValueMember[0])));
         }

@@ -30,7 +30,7 @@ public abstract class JBODHelper
         // Built on the first call and reused afterwards. The member order here is the field order
         // of the JBOD valuetype and must stay in step with how JBOD marshals itself.
         if (type == null) {
-            type = org.omg.CORBA.ORB.init().create_value_tc(id(), "JBOD", (short)0, null,
+            type = org.omg.CORBA.ORB.init().create_value_tc(id(), "JBOD", org.omg.CORBA.VM_NONE.value, null,
                                                             new ValueMember[] {
                                                                 new ValueMember("", "IDL:*primitive*:1.0",
                                                                                 "JBOD", "1.0",

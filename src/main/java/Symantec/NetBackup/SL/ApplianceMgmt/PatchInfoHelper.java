@@ -24,7 +24,7 @@ public abstract class PatchInfoHelper
      */
     public static TypeCode type() {
         if (type == null) {
-            type = org.omg.CORBA.ORB.init().create_value_tc(id(), "PatchInfo", (short)0, null,
+            type = org.omg.CORBA.ORB.init().create_value_tc(id(), "PatchInfo", org.omg.CORBA.VM_NONE.value, null,
                                                             new ValueMember[] {
                                                                 new ValueMember("", "IDL:Symantec/NetBackup/SL/ApplianceMgmt/PATCH_TYPE:1.0",
                                                                                 "PatchInfo", "1.0",

@@ -35,7 +35,7 @@ public final class RaidGroupsSeqHelper
         _members[4] = new org.omg.CORBA.ValueMember("", "IDL:type:1.0", "RaidGroup", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
         _members[5] = new org.omg.CORBA.ValueMember("", "IDL:disks:1.0", "RaidGroup", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
         _members[6] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "RaidGroup", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
-        _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "RaidGroupsSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/RaidGroup:1.0","RaidGroup",(short)0,null,_members)));
+        _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "RaidGroupsSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/RaidGroup:1.0","RaidGroup",org.omg.CORBA.VM_NONE.value,null,_members)));
       }
     return _type;
   }

@@ -32,7 +32,7 @@ abstract public class RobotInfoTopologyHelper
         _members[1] = new org.omg.CORBA.ValueMember("", "IDL:robot_type:1.0", "RobotInfoTopology", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
         _members[2] = new org.omg.CORBA.ValueMember("", "IDL:serialNo:1.0", "RobotInfoTopology", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
         _members[3] = new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/ApplianceMgmt/RobotInfoTopologySeq:1.0", "RobotInfoTopology", "1.0", Symantec.NetBackup.SL.ApplianceMgmt.RobotInfoTopologySeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value);
-        type = org.omg.CORBA.ORB.init().create_value_tc( id(), "RobotInfoTopology", (short)0, null, _members );
+        type = org.omg.CORBA.ORB.init().create_value_tc( id(), "RobotInfoTopology", org.omg.CORBA.VM_NONE.value, null, _members );
       }
     return type;
   }

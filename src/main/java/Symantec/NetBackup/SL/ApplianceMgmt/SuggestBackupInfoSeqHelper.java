@@ -26,7 +26,7 @@ public final class SuggestBackupInfoSeqHelper
         org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember[2];
         _members[0] = new org.omg.CORBA.ValueMember("", "IDL:applianceName:1.0", "SuggestBackupInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
         _members[1] = new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/ApplianceMgmt/BACKUP_SUGGESTION_PROP:1.0", "SuggestBackupInfo", "1.0", Symantec.NetBackup.SL.ApplianceMgmt.BACKUP_SUGGESTION_PROPHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value);
-        _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "SuggestBackupInfoSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/SuggestBackupInfo:1.0","SuggestBackupInfo",(short)0,null,_members)));
+        _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "SuggestBackupInfoSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/SuggestBackupInfo:1.0","SuggestBackupInfo",org.omg.CORBA.VM_NONE.value,null,_members)));
       }
     return _type;
   }

@@ -34,7 +34,7 @@ public abstract class InstanceGrpCredentialHelper
   {
     if (type == null)
     {
-      type = ORB.init().create_value_tc(id(), "InstanceGrpCredential", (short)0, AdditionalCredentialInfoHelper.type(), new org.omg.CORBA.ValueMember[] {
+      type = ORB.init().create_value_tc(id(), "InstanceGrpCredential", org.omg.CORBA.VM_NONE.value, AdditionalCredentialInfoHelper.type(), new org.omg.CORBA.ValueMember[] {
      new org.omg.CORBA.ValueMember("",
                                    "IDL:Symantec/NetBackup/SL/ApplicationsMgmt/InstanceGroup:1.0",
                                    "InstanceGrpCredential", "1.0",

@@ -32,7 +32,7 @@ public abstract class InstanceInfoHelper
   {
     if (type == null)
     {
-      type = ORB.init().create_value_tc(id(), "InstanceInfo", (short)0, null, new org.omg.CORBA.ValueMember[] {
+      type = ORB.init().create_value_tc(id(), "InstanceInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
      new org.omg.CORBA.ValueMember("", "IDL:name:1.0", "InstanceInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
      new org.omg.CORBA.ValueMember("", "IDL:clientName:1.0", "InstanceInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
  }

@@ -30,7 +30,7 @@ public abstract class InstancePropertiesHelper
     {
       // StandaloneInstance is declared as the concrete base, so only groupName is listed here. The
       // inherited members come from the base TypeCode.
-      type = ORB.init().create_value_tc(id(), "InstanceProperties", (short)0, StandaloneInstanceHelper.type(), new org.omg.CORBA.ValueMember[] {
+      type = ORB.init().create_value_tc(id(), "InstanceProperties", org.omg.CORBA.VM_NONE.value, StandaloneInstanceHelper.type(), new org.omg.CORBA.ValueMember[] {
      new org.omg.CORBA.ValueMember("", "IDL:groupName:1.0", "InstanceProperties", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
  }
 );

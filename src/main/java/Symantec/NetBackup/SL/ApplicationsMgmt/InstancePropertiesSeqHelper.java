@@ -27,7 +27,7 @@ public final class InstancePropertiesSeqHelper
         {
             // Bound 0 makes the sequence unbounded. The elements are InstanceProperties values
             // whose base type is StandaloneInstance.
-            _type = ORB.init().create_alias_tc(id(), "InstancePropertiesSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/InstanceProperties:1.0", "InstanceProperties", (short) 0, Symantec.NetBackup.SL.ApplicationsMgmt.StandaloneInstanceHelper.type(), new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("", "IDL:groupName:1.0", "InstanceProperties", "1.0", ORB.init().create_wstring_tc(0), null, (short) 1)})));
+            _type = ORB.init().create_alias_tc(id(), "InstancePropertiesSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/InstanceProperties:1.0", "InstanceProperties", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.ApplicationsMgmt.StandaloneInstanceHelper.type(), new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("", "IDL:groupName:1.0", "InstanceProperties", "1.0", ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)})));
         }
         return _type;
     }

@@ -35,25 +35,25 @@ public final class TableSpaceSeqHelper
     if (_type == null)
       {
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
-        _type = orb.create_alias_tc (Symantec.NetBackup.SL.ApplicationsMgmt.TableSpaceSeqHelper.id (), "TableSpaceSeq", orb.create_sequence_tc (0, orb.create_value_tc (Symantec.NetBackup.SL.ApplicationsMgmt.TableSpaceHelper.id (), "TableSpace", (short) 0, null, new org.omg.CORBA.ValueMember[] { new ValueMember ("",
+        _type = orb.create_alias_tc (Symantec.NetBackup.SL.ApplicationsMgmt.TableSpaceSeqHelper.id (), "TableSpaceSeq", orb.create_sequence_tc (0, orb.create_value_tc (Symantec.NetBackup.SL.ApplicationsMgmt.TableSpaceHelper.id (), "TableSpace", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] { new ValueMember ("",
           "IDL:name:1.0",
           "TableSpace",
           "1.0",
           orb.create_wstring_tc (0),
           null,                
-          (short) 1),new ValueMember ("",
+          org.omg.CORBA.PUBLIC_MEMBER.value),new ValueMember ("",
           "IDL:*primitive*:1.0",
           "TableSpace",
           "1.0",
           orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
           null,                
-          (short) 1),new ValueMember ("",
+          org.omg.CORBA.PUBLIC_MEMBER.value),new ValueMember ("",
           "IDL:status:1.0",
           "TableSpace",
           "1.0",
           orb.create_string_tc (0),
           null,                
-          (short) 1) })));
+          org.omg.CORBA.PUBLIC_MEMBER.value) })));
       }
     return _type;
   }

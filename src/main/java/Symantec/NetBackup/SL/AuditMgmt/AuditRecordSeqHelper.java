@@ -35,25 +35,25 @@ public final class AuditRecordSeqHelper
         // here in full, so its member lists must stay in step with UserIdentityHelper and the
         // records' own marshalling order. A bound of 0 makes the sequence unbounded.
         if (_type == null) {
-            _type = ORB.init().create_alias_tc(id(), "AuditRecordSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/AuditRecord:1.0", "AuditRecord", (short)0, null, new ValueMember[] {
-					new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/UserIdentity:1.0", "AuditRecord", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/UserIdentity:1.0", "UserIdentity", (short)0, null, new ValueMember[] {
-							new ValueMember("", "IDL:user:1.0", "UserIdentity", "1.0", ORB.init().create_string_tc(0), null, (short)1),
-							new ValueMember("", "IDL:domain:1.0", "UserIdentity", "1.0", ORB.init().create_string_tc(0), null, (short)1),
-							new ValueMember("", "IDL:*primitive*:1.0", "UserIdentity", "1.0", ORB.init().get_primitive_tc(TCKind.tk_short), null, (short)1)
-					}), null, (short)1),
-					new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "AuditRecord", "1.0", TimeTHelper.type(), null, (short)1),
-					new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/AuditRecordDetails:1.0", "AuditRecord", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/AuditRecordDetails:1.0", "AuditRecordDetails", (short)0, null, new ValueMember[] {
-							new ValueMember("", "IDL:*primitive*:1.0", "AuditRecordDetails", "1.0", ORB.init().get_primitive_tc(TCKind.tk_short), null, (short)1),
-							new ValueMember("", "IDL:*primitive*:1.0", "AuditRecordDetails", "1.0", ORB.init().get_primitive_tc(TCKind.tk_short), null, (short)1),
-							new ValueMember("", "IDL:*primitive*:1.0", "AuditRecordDetails", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1),
-							new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/ValueSeq:1.0", "AuditRecordDetails", "1.0", ValueSeqHelper.type(), null, (short)1),
-							new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/NVTSeq:1.0", "AuditRecordDetails", "1.0", NVTSeqHelper.type(), null, (short)1)
-					}), null, (short)1),
-					new ValueMember("", "IDL:reason:1.0", "AuditRecord", "1.0", ORB.init().create_string_tc(0), null, (short)1),
-					new ValueMember("", "IDL:*primitive*:1.0", "AuditRecord", "1.0", ORB.init().get_primitive_tc(TCKind.tk_longlong), null, (short)1),
-					new ValueMember("", "IDL:meta_data:1.0", "AuditRecord", "1.0", ORB.init().create_string_tc(0), null, (short)1),
-					new ValueMember("", "IDL:*primitive*:1.0", "AuditRecord", "1.0", ORB.init().get_primitive_tc(TCKind.tk_longlong), null, (short)1),
-					new ValueMember("", "IDL:*primitive*:1.0", "AuditRecord", "1.0", ORB.init().get_primitive_tc(TCKind.tk_longlong), null, (short)1)
+            _type = ORB.init().create_alias_tc(id(), "AuditRecordSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/AuditRecord:1.0", "AuditRecord", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+					new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/UserIdentity:1.0", "AuditRecord", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/UserIdentity:1.0", "UserIdentity", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+							new ValueMember("", "IDL:user:1.0", "UserIdentity", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+							new ValueMember("", "IDL:domain:1.0", "UserIdentity", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+							new ValueMember("", "IDL:*primitive*:1.0", "UserIdentity", "1.0", ORB.init().get_primitive_tc(TCKind.tk_short), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+					}), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+					new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "AuditRecord", "1.0", TimeTHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+					new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/AuditRecordDetails:1.0", "AuditRecord", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/AuditRecordDetails:1.0", "AuditRecordDetails", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+							new ValueMember("", "IDL:*primitive*:1.0", "AuditRecordDetails", "1.0", ORB.init().get_primitive_tc(TCKind.tk_short), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+							new ValueMember("", "IDL:*primitive*:1.0", "AuditRecordDetails", "1.0", ORB.init().get_primitive_tc(TCKind.tk_short), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+							new ValueMember("", "IDL:*primitive*:1.0", "AuditRecordDetails", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+							new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/ValueSeq:1.0", "AuditRecordDetails", "1.0", ValueSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+							new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/NVTSeq:1.0", "AuditRecordDetails", "1.0", NVTSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+					}), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+					new ValueMember("", "IDL:reason:1.0", "AuditRecord", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+					new ValueMember("", "IDL:*primitive*:1.0", "AuditRecord", "1.0", ORB.init().get_primitive_tc(TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+					new ValueMember("", "IDL:meta_data:1.0", "AuditRecord", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+					new ValueMember("", "IDL:*primitive*:1.0", "AuditRecord", "1.0", ORB.init().get_primitive_tc(TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+					new ValueMember("", "IDL:*primitive*:1.0", "AuditRecord", "1.0", ORB.init().get_primitive_tc(TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 			})));
         }
         return _type;

@@ -30,8 +30,8 @@ public abstract class AuditSettingsHelper
         // Cached after the first build. Kinds 8 and 3 are boolean and long, matching
         // isAuditEnabled and retentionPeriodInDays in that order.
         if(type == null)
-            type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/AuditSettings:1.0", "AuditSettings", (short)0, null, new ValueMember[] {
-                new ValueMember("", "IDL:*primitive*:1.0", "AuditSettings", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1), new ValueMember("", "IDL:*primitive*:1.0", "AuditSettings", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1)
+            type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/AuditSettings:1.0", "AuditSettings", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+                new ValueMember("", "IDL:*primitive*:1.0", "AuditSettings", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:*primitive*:1.0", "AuditSettings", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)
             });
         return type;
     }

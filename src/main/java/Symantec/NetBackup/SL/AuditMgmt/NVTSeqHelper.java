@@ -29,13 +29,13 @@ public final class NVTSeqHelper
         // NVTHelper.type() builds it. A change to either must be copied to the other and to
         // AuditRecordSeqHelper, which refers to this one.
         if (_type == null) {
-            _type = ORB.init().create_alias_tc(id(), "NVTSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/NVT:1.0", "NVT", (short)0, null, new ValueMember[] {
-					new ValueMember("", "IDL:name:1.0", "NVT", "1.0", ORB.init().create_string_tc(0), null, (short)1),
-					new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "NVT", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "Value", (short)0, null, new ValueMember[] {
-							new ValueMember("", "IDL:*primitive*:1.0", "Value", "1.0", ORB.init().get_primitive_tc(TCKind.tk_short), null, (short)1),
-							new ValueMember("", "IDL:*primitive*:1.0", "Value", "1.0", ORB.init().get_primitive_tc(TCKind.tk_any), null, (short)1)
-					}), null, (short)1),
-					new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "NVT", "1.0", ValueHelper.type(), null, (short)1)
+            _type = ORB.init().create_alias_tc(id(), "NVTSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/NVT:1.0", "NVT", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+					new ValueMember("", "IDL:name:1.0", "NVT", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+					new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "NVT", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "Value", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+							new ValueMember("", "IDL:*primitive*:1.0", "Value", "1.0", ORB.init().get_primitive_tc(TCKind.tk_short), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+							new ValueMember("", "IDL:*primitive*:1.0", "Value", "1.0", ORB.init().get_primitive_tc(TCKind.tk_any), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+					}), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+					new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "NVT", "1.0", ValueHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 			})));
         }
         return _type;

@@ -30,8 +30,8 @@ public abstract class UserIdentityHelper
         // Members are listed in wire order: user, domain, then a short (kind 2) for domain_type.
         // AuditRecordSeqHelper repeats this list, so keep both the same.
         if(type == null)
-            type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/UserIdentity:1.0", "UserIdentity", (short)0, null, new ValueMember[] {
-                new ValueMember("", "IDL:user:1.0", "UserIdentity", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:domain:1.0", "UserIdentity", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:*primitive*:1.0", "UserIdentity", "1.0", ORB.init().get_primitive_tc(TCKind.tk_short), null, (short)1)
+            type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/UserIdentity:1.0", "UserIdentity", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+                new ValueMember("", "IDL:user:1.0", "UserIdentity", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:domain:1.0", "UserIdentity", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:*primitive*:1.0", "UserIdentity", "1.0", ORB.init().get_primitive_tc(TCKind.tk_short), null, org.omg.CORBA.PUBLIC_MEMBER.value)
             });
         return type;
     }

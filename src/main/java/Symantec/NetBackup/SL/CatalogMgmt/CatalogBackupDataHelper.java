@@ -30,7 +30,7 @@ public abstract class CatalogBackupDataHelper {
                     .create_value_tc(
                                     "IDL:Symantec/NetBackup/SL/CatalogMgmt/CatalogBackupData:1.0",
                                     "CatalogBackupData",
-                                    (short) 0,
+                                    org.omg.CORBA.VM_NONE.value,
                                     null,
                                     new org.omg.CORBA.ValueMember[] {
                                         new org.omg.CORBA.ValueMember(
@@ -41,7 +41,7 @@ public abstract class CatalogBackupDataHelper {
                                                                       org.omg.CORBA.ORB.init()
                                                                                       .get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                                       null,
-                                                                      (short) 1),
+                                                                      org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember(
                                                                       "",
                                                                       "IDL:backupMedia:1.0",
@@ -50,7 +50,7 @@ public abstract class CatalogBackupDataHelper {
                                                                       org.omg.CORBA.ORB.init()
                                                                                       .create_string_tc(0),
                                                                       null,
-                                                                      (short) 1),
+                                                                      org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember(
                                                                       "",
                                                                       "IDL:omg.org/TimeBase/TimeT:1.0",
@@ -59,7 +59,7 @@ public abstract class CatalogBackupDataHelper {
                                                                       org.omg.TimeBase.TimeTHelper
                                                                                       .type(),
                                                                       null,
-                                                                      (short) 1)
+                                                                      org.omg.CORBA.PUBLIC_MEMBER.value)
                                     });
         }
         return type;

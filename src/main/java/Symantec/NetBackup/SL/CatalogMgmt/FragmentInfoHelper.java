@@ -50,7 +50,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:*primitive*:1.0",
@@ -58,7 +58,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:*primitive*:1.0",
@@ -66,7 +66,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:*primitive*:1.0",
@@ -74,7 +74,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:*primitive*:1.0",
@@ -82,7 +82,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:*primitive*:1.0",
@@ -90,7 +90,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:mediaId:1.0",
@@ -98,7 +98,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().create_string_tc (0),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:parsedMediaId:1.0",
@@ -106,7 +106,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().create_string_tc (0),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:mediaHost:1.0",
@@ -114,7 +114,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().create_string_tc (0),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:*primitive*:1.0",
@@ -122,7 +122,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:*primitive*:1.0",
@@ -130,7 +130,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:omg.org/TimeBase/TimeT:1.0",
@@ -138,7 +138,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.TimeBase.TimeTHelper.type (),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:*primitive*:1.0",
@@ -146,7 +146,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:*primitive*:1.0",
@@ -154,7 +154,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:mediaDescription:1.0",
@@ -162,7 +162,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().create_string_tc (0),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:*primitive*:1.0",
@@ -170,7 +170,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:*primitive*:1.0",
@@ -178,7 +178,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:*primitive*:1.0",
@@ -186,7 +186,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:*primitive*:1.0",
@@ -194,7 +194,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:*primitive*:1.0",
@@ -202,7 +202,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
           new org.omg.CORBA.ValueMember(
             "",
             "IDL:*primitive*:1.0",
@@ -210,7 +210,7 @@ public abstract class FragmentInfoHelper
             "1.0",
             org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null,
-            (short)1),
+            org.omg.CORBA.PUBLIC_MEMBER.value),
         }
       );
     }

@@ -76,7 +76,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       // Time members reuse the TimeBase TimeT type code instead of a local definition. They
       // therefore describe whatever TimeTHelper.type() returns.
       _members[1] = new org.omg.CORBA.ValueMember(
@@ -93,7 +93,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[2] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -108,7 +108,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[3] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -123,7 +123,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       // All primitive members share this placeholder repository ID. Only their slot and the TCKind
       // code passed to get_primitive_tc tell them apart, so keep the code with its slot when
       // moving entries.
@@ -141,7 +141,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[5] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -156,7 +156,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[6] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -171,7 +171,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[7] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -186,7 +186,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[8] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -201,7 +201,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[9] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -216,7 +216,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[10] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -231,7 +231,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       // This is the same placeholder ID with a different TCKind code than slot 4. The ID alone
       // never says which primitive kind a slot holds.
       _members[11] = new org.omg.CORBA.ValueMember(
@@ -248,7 +248,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[12] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -263,7 +263,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[13] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -278,7 +278,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[14] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -293,7 +293,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[15] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -308,7 +308,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[16] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -323,7 +323,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[17] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -338,7 +338,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[18] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -353,7 +353,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[19] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -368,7 +368,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[20] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -383,7 +383,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[21] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -398,7 +398,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[22] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -413,7 +413,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[23] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -428,7 +428,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[24] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -443,7 +443,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[25] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -458,7 +458,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[26] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -473,7 +473,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[27] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -488,7 +488,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[28] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -503,7 +503,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[29] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -518,7 +518,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[30] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -533,7 +533,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[31] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -548,7 +548,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[32] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -563,7 +563,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[33] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -578,7 +578,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[34] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -593,7 +593,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[35] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -608,7 +608,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[36] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -623,7 +623,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[37] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -638,7 +638,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[38] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -653,7 +653,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[39] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -668,7 +668,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[40] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -683,7 +683,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[41] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -698,7 +698,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[42] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -713,7 +713,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[43] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -728,7 +728,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[44] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -743,7 +743,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[45] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -758,7 +758,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[46] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -773,7 +773,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[47] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -788,7 +788,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[48] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -803,7 +803,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       // This is the only member typed through another helper in this package.
       // CopyInfoSeqHelper.type() is evaluated during the first call to this method, while type is
       // still null.
@@ -821,7 +821,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[50] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -836,7 +836,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[51] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -851,7 +851,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[52] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -866,7 +866,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       _members[53] = new org.omg.CORBA.ValueMember(
         // member name
         "",
@@ -881,7 +881,7 @@ public abstract class ImageCatalogDataHelper
         // type definition
         null,
         // access visability to the member in the hierarchy
-        (short)1);
+        org.omg.CORBA.PUBLIC_MEMBER.value);
       // This runs only on the first call, and the result is cached in type. Later calls return
       // that same TypeCode object, so edits to the member list are not seen by a type code that is
       // already cached.

@@ -30,10 +30,10 @@ abstract public class JobFetchInfoHelper
         {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
             org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember[3];
-            _members[0] = new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/SL/CatalogMgmt/jobIdSeq:1.0", "JobFetchInfo", "1.0", Symantec.NetBackup.SL.CatalogMgmt.jobIdSeqHelper.type (), null,  (short) 1);
-            _members[1] = new org.omg.CORBA.ValueMember ("", "IDL:hostId:1.0", "JobFetchInfo", "1.0", orb.create_string_tc (0), null,  (short) 1);
-            _members[2] = new org.omg.CORBA.ValueMember ("", "IDL:omg.org/TimeBase/TimeT:1.0", "JobFetchInfo", "1.0", org.omg.TimeBase.TimeTHelper.type (), null,  (short) 1);
-            type = orb.create_value_tc ("IDL:Symantec/NetBackup/SL/CatalogMgmt/JobFetchInfo:1.0", "JobFetchInfo",  (short) 0, null, _members);
+            _members[0] = new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/SL/CatalogMgmt/jobIdSeq:1.0", "JobFetchInfo", "1.0", Symantec.NetBackup.SL.CatalogMgmt.jobIdSeqHelper.type (), null,  org.omg.CORBA.PUBLIC_MEMBER.value);
+            _members[1] = new org.omg.CORBA.ValueMember ("", "IDL:hostId:1.0", "JobFetchInfo", "1.0", orb.create_string_tc (0), null,  org.omg.CORBA.PUBLIC_MEMBER.value);
+            _members[2] = new org.omg.CORBA.ValueMember ("", "IDL:omg.org/TimeBase/TimeT:1.0", "JobFetchInfo", "1.0", org.omg.TimeBase.TimeTHelper.type (), null,  org.omg.CORBA.PUBLIC_MEMBER.value);
+            type = orb.create_value_tc ("IDL:Symantec/NetBackup/SL/CatalogMgmt/JobFetchInfo:1.0", "JobFetchInfo",  org.omg.CORBA.VM_NONE.value, null, _members);
         }
         return type;
     }

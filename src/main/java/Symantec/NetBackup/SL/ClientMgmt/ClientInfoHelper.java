@@ -24,7 +24,7 @@ abstract public class ClientInfoHelper {
 					"1.0", //version
 					org.omg.CORBA.ORB.init().create_string_tc(0), //type
 					null, //type_def
-					(short) 1 //access
+					org.omg.CORBA.PUBLIC_MEMBER.value //access
 			);
 			members[1] = new org.omg.CORBA.ValueMember(
 					"", //name
@@ -33,7 +33,7 @@ abstract public class ClientInfoHelper {
 					"1.0", //version
 					org.omg.CORBA.ORB.init().create_string_tc(0), //type
 					null, //type_def
-					(short) 1 //access
+					org.omg.CORBA.PUBLIC_MEMBER.value //access
 			);
 			members[2] = new org.omg.CORBA.ValueMember(
 					"", //name
@@ -42,7 +42,7 @@ abstract public class ClientInfoHelper {
 					"1.0", //version
 					org.omg.CORBA.ORB.init().create_string_tc(0), //type
 					null, //type_def
-					(short) 1 //access
+					org.omg.CORBA.PUBLIC_MEMBER.value //access
 			);
 			members[3] = new org.omg.CORBA.ValueMember(
 					"", //name
@@ -51,7 +51,7 @@ abstract public class ClientInfoHelper {
 					"1.0", //version
 					org.omg.CORBA.ORB.init().create_string_tc(0), //type
 					null, //type_def
-					(short) 1 //access
+					org.omg.CORBA.PUBLIC_MEMBER.value //access
 			);
 			members[4] = new org.omg.CORBA.ValueMember(
 					"", //name
@@ -60,7 +60,7 @@ abstract public class ClientInfoHelper {
 					"1.0", //version
 					org.omg.CORBA.ORB.init().create_string_tc(0), //type
 					null, //type_def
-					(short) 1 //access
+					org.omg.CORBA.PUBLIC_MEMBER.value //access
 			);
 
 			// The null base TypeCode reflects that ClientInfo has no concrete base value type.

@@ -47,7 +47,7 @@ final public class ClientInfoSeqHelper {
 																			.create_string_tc(
 																					0), //type
 																	null, //type_def
-																	(short) 1 //access
+																	org.omg.CORBA.PUBLIC_MEMBER.value //access
 															), new org.omg.CORBA.ValueMember(
 																	"", //name
 																	"IDL:versionName:1.0", //id
@@ -58,7 +58,7 @@ final public class ClientInfoSeqHelper {
 																			.create_string_tc(
 																					0), //type
 																	null, //type_def
-																	(short) 1 //access
+																	org.omg.CORBA.PUBLIC_MEMBER.value //access
 															), new org.omg.CORBA.ValueMember(
 																	"", //name
 																	"IDL:patchLevel:1.0", //id
@@ -69,7 +69,7 @@ final public class ClientInfoSeqHelper {
 																			.create_string_tc(
 																					0), //type
 																	null, //type_def
-																	(short) 1 //access
+																	org.omg.CORBA.PUBLIC_MEMBER.value //access
 															), new org.omg.CORBA.ValueMember(
 																	"", //name
 																	"IDL:osVersion:1.0", //id
@@ -80,7 +80,7 @@ final public class ClientInfoSeqHelper {
 																			.create_string_tc(
 																					0), //type
 																	null, //type_def
-																	(short) 1 //access
+																	org.omg.CORBA.PUBLIC_MEMBER.value //access
 															), new org.omg.CORBA.ValueMember(
 																	"", //name
 																	"IDL:hardware:1.0", //id
@@ -91,7 +91,7 @@ final public class ClientInfoSeqHelper {
 																			.create_string_tc(
 																					0), //type
 																	null, //type_def
-																	(short) 1 //access
+																	org.omg.CORBA.PUBLIC_MEMBER.value //access
 															) })));
 		}
 		return _type;

@@ -27,12 +27,12 @@ public abstract class SDSResponseHelper
             // Members follow the order _write sends them, response first, then success; a bound of
             // 0 means an unbounded string.
             members[0] = new org.omg.CORBA.ValueMember ("", "IDL:response:1.0", "SDSResponse",
-                                                        "1.0", orb.create_wstring_tc (0), null, (short) 1);
+                                                        "1.0", orb.create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
 
             members[1] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "SDSResponse",
-                                                        "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null, (short) 1);
+                                                        "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value);
 
-            type = orb.create_value_tc (id (), "SDSResponse", (short) 0, null, members);
+            type = orb.create_value_tc (id (), "SDSResponse", org.omg.CORBA.VM_NONE.value, null, members);
         }
 
         return type;

@@ -26,12 +26,12 @@ abstract public class SRKeyValuePairHelper
 
             // Same order as _write, regionName then regionUrl, both unbounded narrow strings.
             members[0] = new org.omg.CORBA.ValueMember ("", "IDL:regionName:1.0", "SRKeyValuePair",
-                                                        "1.0", orb.create_string_tc (0), null, (short) 1);
+                                                        "1.0", orb.create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
 
             members[1] = new org.omg.CORBA.ValueMember ("", "IDL:regionUrl:1.0", "SRKeyValuePair",
-                                                        "1.0", orb.create_string_tc (0), null, (short) 1);
+                                                        "1.0", orb.create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
 
-            type = orb.create_value_tc (id (), "SRKeyValuePair", (short) 0, null, members);
+            type = orb.create_value_tc (id (), "SRKeyValuePair", org.omg.CORBA.VM_NONE.value, null, members);
         }
 
         return type;

@@ -28,10 +28,10 @@ abstract public class DriveIdentifierHelper
 		if (type == null) {
 			ORB orb = ORB.init();
 			// One member per field of DriveIdentifier, in the order _write emits them.
-			type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/DeviceMgmt/DriveIdentifier:1.0", "DriveIdentifier", (short) 0x0000, null, new ValueMember[] {
-				new ValueMember("", "IDL:*primitive*:1.0", "DriveIdentifier", "1.0", orb.get_primitive_tc(TCKind.tk_long), null, (short) 0x0001),
-				new ValueMember("", "IDL:*primitive*:1.0", "DriveIdentifier", "1.0", orb.get_primitive_tc(TCKind.tk_long), null, (short) 0x0001),
-				new ValueMember("", "IDL:*primitive*:1.0", "DriveIdentifier", "1.0", orb.get_primitive_tc(TCKind.tk_long), null, (short) 0x0001)
+			type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/DeviceMgmt/DriveIdentifier:1.0", "DriveIdentifier", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+				new ValueMember("", "IDL:*primitive*:1.0", "DriveIdentifier", "1.0", orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+				new ValueMember("", "IDL:*primitive*:1.0", "DriveIdentifier", "1.0", orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+				new ValueMember("", "IDL:*primitive*:1.0", "DriveIdentifier", "1.0", orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 			});
 		}
 		return type;

@@ -28,7 +28,7 @@ public abstract class PathOperationHelper {
    */
   public static TypeCode type() {
     if (type == null) {
-      type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/DeviceMgmt/PathOperation:1.0", "PathOperation", (short)0, null, new ValueMember[] {new ValueMember("", "IDL:driveName:1.0", "PathOperation", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:deviceHost:1.0", "PathOperation", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:devicePath:1.0", "PathOperation", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:ndmpHost:1.0", "PathOperation", "1.0", ORB.init().create_string_tc(0), null, (short)1)});
+      type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/DeviceMgmt/PathOperation:1.0", "PathOperation", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {new ValueMember("", "IDL:driveName:1.0", "PathOperation", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:deviceHost:1.0", "PathOperation", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:devicePath:1.0", "PathOperation", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:ndmpHost:1.0", "PathOperation", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
     }
     return type;
   }

@@ -35,7 +35,7 @@ public final class PathOperationSeqHelper {
    */
   public static TypeCode type() {
     if (__typeCode == null) {
-      __typeCode = ORB.init().create_alias_tc(PathOperationSeqHelper.id(), "PathOperationSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/DeviceMgmt/PathOperation:1.0", "PathOperation", (short)0, null, new ValueMember[] {new ValueMember("", "IDL:driveName:1.0", "PathOperation", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:deviceHost:1.0", "PathOperation", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:devicePath:1.0", "PathOperation", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:ndmpHost:1.0", "PathOperation", "1.0", ORB.init().create_string_tc(0), null, (short)1)})));
+      __typeCode = ORB.init().create_alias_tc(PathOperationSeqHelper.id(), "PathOperationSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/DeviceMgmt/PathOperation:1.0", "PathOperation", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {new ValueMember("", "IDL:driveName:1.0", "PathOperation", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:deviceHost:1.0", "PathOperation", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:devicePath:1.0", "PathOperation", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:ndmpHost:1.0", "PathOperation", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)})));
     }
     return __typeCode;
   }

@@ -44,11 +44,11 @@ public abstract class TC4TC8RobotIdentifierHelper
      {
       // One member per field, in the same order as _write: two ints, then two booleans.
       ValueMember[] members=new ValueMember[4];
-      members[0]=new ValueMember("","IDL:*primitive*:1.0","TC4TC8RobotIdentifier","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null,(short)1);
-      members[1]=new ValueMember("","IDL:*primitive*:1.0","TC4TC8RobotIdentifier","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null,(short)1);
-      members[2]=new ValueMember("","IDL:*primitive*:1.0","TC4TC8RobotIdentifier","1.0",ORB.init().get_primitive_tc(TCKind.tk_boolean),null,(short)1);
-      members[3]=new ValueMember("","IDL:*primitive*:1.0","TC4TC8RobotIdentifier","1.0",ORB.init().get_primitive_tc(TCKind.tk_boolean),null,(short)1);
-      type = ORB.init().create_value_tc(TC4TC8RobotIdentifierHelper.id(),"TC4TC8RobotIdentifier",(short)0,null,members);
+      members[0]=new ValueMember("","IDL:*primitive*:1.0","TC4TC8RobotIdentifier","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value);
+      members[1]=new ValueMember("","IDL:*primitive*:1.0","TC4TC8RobotIdentifier","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value);
+      members[2]=new ValueMember("","IDL:*primitive*:1.0","TC4TC8RobotIdentifier","1.0",ORB.init().get_primitive_tc(TCKind.tk_boolean),null,org.omg.CORBA.PUBLIC_MEMBER.value);
+      members[3]=new ValueMember("","IDL:*primitive*:1.0","TC4TC8RobotIdentifier","1.0",ORB.init().get_primitive_tc(TCKind.tk_boolean),null,org.omg.CORBA.PUBLIC_MEMBER.value);
+      type = ORB.init().create_value_tc(TC4TC8RobotIdentifierHelper.id(),"TC4TC8RobotIdentifier",org.omg.CORBA.VM_NONE.value,null,members);
      }
 
     return type;

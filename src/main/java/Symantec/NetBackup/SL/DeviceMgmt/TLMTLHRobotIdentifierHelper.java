@@ -45,10 +45,10 @@ public abstract class TLMTLHRobotIdentifierHelper
       // Members follow the field order: two ints, then vendorName as a string with a bound of 0,
       // which means unbounded.
       ValueMember[] members=new ValueMember[3];
-      members[0]=new ValueMember("","IDL:*primitive*:1.0","TLMTLHRobotIdentifier","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null,(short)1);
-      members[1]=new ValueMember("","IDL:*primitive*:1.0","TLMTLHRobotIdentifier","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null,(short)1);
-      members[2]=new ValueMember("","IDL:vendorName:1.0","TLMTLHRobotIdentifier","1.0",ORB.init().create_string_tc(0),null,(short)1);
-      type = ORB.init().create_value_tc(TLMTLHRobotIdentifierHelper.id(),"TLMTLHRobotIdentifier",(short)0,null,members);
+      members[0]=new ValueMember("","IDL:*primitive*:1.0","TLMTLHRobotIdentifier","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value);
+      members[1]=new ValueMember("","IDL:*primitive*:1.0","TLMTLHRobotIdentifier","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value);
+      members[2]=new ValueMember("","IDL:vendorName:1.0","TLMTLHRobotIdentifier","1.0",ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value);
+      type = ORB.init().create_value_tc(TLMTLHRobotIdentifierHelper.id(),"TLMTLHRobotIdentifier",org.omg.CORBA.VM_NONE.value,null,members);
      }
 
     return type;

@@ -45,10 +45,10 @@ public abstract class UnixCoordinatesHelper
       // Members follow the field order: an unbounded string, a boolean, then another unbounded
       // string.
       ValueMember[] members=new ValueMember[3];
-      members[0]=new ValueMember("","IDL:devicePath:1.0","UnixCoordinates","1.0",ORB.init().create_string_tc(0),null,(short)1);
-      members[1]=new ValueMember("","IDL:*primitive*:1.0","UnixCoordinates","1.0",ORB.init().get_primitive_tc(TCKind.tk_boolean),null,(short)1);
-      members[2]=new ValueMember("","IDL:ndmpHost:1.0","UnixCoordinates","1.0",ORB.init().create_string_tc(0),null,(short)1);
-      type = ORB.init().create_value_tc(UnixCoordinatesHelper.id(),"UnixCoordinates",(short)0,null,members);
+      members[0]=new ValueMember("","IDL:devicePath:1.0","UnixCoordinates","1.0",ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value);
+      members[1]=new ValueMember("","IDL:*primitive*:1.0","UnixCoordinates","1.0",ORB.init().get_primitive_tc(TCKind.tk_boolean),null,org.omg.CORBA.PUBLIC_MEMBER.value);
+      members[2]=new ValueMember("","IDL:ndmpHost:1.0","UnixCoordinates","1.0",ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value);
+      type = ORB.init().create_value_tc(UnixCoordinatesHelper.id(),"UnixCoordinates",org.omg.CORBA.VM_NONE.value,null,members);
      }
 
     return type;

@@ -42,31 +42,31 @@ abstract public class WindowsDrivePathAddParamsHelper
             WindowsDrivePathAddParamsHelper.type =
                 orb.create_value_tc("IDL:Symantec/NetBackup/SL/DeviceMgmt/WindowsDrivePathAddParams:1.0", 
                                     "WindowsDrivePathAddParams", 
-                                    (short)0, null,  
+                                    org.omg.CORBA.VM_NONE.value, null,  
                                      new org.omg.CORBA.ValueMember[]
                                      {
                                          new org.omg.CORBA.ValueMember("", 
                                                                        "IDL:Symantec/NetBackup/SL/DeviceMgmt/WindowsCoordinates:1.0",
                                                                        "WindowsDrivePathAddParams", "1.0",
-                                                                       WindowsCoordinatesHelper.type(), null, (short)1),
+                                                                       WindowsCoordinatesHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                          new org.omg.CORBA.ValueMember("", 
                                                                        "IDL:Symantec/NetBackup/SL/DeviceMgmt/DrivePathParams:1.0", 
                                                                        "WindowsDrivePathAddParams", "1.0",
                                                                        orb.create_value_tc("IDL:Symantec/NetBackup/SL/DeviceMgmt/DrivePathParams:1.0",
                                                                                            "DrivePathParams",
-                                                                                           (short)0, null,
+                                                                                           org.omg.CORBA.VM_NONE.value, null,
                                                                                            new org.omg.CORBA.ValueMember[]
                                                                                            {
                                                                                                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0",
                                                                                                                              "DrivePathParams", "1.0",
                                                                                                                              orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)),
-                                                                                                                             null, (short)1),
+                                                                                                                             null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                                                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0",
                                                                                                                              "DrivePathParams", "1.0",
                                                                                                                              orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)),
-                                                                                                                             null, (short)1)
+                                                                                                                             null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                                                                            }),
-                                                                       null, (short)1)
+                                                                       null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                      });                           
         }
         return WindowsDrivePathAddParamsHelper.type;

@@ -35,7 +35,7 @@ abstract public class DiskArrayCredentialInfoHelper
       _members[0].version = "1.0";
       _members[0].type = ORB.init().create_string_tc(0);
       // Access 1 is the public-member flag.
-      _members[0].access = (short)1;
+      _members[0].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[1] = new org.omg.CORBA.ValueMember();
       _members[1].name = "";
@@ -44,7 +44,7 @@ abstract public class DiskArrayCredentialInfoHelper
       _members[1].version = "1.0";
       // TCKind 3 is the IDL long kind, matching the write_long used for appServerSubType.
       _members[1].type = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
-      _members[1].access = (short)1;
+      _members[1].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[2] = new org.omg.CORBA.ValueMember();
       _members[2].name = "";
@@ -52,7 +52,7 @@ abstract public class DiskArrayCredentialInfoHelper
       _members[2].defined_in = "DiskArrayCredentialInfo";
       _members[2].version = "1.0";
       _members[2].type = ORB.init().create_string_tc(0);
-      _members[2].access = (short)1;
+      _members[2].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[3] = new org.omg.CORBA.ValueMember();
       _members[3].name = "";
@@ -60,7 +60,7 @@ abstract public class DiskArrayCredentialInfoHelper
       _members[3].defined_in = "DiskArrayCredentialInfo";
       _members[3].version = "1.0";
       _members[3].type = ORB.init().create_string_tc(0);
-      _members[3].access = (short)1;
+      _members[3].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[4] = new org.omg.CORBA.ValueMember();
       _members[4].name = "";
@@ -68,7 +68,7 @@ abstract public class DiskArrayCredentialInfoHelper
       _members[4].defined_in = "DiskArrayCredentialInfo";
       _members[4].version = "1.0";
       _members[4].type = ORB.init().create_string_tc(0);
-      _members[4].access = (short)1;
+      _members[4].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[5] = new org.omg.CORBA.ValueMember();
       _members[5].name = "";
@@ -77,12 +77,12 @@ abstract public class DiskArrayCredentialInfoHelper
       _members[5].version = "1.0";
       // IDL long again, this time for port.
       _members[5].type = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
-      _members[5].access = (short)1;
+      _members[5].access = org.omg.CORBA.PUBLIC_MEMBER.value;
       // Modifier 0 means no value modifier, and null means there is no concrete base type.
       type = ORB.init().create_value_tc(
         "IDL:Symantec/NetBackup/SL/DiskServiceMgmt/DiskArrayCredentialInfo:1.0",
         "DiskArrayCredentialInfo",
-        (short)0,
+        org.omg.CORBA.VM_NONE.value,
         null,
         _members
       );

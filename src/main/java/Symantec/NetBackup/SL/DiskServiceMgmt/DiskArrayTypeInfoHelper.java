@@ -29,7 +29,7 @@ abstract public class DiskArrayTypeInfoHelper
       _members[0].defined_in = "DiskArrayTypeInfo";
       _members[0].version = "1.0";
       _members[0].type = ORB.init().create_string_tc(0);
-      _members[0].access = (short)1;
+      _members[0].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[1] = new org.omg.CORBA.ValueMember();
       _members[1].name = "";
@@ -37,12 +37,12 @@ abstract public class DiskArrayTypeInfoHelper
       _members[1].defined_in = "DiskArrayTypeInfo";
       _members[1].version = "1.0";
       _members[1].type = ORB.init().create_string_tc(0);
-      _members[1].access = (short)1;
+      _members[1].access = org.omg.CORBA.PUBLIC_MEMBER.value;
       // Modifier 0 means no value modifier, and null means there is no concrete base type.
       type = ORB.init().create_value_tc(
         "IDL:Symantec/NetBackup/SL/DiskServiceMgmt/DiskArrayTypeInfo:1.0",
         "DiskArrayTypeInfo",
-        (short)0,
+        org.omg.CORBA.VM_NONE.value,
         null,
         _members
       );

@@ -69,36 +69,36 @@ public final class StorageServerInfoSeqHelper {
                     ORB.init().create_alias_tc(StorageServerInfoSeqHelper.id(), "StorageServerInfoSeq",
                             ORB.init().create_sequence_tc(0,
                                     ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/DiskService/StorageServerInfo:1.0",
-                                            "StorageServerInfo", (short) 0, null,
+                                            "StorageServerInfo", org.omg.CORBA.VM_NONE.value, null,
                                             new ValueMember[] {
                                                     new ValueMember("",
                                                             "IDL:Symantec/NetBackup/DL/DiskService/StorageServerCredentials:1.0",
                                                             "StorageServerInfo", "1.0",
                                                             ORB.init().create_value_tc(
                                                                     "IDL:Symantec/NetBackup/DL/DiskService/StorageServerCredentials:1.0",
-                                                                    "StorageServerCredentials", (short) 0, null,
+                                                                    "StorageServerCredentials", org.omg.CORBA.VM_NONE.value, null,
                                                                     new ValueMember[] {
                                                                             new ValueMember("", "IDL:password:1.0",
                                                                                     "StorageServerCredentials", "1.0",
-                                                                                    ORB.init().create_string_tc(0), null, (short) 1),
+                                                                                    ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                             new ValueMember("", "IDL:userName:1.0",
                                                                                     "StorageServerCredentials", "1.0",
-                                                                                    ORB.init().create_string_tc(0), null, (short) 1) }),
-                                                            null, (short) 1),
+                                                                                    ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value) }),
+                                                            null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                                     new ValueMember("", "IDL:Symantec/NetBackup/DL/DiskService/DataMoverSeq:1.0",
-                                                            "StorageServerInfo", "1.0", DataMoverSeqHelper.type(), null, (short) 1),
+                                                            "StorageServerInfo", "1.0", DataMoverSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                                     new ValueMember("", "IDL:Symantec/NetBackup/DL/DiskService/StorageServer:1.0",
                                                             "StorageServerInfo", "1.0",
                                                             ORB.init().create_value_tc(
                                                                     "IDL:Symantec/NetBackup/DL/DiskService/StorageServer:1.0",
-                                                                    "StorageServer", (short) 0, null,
+                                                                    "StorageServer", org.omg.CORBA.VM_NONE.value, null,
                                                                     new ValueMember[] {
                                                                             new ValueMember("", "IDL:servertype:1.0", "StorageServer",
                                                                                     "1.0", ORB.init().create_string_tc(0), null,
-                                                                                    (short) 1) }),
-                                                            null, (short) 1),
+                                                                                    org.omg.CORBA.PUBLIC_MEMBER.value) }),
+                                                            null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                                     new ValueMember("", "IDL:name:1.0", "StorageServerInfo", "1.0",
-                                                            ORB.init().create_string_tc(0), null, (short) 1) })));
+                                                            ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value) })));
         }
         return _type;
     }

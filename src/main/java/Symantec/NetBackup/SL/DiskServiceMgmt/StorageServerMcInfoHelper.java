@@ -40,7 +40,7 @@ public abstract class StorageServerMcInfoHelper
 					"1.0",
 					Symantec.NetBackup.SL.DiskServiceMgmt.StorageServerNameHelper.type(),
 					null,
-					(short)1
+					org.omg.CORBA.PUBLIC_MEMBER.value
 				);
 
 			_members[1] =
@@ -52,7 +52,7 @@ public abstract class StorageServerMcInfoHelper
 					"1.0",
 					Symantec.NetBackup.SL.DiskServiceMgmt.StorageServerOSHelper.type(),
 					null,
-					(short)1
+					org.omg.CORBA.PUBLIC_MEMBER.value
 				);
 
 			// Modifier 0 and a null base make this a plain value type with no concrete base class.
@@ -60,7 +60,7 @@ public abstract class StorageServerMcInfoHelper
 			(
 				id ()
 				,"StorageServerMcInfo"
-				,(short) 0
+				,org.omg.CORBA.VM_NONE.value
 				,null // no concrete base
 				,_members
 			);

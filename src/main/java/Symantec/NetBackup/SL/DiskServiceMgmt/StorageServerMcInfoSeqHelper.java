@@ -45,7 +45,7 @@ public final class StorageServerMcInfoSeqHelper
 						(
 							 	Symantec.NetBackup.SL.DiskServiceMgmt.StorageServerMcInfoHelper.id ()
 								,"StorageServerMcInfo",
-								(short) 0,
+								org.omg.CORBA.VM_NONE.value,
 								null
 								,new org.omg.CORBA.ValueMember[]{
 									new org.omg.CORBA.ValueMember
@@ -56,7 +56,7 @@ public final class StorageServerMcInfoSeqHelper
 										"1.0",
 										Symantec.NetBackup.SL.DiskServiceMgmt.StorageServerNameHelper.type(),
 										null,
-										(short)1
+										org.omg.CORBA.PUBLIC_MEMBER.value
 									),
 									new org.omg.CORBA.ValueMember
 									(
@@ -66,7 +66,7 @@ public final class StorageServerMcInfoSeqHelper
 										"1.0",
 										Symantec.NetBackup.SL.DiskServiceMgmt.StorageServerOSHelper.type(),
 										null,
-										(short)1
+										org.omg.CORBA.PUBLIC_MEMBER.value
 									),
 								}
 							)

@@ -35,17 +35,17 @@ public abstract class STSEventHelper {
 	if (type == null){
 		// NBSLEventHelper.type() is the base, so this lists only the ten members STSEvent adds.
 		// Each is public (visibility 1), and the strings are unbounded (length 0).
-		type =  org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/EventManagement/STSEvent:1.0","STSEvent",(short)0 ,NBSLEventHelper.type(),new ValueMember[] {
-new    ValueMember("","IDL:serverName:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,(short)1),
-new   	ValueMember("","IDL:serverType:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,(short)1),
-new    ValueMember("","IDL:activitySeverity:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,(short)1),
-new    ValueMember("","IDL:activityType:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,(short)1),
-new    ValueMember("","IDL:omg.org/TimeBase/TimeT:1.0","STSEvent","1.0",org.omg.TimeBase.TimeTHelper.type(),null,(short)1),
-new   ValueMember("","IDL:message:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,(short)1),
-new 	ValueMember("","IDL:diskVolumeName:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,(short)1),
-new	ValueMember("","IDL:ostImageBaseName:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,(short)1),
-new	ValueMember("","IDL:activityGroupID:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,(short)1),
-new					ValueMember("","IDL:activityVendorType:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,(short)1)
+		type =  org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/EventManagement/STSEvent:1.0","STSEvent",org.omg.CORBA.VM_NONE.value ,NBSLEventHelper.type(),new ValueMember[] {
+new    ValueMember("","IDL:serverName:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+new   	ValueMember("","IDL:serverType:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+new    ValueMember("","IDL:activitySeverity:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+new    ValueMember("","IDL:activityType:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+new    ValueMember("","IDL:omg.org/TimeBase/TimeT:1.0","STSEvent","1.0",org.omg.TimeBase.TimeTHelper.type(),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+new   ValueMember("","IDL:message:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+new 	ValueMember("","IDL:diskVolumeName:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+new	ValueMember("","IDL:ostImageBaseName:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+new	ValueMember("","IDL:activityGroupID:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+new					ValueMember("","IDL:activityVendorType:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value)
 		});
 	}
 	return type;

@@ -31,8 +31,8 @@ public abstract class ServiceDeleteEventHelper {
 	if (type == null) {
 		// Adds one unbounded string member for mediaServerName on top of the NBSLEvent base
 		// TypeCode.
-		type = org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/EventManagement/ServiceDeleteEvent:1.0", "ServiceDeleteEvent", (short) 0, NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[] {
-new			ValueMember("", "IDL:mediaServerName:1.0", "ServiceDeleteEvent", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1) 
+		type = org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/EventManagement/ServiceDeleteEvent:1.0", "ServiceDeleteEvent", org.omg.CORBA.VM_NONE.value, NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[] {
+new			ValueMember("", "IDL:mediaServerName:1.0", "ServiceDeleteEvent", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value) 
 		});
 	}
 	return type;

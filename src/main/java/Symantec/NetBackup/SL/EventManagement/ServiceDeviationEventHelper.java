@@ -38,25 +38,25 @@ public abstract class ServiceDeviationEventHelper {
 		// Discriminator, a BaseServiceInfo that wraps ServiceInfo, and a ProcessInfo with two
 		// strings, two longs and a final string. The helper types of those members are resolved
 		// during this call.
-		type = org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/EventManagement/ServiceDeviationEvent:1.0", "ServiceDeviationEvent", (short) 0, NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[] {
-			new ValueMember("", "IDL:Symantec/NetBackup/SL/EventManagement/ServiceInfoType:1.0", "ServiceDeviationEvent", "1.0", ServiceInfoTypeHelper.type(), null, (short) 1), 
+		type = org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/EventManagement/ServiceDeviationEvent:1.0", "ServiceDeviationEvent", org.omg.CORBA.VM_NONE.value, NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[] {
+			new ValueMember("", "IDL:Symantec/NetBackup/SL/EventManagement/ServiceInfoType:1.0", "ServiceDeviationEvent", "1.0", ServiceInfoTypeHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
 			new ValueMember("", "IDL:Symantec/NetBackup/SL/ServiceProcessInfov1:1.0", "ServiceDeviationEvent", "1.0", 
-			org.omg.CORBA.ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/ServiceProcessInfov1:1.0", "ServiceProcessInfov1", (short) 0, null, new org.omg.CORBA.ValueMember[] {
-				new ValueMember("", "IDL:Symantec/NetBackup/SL/Discriminator:1.0", "ServiceProcessInfov1", "1.0", DiscriminatorHelper.type(), null, (short) 1), 
+			org.omg.CORBA.ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/ServiceProcessInfov1:1.0", "ServiceProcessInfov1", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+				new ValueMember("", "IDL:Symantec/NetBackup/SL/Discriminator:1.0", "ServiceProcessInfov1", "1.0", DiscriminatorHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
 				new ValueMember("", "IDL:Symantec/NetBackup/SL/BaseServiceInfo:1.0", "ServiceProcessInfov1", "1.0", 
-				org.omg.CORBA.ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/BaseServiceInfo:1.0", "BaseServiceInfo", (short) 0, null, new org.omg.CORBA.ValueMember[] {
-					new ValueMember("", "IDL:Veritas/NetBackup/ServiceMgmt/ServiceInfo:1.0", "BaseServiceInfo", "1.0", ServiceInfoHelper.type(), null, (short) 1)
+				org.omg.CORBA.ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/BaseServiceInfo:1.0", "BaseServiceInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+					new ValueMember("", "IDL:Veritas/NetBackup/ServiceMgmt/ServiceInfo:1.0", "BaseServiceInfo", "1.0", ServiceInfoHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 				}
-				), null, (short) 1), 
+				), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
 				new ValueMember("", "IDL:Symantec/NetBackup/SL/ProcessInfo:1.0", "ServiceProcessInfov1", "1.0",
-				org.omg.CORBA.ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/ProcessInfo:1.0", "ProcessInfo", (short) 0, null, new org.omg.CORBA.ValueMember[] {
-					new ValueMember("", "IDL:processName:1.0", "ProcessInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1), 
-					new ValueMember("", "IDL:serverName:1.0", "ProcessInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1), 
-					new ValueMember("", "IDL:*primitive*:1.0", "ProcessInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)), null, (short) 1), 
-					new ValueMember("", "IDL:*primitive*:1.0", "ProcessInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)), null, (short) 1), 
-					new ValueMember("", "IDL:totalProcTime:1.0", "ProcessInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1)
-				}), null, (short) 1)
-			}), null, (short) 1)
+				org.omg.CORBA.ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/ProcessInfo:1.0", "ProcessInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+					new ValueMember("", "IDL:processName:1.0", "ProcessInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+					new ValueMember("", "IDL:serverName:1.0", "ProcessInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+					new ValueMember("", "IDL:*primitive*:1.0", "ProcessInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+					new ValueMember("", "IDL:*primitive*:1.0", "ProcessInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+					new ValueMember("", "IDL:totalProcTime:1.0", "ProcessInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+				}), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+			}), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 		});
 	}
 	return type;

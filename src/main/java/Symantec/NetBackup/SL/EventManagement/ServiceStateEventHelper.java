@@ -31,9 +31,9 @@ public abstract class ServiceStateEventHelper {
 	if (type == null) {
 		// Adds serviceId as an unbounded string and state as a long to the NBSLEvent base, in the
 		// order _write sends them.
-		type = org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/EventManagement/ServiceStateEvent:1.0", "ServiceStateEvent", (short) 0, NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[] {
-new			ValueMember("", "IDL:serviceId:1.0", "ServiceStateEvent", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1), 
-new			ValueMember("", "IDL:*primitive*:1.0", "ServiceStateEvent", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)), null, (short) 1), 
+		type = org.omg.CORBA.ORB.init ().create_value_tc ("IDL:Symantec/NetBackup/SL/EventManagement/ServiceStateEvent:1.0", "ServiceStateEvent", org.omg.CORBA.VM_NONE.value, NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[] {
+new			ValueMember("", "IDL:serviceId:1.0", "ServiceStateEvent", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+new			ValueMember("", "IDL:*primitive*:1.0", "ServiceStateEvent", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
 		});
 	}
 	return type;

@@ -21,7 +21,7 @@ abstract public class StorageServiceEventHelper
       // The type code declares a value that derives from the NBSLEvent type and has one public,
       // unbounded string member. Keep it matching what the event class writes after its base
       // fields.
-      _type = orb.create_value_tc( "IDL:Symantec/NetBackup/SL/EventManagement/StorageServiceEvent:1.0", "StorageServiceEvent", (short)0, NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("", "IDL:ssName:1.0", "StorageServiceEvent", "1.0", orb.create_string_tc(0), null, (short)1) });
+      _type = orb.create_value_tc( "IDL:Symantec/NetBackup/SL/EventManagement/StorageServiceEvent:1.0", "StorageServiceEvent", org.omg.CORBA.VM_NONE.value, NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("", "IDL:ssName:1.0", "StorageServiceEvent", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
     }
     return _type;
   }

@@ -21,7 +21,7 @@ abstract public class StuEventHelper
       // Declares StuEvent as a value derived from the NBSLEvent type, with a single public
       // unbounded string member for stuId. Keep it matching what StuEvent._write puts on the
       // stream.
-      _type = orb.create_value_tc( "IDL:Symantec/NetBackup/SL/EventManagement/StuEvent:1.0", "StuEvent", (short)0, NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("", "IDL:stuId:1.0", "StuEvent", "1.0", orb.create_string_tc(0), null, (short)1) });
+      _type = orb.create_value_tc( "IDL:Symantec/NetBackup/SL/EventManagement/StuEvent:1.0", "StuEvent", org.omg.CORBA.VM_NONE.value, NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("", "IDL:stuId:1.0", "StuEvent", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
     }
     return _type;
   }

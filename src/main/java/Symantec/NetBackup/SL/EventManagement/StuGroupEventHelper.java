@@ -21,7 +21,7 @@ abstract public class StuGroupEventHelper
       // Declares StuGroupEvent as a value derived from the NBSLEvent type, with one public
       // unbounded string member for stuGroupId. Keep it in step with what StuGroupEvent._write
       // streams.
-      _type = orb.create_value_tc( "IDL:Symantec/NetBackup/SL/EventManagement/StuGroupEvent:1.0", "StuGroupEvent", (short)0, NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("", "IDL:stuGroupId:1.0", "StuGroupEvent", "1.0", orb.create_string_tc(0), null, (short)1) });
+      _type = orb.create_value_tc( "IDL:Symantec/NetBackup/SL/EventManagement/StuGroupEvent:1.0", "StuGroupEvent", org.omg.CORBA.VM_NONE.value, NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("", "IDL:stuGroupId:1.0", "StuGroupEvent", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
     }
     return _type;
   }

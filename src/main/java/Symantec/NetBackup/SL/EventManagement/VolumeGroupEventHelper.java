@@ -21,7 +21,7 @@ abstract public class VolumeGroupEventHelper
       // Declares VolumeGroupEvent as a value derived from the NBSLEvent type, with one public
       // unbounded string member for mediaGroupName. It must match what VolumeGroupEvent._write
       // streams.
-      _type = orb.create_value_tc( "IDL:Symantec/NetBackup/SL/EventManagement/VolumeGroupEvent:1.0", "VolumeGroupEvent", (short)0, NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("", "IDL:mediaGroupName:1.0", "VolumeGroupEvent", "1.0", orb.create_string_tc(0), null, (short)1) });
+      _type = orb.create_value_tc( "IDL:Symantec/NetBackup/SL/EventManagement/VolumeGroupEvent:1.0", "VolumeGroupEvent", org.omg.CORBA.VM_NONE.value, NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("", "IDL:mediaGroupName:1.0", "VolumeGroupEvent", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
     }
     return _type;
   }

@@ -21,7 +21,7 @@ abstract public class VolumePoolEventHelper
       // Declares VolumePoolEvent as a value derived from the NBSLEvent type, with one public
       // unbounded string member for mediaPoolName. It must match what VolumePoolEvent._write
       // streams.
-      _type = orb.create_value_tc( "IDL:Symantec/NetBackup/SL/EventManagement/VolumePoolEvent:1.0", "VolumePoolEvent", (short)0, NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("", "IDL:mediaPoolName:1.0", "VolumePoolEvent", "1.0", orb.create_string_tc(0), null, (short)1) });
+      _type = orb.create_value_tc( "IDL:Symantec/NetBackup/SL/EventManagement/VolumePoolEvent:1.0", "VolumePoolEvent", org.omg.CORBA.VM_NONE.value, NBSLEventHelper.type(), new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("", "IDL:mediaPoolName:1.0", "VolumePoolEvent", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
     }
     return _type;
   }

@@ -30,29 +30,29 @@ public final class SANClientInfoSeqHelper
 		if (_type == null)
 			_type = org.omg.CORBA.ORB.init().create_alias_tc(Symantec.NetBackup.SL.FATServiceMgmt.SANClientInfoSeqHelper.id (), "SANClientInfoSeq",
 				org.omg.CORBA.ORB.init().create_sequence_tc(0,
-				org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/FATServiceMgmt/SANClientInfo:1.0", "SANClientInfo", (short)0, null, new org.omg.CORBA.ValueMember[] {
+				org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/FATServiceMgmt/SANClientInfo:1.0", "SANClientInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
 					new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/FATClient/FATClientInfo:1.0", "SANClientInfo", "1.0",
-						org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/FATClient/FATClientInfo:1.0", "FATClientInfo", (short)0, null, new org.omg.CORBA.ValueMember[] {
-							new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/FATServer/IPAddressInfoSeq:1.0", "FATClientInfo", "1.0", Symantec.NetBackup.DL.FATServer.IPAddressInfoSeqHelper.type(), null, (short)1),
-							new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/FATClient/FATClientDeviceInfoSeq:1.0", "FATClientInfo", "1.0", Symantec.NetBackup.DL.FATClient.FATClientDeviceInfoSeqHelper.type(), null, (short)1),
-							new org.omg.CORBA.ValueMember("", "IDL:masterServerName:1.0", "FATClientInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
+						org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/FATClient/FATClientInfo:1.0", "FATClientInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+							new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/FATServer/IPAddressInfoSeq:1.0", "FATClientInfo", "1.0", Symantec.NetBackup.DL.FATServer.IPAddressInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+							new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/FATClient/FATClientDeviceInfoSeq:1.0", "FATClientInfo", "1.0", Symantec.NetBackup.DL.FATClient.FATClientDeviceInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+							new org.omg.CORBA.ValueMember("", "IDL:masterServerName:1.0", "FATClientInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/FATClient/FATMachineInfo:1.0", "FATClientInfo", "1.0",
-								org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/FATClient/FATMachineInfo:1.0", "FATMachineInfo", (short)0, null, new org.omg.CORBA.ValueMember[] {
-									new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FATMachineInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1),
-									new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FATMachineInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, (short)1)}), null, (short)1),
-							new org.omg.CORBA.ValueMember("", "IDL:hostName:1.0", "FATClientInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
-							new org.omg.CORBA.ValueMember("", "IDL:serviceName:1.0", "FATClientInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
-							new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/FATClient/FATClientPipeInfoSeq:1.0", "FATClientInfo", "1.0", Symantec.NetBackup.DL.FATClient.FATClientPipeInfoSeqHelper.type(), null, (short)1),
-							new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FATClientInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1),
-							new org.omg.CORBA.ValueMember("", "IDL:serviceVersion:1.0", "FATClientInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1)}), null, (short)1),
+								org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/FATClient/FATMachineInfo:1.0", "FATMachineInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+									new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FATMachineInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+									new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FATMachineInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value)}), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+							new org.omg.CORBA.ValueMember("", "IDL:hostName:1.0", "FATClientInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+							new org.omg.CORBA.ValueMember("", "IDL:serviceName:1.0", "FATClientInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+							new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/FATClient/FATClientPipeInfoSeq:1.0", "FATClientInfo", "1.0", Symantec.NetBackup.DL.FATClient.FATClientPipeInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+							new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FATClientInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+							new org.omg.CORBA.ValueMember("", "IDL:serviceVersion:1.0", "FATClientInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)}), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/FATServiceMgmt/FATUsageInfo:1.0", "SANClientInfo", "1.0",
-						org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/FATServiceMgmt/FATUsageInfo:1.0", "FATUsageInfo", (short)0, null, new org.omg.CORBA.ValueMember[] {
-							new org.omg.CORBA.ValueMember("", "IDL:usagePref:1.0", "FATUsageInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
+						org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/FATServiceMgmt/FATUsageInfo:1.0", "FATUsageInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+							new org.omg.CORBA.ValueMember("", "IDL:usagePref:1.0", "FATUsageInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 							new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/FATServiceMgmt/FATWaitPeriod:1.0", "FATUsageInfo", "1.0",
-								org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/FATServiceMgmt/FATWaitPeriod:1.0", "FATWaitPeriod", (short)0, null, new org.omg.CORBA.ValueMember[] {
-									new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/FATServiceMgmt/WaitPeriod:1.0", "FATWaitPeriod", "1.0", Symantec.NetBackup.SL.FATServiceMgmt.WaitPeriodHelper.type(), null, (short)1),
-									new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/FATServiceMgmt/WaitPeriod:1.0", "FATWaitPeriod", "1.0", Symantec.NetBackup.SL.FATServiceMgmt.WaitPeriodHelper.type(), null, (short)1)}), null, (short)1),
-							new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FATUsageInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, (short)1)}), null, (short)1)})));
+								org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/FATServiceMgmt/FATWaitPeriod:1.0", "FATWaitPeriod", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+									new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/FATServiceMgmt/WaitPeriod:1.0", "FATWaitPeriod", "1.0", Symantec.NetBackup.SL.FATServiceMgmt.WaitPeriodHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+									new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/FATServiceMgmt/WaitPeriod:1.0", "FATWaitPeriod", "1.0", Symantec.NetBackup.SL.FATServiceMgmt.WaitPeriodHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)}), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+							new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "FATUsageInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value)}), null, org.omg.CORBA.PUBLIC_MEMBER.value)})));
 		return _type;
 	}
 

@@ -34,20 +34,20 @@ abstract public class ClientAttributesHelper {
 			// Modifier 0 with a null base means a value type with no concrete base type.
 			type = ORB.init().create_value_tc(
 					"IDL:Symantec/NetBackup/SL/HPMgmt/ClientAttributes:1.0",
-					"ClientAttributes", (short) 0, null,
+					"ClientAttributes", org.omg.CORBA.VM_NONE.value, null,
 					new ValueMember[] { new ValueMember("",
 							"IDL:clientName:1.0", "ClientAttributes", "1.0",
 							ORB.init().create_string_tc(0), null,
-							(short) 1),
+							org.omg.CORBA.PUBLIC_MEMBER.value),
 							new ValueMember("", "IDL:*primitive*:1.0",
 									"ClientAttributes", "1.0", ORB.init()
 											.get_primitive_tc(
 													TCKind.tk_boolean),
-									null, (short) 1),
+									null, org.omg.CORBA.PUBLIC_MEMBER.value),
 							new ValueMember("",
 									"IDL:omg.org/TimeBase/TimeT:1.0",
 									"ClientAttributes", "1.0",
-									TimeTHelper.type(), null, (short) 1)
+									TimeTHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 
 					});
 		}

@@ -49,7 +49,7 @@ final public class ClientAttributesSeqHelper {
 													.create_value_tc(
 															"IDL:Symantec/NetBackup/SL/HPMgmt/ClientAttributes:1.0",
 															"ClientAttributes",
-															(short) 0,
+															org.omg.CORBA.VM_NONE.value,
 															null,
 															new ValueMember[] { new ValueMember(
 																	"",
@@ -60,7 +60,7 @@ final public class ClientAttributesSeqHelper {
 																			.create_string_tc(
 																					0),
 																	null,
-																	(short) 1),
+																	org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new ValueMember(
 																			"",
 																			"IDL:*primitive*:1.0",
@@ -69,7 +69,7 @@ final public class ClientAttributesSeqHelper {
 																			ORB.init() .get_primitive_tc(TCKind
 																							.tk_boolean),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new ValueMember(
 																			"",
 																			"IDL:omg.org/TimeBase/TimeT:1.0",
@@ -78,7 +78,7 @@ final public class ClientAttributesSeqHelper {
 																			TimeTHelper
 																					.type(),
 																			null,
-																			(short) 1)
+																			org.omg.CORBA.PUBLIC_MEMBER.value)
 
 															})));
 		}

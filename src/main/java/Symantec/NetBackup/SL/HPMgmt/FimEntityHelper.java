@@ -28,8 +28,8 @@ abstract public class FimEntityHelper
     public static TypeCode type()
     {
         if(type == null)
-            type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/HPMgmt/FimEntity:1.0", "FimEntity", (short)0, null, new ValueMember[] {
-                new ValueMember("", "IDL:Symantec/NetBackup/SL/HPMgmt/FimParamSeq:1.0", "FimEntity", "1.0", FimParamSeqHelper.type(), null, (short)1)
+            type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/HPMgmt/FimEntity:1.0", "FimEntity", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+                new ValueMember("", "IDL:Symantec/NetBackup/SL/HPMgmt/FimParamSeq:1.0", "FimEntity", "1.0", FimParamSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)
             });
         return type;
     }

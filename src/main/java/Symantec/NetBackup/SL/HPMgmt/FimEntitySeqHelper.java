@@ -45,7 +45,7 @@ final public class FimEntitySeqHelper {
 													.create_value_tc(
 															"IDL:Symantec/NetBackup/SL/HPMgmt/FimEntity:1.0",
 															"FimEntity",
-															(short) 0,
+															org.omg.CORBA.VM_NONE.value,
 															null,
 															new ValueMember[] { new ValueMember(
 																	"",
@@ -55,7 +55,7 @@ final public class FimEntitySeqHelper {
 																	FimParamSeqHelper
 																			.type(),
 																	null,
-																	(short) 1)
+																	org.omg.CORBA.PUBLIC_MEMBER.value)
 
 															})));
 		}

@@ -32,8 +32,8 @@ abstract public class FimNodeHelper
     public static TypeCode type()
     {
         if(type == null)
-            type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/HPMgmt/FimNode:1.0", "FimNode", (short)0, null, new ValueMember[] {
-                new ValueMember("", "IDL:headerName:1.0", "FimNode", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:primary_key:1.0", "FimNode", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:defaultId:1.0", "FimNode", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:Symantec/NetBackup/SL/HPMgmt/FimEntitySeq:1.0", "FimNode", "1.0", FimEntitySeqHelper.type(), null, (short)1)
+            type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/HPMgmt/FimNode:1.0", "FimNode", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+                new ValueMember("", "IDL:headerName:1.0", "FimNode", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:primary_key:1.0", "FimNode", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:defaultId:1.0", "FimNode", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:Symantec/NetBackup/SL/HPMgmt/FimEntitySeq:1.0", "FimNode", "1.0", FimEntitySeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)
             });
         return type;
     }

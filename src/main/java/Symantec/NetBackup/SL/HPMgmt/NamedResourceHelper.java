@@ -35,7 +35,7 @@ public abstract class NamedResourceHelper
 			// The sequence TypeCode refers back to NamedResource through a recursive TypeCode, so
 			// building it does not call back into this method.
 			members[2] = new ValueMember("", "IDL:Symantec/NetBackup/SL/HPMgmt/NamedResourceSeq:1.0", "NamedResource", "1.0", NamedResourceSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value);
-			type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/HPMgmt/NamedResource:1.0", "NamedResource", (short)0, null, members);
+			type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/HPMgmt/NamedResource:1.0", "NamedResource", org.omg.CORBA.VM_NONE.value, null, members);
 		}
 		return type;
 	}

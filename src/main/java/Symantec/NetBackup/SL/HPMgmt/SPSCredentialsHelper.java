@@ -32,7 +32,7 @@ public abstract class SPSCredentialsHelper
 			// as an unbounded string.
 			members[0] = new ValueMember("", "IDL:*primitive*:1.0", "SPSCredentials", "1.0", orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
 			members[1] = new ValueMember("", "IDL:errorString:1.0", "SPSCredentials", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
-			type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/HPMgmt/SPSCredentials:1.0", "SPSCredentials", (short)0, null, members);
+			type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/HPMgmt/SPSCredentials:1.0", "SPSCredentials", org.omg.CORBA.VM_NONE.value, null, members);
 		}
 		return type;
 	}

@@ -38,14 +38,14 @@ public abstract class BMRJobStatusInfoHelper
                                          "1.0",
                                          orb.get_primitive_tc(TCKind.tk_ulong),
                                          null,
-                                         (short) 1);
+                                         org.omg.CORBA.PUBLIC_MEMBER.value);
         _members[1] = new ValueMember ("",
                                          "IDL:*primitive*:1.0",
                                          "BMRJobStatusInfo",
                                          "1.0",
                                          orb.get_primitive_tc(TCKind.tk_long),
                                          null,
-                                         (short) 1);
+                                         org.omg.CORBA.PUBLIC_MEMBER.value);
         type = orb.create_value_tc ("IDL:Symantec/NetBackup/SL/JobMgmt/BMRJobStatusInfo:1.0",
                                          "BMRJobStatusInfo",
                                          VM_NONE.value,

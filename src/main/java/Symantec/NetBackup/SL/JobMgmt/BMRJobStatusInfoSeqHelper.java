@@ -40,14 +40,14 @@ public final class BMRJobStatusInfoSeqHelper
                                          "1.0",
                                          orb.get_primitive_tc(TCKind.tk_ulong),
                                          null,
-                                         (short) 1);
+                                         org.omg.CORBA.PUBLIC_MEMBER.value);
     _members[1] = new ValueMember ("",
                                          "IDL:*primitive*:1.0",
                                          "BMRJobStatusInfo",
                                          "1.0",
                                          _disTypeCode,
                                          null,
-                                         (short) 1);
+                                         org.omg.CORBA.PUBLIC_MEMBER.value);
     _disTypeCode = orb.create_value_tc ("IDL:Symantec/NetBackup/SL/JobMgmt/BMRJobStatusInfo:1.0",
                                          "BMRJobStatusInfo",
                                          VM_NONE.value,

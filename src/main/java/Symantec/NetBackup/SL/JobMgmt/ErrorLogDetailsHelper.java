@@ -39,7 +39,7 @@ public abstract class ErrorLogDetailsHelper
                                            "1.0",
                                            orb.create_string_tc(0),
                                            null,
-                                           (short) 1);
+                                           org.omg.CORBA.PUBLIC_MEMBER.value);
         // Members 8 and 9 are strings for daemonName and message; a bound of 0 means no length
         // limit.
         _members[8] = new ValueMember ("",
@@ -48,14 +48,14 @@ public abstract class ErrorLogDetailsHelper
                                            "1.0",
                                            orb.create_string_tc(0),
                                            null,
-                                           (short) 1);
+                                           org.omg.CORBA.PUBLIC_MEMBER.value);
         _members[7] = new ValueMember ("",
                                            "IDL:Symantec/NetBackup/SL/JobMgmt/HostData:1.0",
                                            "ErrorLogDetails",
                                            "1.0",
                                            HostDataHelper.type(),
                                            null,
-                                           (short) 1);
+                                           org.omg.CORBA.PUBLIC_MEMBER.value);
         // Members 5 and 6 correspond to jobPrimaryID and jobGroupID.
         _members[6] = new ValueMember ("",
                                          "IDL:*primitive*:1.0",
@@ -63,21 +63,21 @@ public abstract class ErrorLogDetailsHelper
                                          "1.0",
                                          orb.get_primitive_tc(TCKind.tk_long),
                                          null,
-                                         (short) 1);
+                                         org.omg.CORBA.PUBLIC_MEMBER.value);
         _members[5] = new ValueMember ("",
                                          "IDL:*primitive*:1.0",
                                          "ErrorLogDetails",
                                          "1.0",
                                          orb.get_primitive_tc(TCKind.tk_long),
                                          null,
-                                         (short) 1);
+                                         org.omg.CORBA.PUBLIC_MEMBER.value);
         _members[4] = new ValueMember ("",
                                            "IDL:Symantec/NetBackup/SL/JobMgmt/HostData:1.0",
                                            "ErrorLogDetails",
                                            "1.0",
                                            HostDataHelper.type(),
                                            null,
-                                           (short) 1);
+                                           org.omg.CORBA.PUBLIC_MEMBER.value);
         // Members 1 to 3 correspond to logVersion, typeCode and severityCode, in that order.
         _members[3] = new ValueMember ("",
                                          "IDL:*primitive*:1.0",
@@ -85,21 +85,21 @@ public abstract class ErrorLogDetailsHelper
                                          "1.0",
                                          orb.get_primitive_tc(TCKind.tk_long),
                                          null,
-                                         (short) 1);
+                                         org.omg.CORBA.PUBLIC_MEMBER.value);
         _members[2] = new ValueMember ("",
                                          "IDL:*primitive*:1.0",
                                          "ErrorLogDetails",
                                          "1.0",
                                          orb.get_primitive_tc(TCKind.tk_long),
                                          null,
-                                         (short) 1);
+                                         org.omg.CORBA.PUBLIC_MEMBER.value);
         _members[1] = new ValueMember ("",
                                          "IDL:*primitive*:1.0",
                                          "ErrorLogDetails",
                                          "1.0",
                                          orb.get_primitive_tc(TCKind.tk_long),
                                          null,
-                                         (short) 1);
+                                         org.omg.CORBA.PUBLIC_MEMBER.value);
         // Member 0 describes logtime using the TimeBase TimeT type.
         _members[0] = new ValueMember ("",
                                          "IDL:omg.org/TimeBase/TimeT:1.0",
@@ -107,7 +107,7 @@ public abstract class ErrorLogDetailsHelper
                                          "1.0",
                                          TimeTHelper.type(),
                                          null,
-                                         (short) 1);
+                                         org.omg.CORBA.PUBLIC_MEMBER.value);
         // VM_NONE and a null base mark a plain value type that is not custom, abstract or
         // truncatable.
         type = orb.create_value_tc ("IDL:Symantec/NetBackup/SL/JobMgmt/ErrorLogDetails:1.0",

@@ -26,13 +26,13 @@ abstract public class JobDriveInfoHelper
       // TimeBase TimeT; keep the two in step.
       __typeCode = org.omg.CORBA.ORB.init ().create_value_tc (Symantec.NetBackup.SL.JobMgmt.JobDriveInfoHelper.id (), "JobDriveInfo", org.omg.CORBA.VM_NONE.value, null,
         new org.omg.CORBA.ValueMember[] {
-          new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "JobDriveInfo", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong)), null, (short)1),
-          new org.omg.CORBA.ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "JobDriveInfo", "1.0", org.omg.TimeBase.TimeTHelper.type (), null, (short)1),
-          new org.omg.CORBA.ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "JobDriveInfo", "1.0", org.omg.TimeBase.TimeTHelper.type (), null, (short)1),
-          new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "JobDriveInfo", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_longlong)), null, (short)1),
-          new org.omg.CORBA.ValueMember("", "IDL:storageUnit:1.0", "JobDriveInfo", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short)1),
-          new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "JobDriveInfo", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_long)), null, (short)1),
-          new org.omg.CORBA.ValueMember("", "IDL:driveName:1.0", "JobDriveInfo", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short)1)});
+          new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "JobDriveInfo", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_ulong)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+          new org.omg.CORBA.ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "JobDriveInfo", "1.0", org.omg.TimeBase.TimeTHelper.type (), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+          new org.omg.CORBA.ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "JobDriveInfo", "1.0", org.omg.TimeBase.TimeTHelper.type (), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+          new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "JobDriveInfo", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_longlong)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+          new org.omg.CORBA.ValueMember("", "IDL:storageUnit:1.0", "JobDriveInfo", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+          new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "JobDriveInfo", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_long)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+          new org.omg.CORBA.ValueMember("", "IDL:driveName:1.0", "JobDriveInfo", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
     }
     return __typeCode;
   }

@@ -42,12 +42,12 @@ public abstract class JobIDWithMaskHelper
 
 	ValueMember avaluemember[] = new ValueMember[2];
 
-	avaluemember[0] = new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulong), null, (short)1);
+	avaluemember[0] = new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulong), null, org.omg.CORBA.PUBLIC_MEMBER.value);
 
-	avaluemember[1] = new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulong), null, (short)1);
+	avaluemember[1] = new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulong), null, org.omg.CORBA.PUBLIC_MEMBER.value);
 
         // Modifier 0 marks a concrete value type, and null means it has no base value type.
-        type = ORB.init().create_value_tc(id(), "JobIDWithMask", (short)0, null, avaluemember);
+        type = ORB.init().create_value_tc(id(), "JobIDWithMask", org.omg.CORBA.VM_NONE.value, null, avaluemember);
         }
 	return type;
     }

@@ -42,9 +42,9 @@ public final class JobIDWithMaskSeqHelper
     public static TypeCode type()
     {
         if(_type == null)
-            _type = ORB.init().create_alias_tc(id(), "JobIDWithMaskSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/JobMgmt/JobIDWithMask:1.0", "JobIDWithMask", (short)0, null, new ValueMember[] {
+            _type = ORB.init().create_alias_tc(id(), "JobIDWithMaskSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/JobMgmt/JobIDWithMask:1.0", "JobIDWithMask", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
             new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulong), null, 
-            (short)1), new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulong), null, (short)1)
+            org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulong), null, org.omg.CORBA.PUBLIC_MEMBER.value)
         })));
         return _type;
     }

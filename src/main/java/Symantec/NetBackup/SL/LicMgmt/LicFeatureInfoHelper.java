@@ -25,10 +25,10 @@ public abstract class LicFeatureInfoHelper
   {
     if (type == null) {
       type = ORB.init().create_value_tc( Symantec.NetBackup.SL.LicMgmt.LicFeatureInfoHelper.id(),
-        "LicFeatureInfo", (short)0, null, new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicFeatureInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1), new org.omg.CORBA.ValueMember("",  "IDL:featureName:1.0",  "LicFeatureInfo",  "1.0", ORB.init().create_string_tc(0), null, (short)1), new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicFeatureInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1),
-      new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicFeatureInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, (short)1),
-      new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicFeatureInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, (short)1),
-      new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicFeatureInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, (short)1)
+        "LicFeatureInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicFeatureInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember("",  "IDL:featureName:1.0",  "LicFeatureInfo",  "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicFeatureInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicFeatureInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicFeatureInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicFeatureInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                       }
       );
     }

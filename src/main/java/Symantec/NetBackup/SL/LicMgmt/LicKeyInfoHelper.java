@@ -23,12 +23,12 @@ public abstract class LicKeyInfoHelper
   {
     if (type == null) {
       type = ORB.init().create_value_tc( Symantec.NetBackup.SL.LicMgmt.LicKeyInfoHelper.id(),
-        "LicKeyInfo", (short)0, null, new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("",  "IDL:hostName:1.0",  "LicKeyInfo",  "1.0", ORB.init().create_string_tc(0), null, (short)1), new org.omg.CORBA.ValueMember("",  "IDL:LicKey:1.0",  "LicKeyInfo",  "1.0", ORB.init().create_string_tc(0), null, (short)1), new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicKeyInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1),
-      new org.omg.CORBA.ValueMember("",  "IDL:productName:1.0",  "LicKeyInfo",  "1.0", ORB.init().create_string_tc(0), null, (short)1),
-      new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicKeyInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, (short)1),
-      new org.omg.CORBA.ValueMember("",  Symantec.NetBackup.SL.LicMgmt.LicFeatureInfoSeqHelper.id(),  "LicKeyInfo",  "1.0", Symantec.NetBackup.SL.LicMgmt.LicFeatureInfoSeqHelper.type(), null, (short)1),
-      new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicKeyInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong), null, (short)1),
-      new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicKeyInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong), null, (short)1)
+        "LicKeyInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("",  "IDL:hostName:1.0",  "LicKeyInfo",  "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember("",  "IDL:LicKey:1.0",  "LicKeyInfo",  "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicKeyInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("",  "IDL:productName:1.0",  "LicKeyInfo",  "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicKeyInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("",  Symantec.NetBackup.SL.LicMgmt.LicFeatureInfoSeqHelper.id(),  "LicKeyInfo",  "1.0", Symantec.NetBackup.SL.LicMgmt.LicFeatureInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicKeyInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+      new org.omg.CORBA.ValueMember("",  "IDL:*primitive*:1.0",  "LicKeyInfo",  "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                       }
       );
     }

@@ -22,18 +22,18 @@ public abstract class NBU_VolumeInfoHelper {
 	// Members must follow the order NBU_VolumeInfo._write emits: four TimeT dates, then six
 	// primitives for kBytes and the five counts. The number passed to from_int sets each
 	// primitive's wire type, and no concrete base is declared.
-	type = org.omg.CORBA.ORB.init().create_value_tc( id(), "NBU_VolumeInfo", (short)0, null,
+	type = org.omg.CORBA.ORB.init().create_value_tc( id(), "NBU_VolumeInfo", org.omg.CORBA.VM_NONE.value, null,
 		 new ValueMember []{
-		     new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "NBU_VolumeInfo", "1.0", TimeTHelper.type(),null, (short)1),
-		     new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "NBU_VolumeInfo", "1.0", TimeTHelper.type(),null, (short)1),
-		     new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "NBU_VolumeInfo", "1.0", TimeTHelper.type(),null, (short)1),
-		     new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "NBU_VolumeInfo", "1.0", TimeTHelper.type(),null, (short)1),
-		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_longlong),null, (short)1),
-		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long),  null, (short)1),
-		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long),  null, (short)1),
-		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long),  null, (short)1),
-		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long),  null, (short)1),
-		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long),  null, (short)1),
+		     new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "NBU_VolumeInfo", "1.0", TimeTHelper.type(),null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		     new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "NBU_VolumeInfo", "1.0", TimeTHelper.type(),null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		     new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "NBU_VolumeInfo", "1.0", TimeTHelper.type(),null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		     new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "NBU_VolumeInfo", "1.0", TimeTHelper.type(),null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_longlong),null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long),  null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long),  null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long),  null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long),  null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		     new ValueMember("", "IDL:*primitive*:1.0", "NBU_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long),  null, org.omg.CORBA.PUBLIC_MEMBER.value),
 		     });
     }
     return type;

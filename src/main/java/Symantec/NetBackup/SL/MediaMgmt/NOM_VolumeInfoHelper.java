@@ -22,11 +22,11 @@ public abstract class NOM_VolumeInfoHelper {
     if (type == null) {
 	// One member for each boolean written by NOM_VolumeInfo._write, in the same order. No concrete
 	// base is declared.
-	type = org.omg.CORBA.ORB.init().create_value_tc( id(), "NOM_VolumeInfo", (short)0, null,
+	type = org.omg.CORBA.ORB.init().create_value_tc( id(), "NOM_VolumeInfo", org.omg.CORBA.VM_NONE.value, null,
 		 new ValueMember []{
-		     new ValueMember("", "IDL:*primitive*:1.0", "NOM_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean),  null, (short)1),
-		     new ValueMember("", "IDL:*primitive*:1.0", "NOM_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean),  null, (short)1),
-		    new ValueMember("", "IDL:*primitive*:1.0", "NOM_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean),  null, (short)1),
+		     new ValueMember("", "IDL:*primitive*:1.0", "NOM_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean),  null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		     new ValueMember("", "IDL:*primitive*:1.0", "NOM_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean),  null, org.omg.CORBA.PUBLIC_MEMBER.value),
+		    new ValueMember("", "IDL:*primitive*:1.0", "NOM_VolumeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean),  null, org.omg.CORBA.PUBLIC_MEMBER.value),
 		 }	);
     }
     return type;

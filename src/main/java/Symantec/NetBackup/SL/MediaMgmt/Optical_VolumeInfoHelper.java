@@ -34,15 +34,15 @@ abstract public class Optical_VolumeInfoHelper
          type = orb.create_value_tc(Optical_VolumeInfoHelper.id(),"Optical_VolumeInfo",org.omg.CORBA.VM_NONE.value,null, 
             new org.omg.CORBA.ValueMember[] {
                               new org.omg.CORBA.ValueMember("","IDL:partnerId:1.0","Optical_VolumeInfo","1.0",
-                  orb.create_string_tc(0),null,(short)1),
+                  orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
                               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Optical_VolumeInfo","1.0",
-                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,(short)1),
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value),
                               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Optical_VolumeInfo","1.0",
-                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,(short)1),
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value),
                               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Optical_VolumeInfo","1.0",
-                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),null,(short)1),
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),null,org.omg.CORBA.PUBLIC_MEMBER.value),
                               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Optical_VolumeInfo","1.0",
-                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),null,(short)1),
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),null,org.omg.CORBA.PUBLIC_MEMBER.value),
          });
       }
       return type;

@@ -35,17 +35,17 @@ abstract public class Vault_VolumeInfoHelper
          type = orb.create_value_tc(Vault_VolumeInfoHelper.id(),"Vault_VolumeInfo",org.omg.CORBA.VM_NONE.value,null, 
             new org.omg.CORBA.ValueMember[] {
                         new org.omg.CORBA.ValueMember("","IDL:offSiteLocation:1.0","Vault_VolumeInfo","1.0",
-                  orb.create_string_tc(0),null,(short)1),
+                  orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
                               new org.omg.CORBA.ValueMember("","IDL:omg.org/TimeBase/TimeT:1.0","Vault_VolumeInfo","1.0",
-                  org.omg.TimeBase.TimeTHelper.type(),null,(short)1),
+                  org.omg.TimeBase.TimeTHelper.type(),null,org.omg.CORBA.PUBLIC_MEMBER.value),
                               new org.omg.CORBA.ValueMember("","IDL:omg.org/TimeBase/TimeT:1.0","Vault_VolumeInfo","1.0",
-                  org.omg.TimeBase.TimeTHelper.type(),null,(short)1),
+                  org.omg.TimeBase.TimeTHelper.type(),null,org.omg.CORBA.PUBLIC_MEMBER.value),
                               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Vault_VolumeInfo","1.0",
-                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,(short)1),
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value),
                               new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","Vault_VolumeInfo","1.0",
-                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,(short)1),
+                  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("","IDL:vaultContainerID:1.0","Vault_VolumeInfo","1.0",
-                  orb.create_string_tc(0),null,(short)1),
+                  orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
          });
       }
       return type;

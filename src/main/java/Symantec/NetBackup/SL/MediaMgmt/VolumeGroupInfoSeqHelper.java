@@ -48,7 +48,7 @@ public final class VolumeGroupInfoSeqHelper
 			// A sequence bound of 0 means the sequence is unbounded. Each element is described as
 			// the VolumeGroupInfo valuetype with its eight members.
 			final TypeCode seq_tc = orb.create_sequence_tc(0,
-			                                               orb.create_value_tc("IDL:Symantec/NetBackup/SL/MediaMgmt/VolumeGroupInfo:1.0","VolumeGroupInfo",(short)0,null,
+			                                               orb.create_value_tc("IDL:Symantec/NetBackup/SL/MediaMgmt/VolumeGroupInfo:1.0","VolumeGroupInfo",org.omg.CORBA.VM_NONE.value,null,
           new ValueMember[] {
             new ValueMember
             ("", "IDL:Veritas/NetBackup/NBUID:1.0",
@@ -56,56 +56,56 @@ public final class VolumeGroupInfoSeqHelper
              "1.0",
              NBUIDHelper.type (),
              null,
-             (short)1),
+             org.omg.CORBA.PUBLIC_MEMBER.value),
             new ValueMember
             ("", "IDL:Veritas/NetBackup/NBUID:1.0",
              "VolumeGroupInfo",
              "1.0",
              NBUIDHelper.type (),
              null,
-             (short)1),
+             org.omg.CORBA.PUBLIC_MEMBER.value),
             new ValueMember
             ("", "IDL:volumeGroupName:1.0",
              "VolumeGroupInfo",
              "1.0",
              org.omg.CORBA.ORB.init ().create_string_tc (0),
              null,
-             (short)1),
+             org.omg.CORBA.PUBLIC_MEMBER.value),
             new ValueMember
             ("", "IDL:*primitive*:1.0",
              "VolumeGroupInfo",
              "1.0",
              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
              null,
-             (short)1),
+             org.omg.CORBA.PUBLIC_MEMBER.value),
             new ValueMember
             ("", "IDL:*primitive*:1.0",
              "VolumeGroupInfo",
              "1.0",
              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
              null,
-             (short)1),
+             org.omg.CORBA.PUBLIC_MEMBER.value),
             new ValueMember
             ("", "IDL:robotHostName:1.0",
              "VolumeGroupInfo",
              "1.0",
              org.omg.CORBA.ORB.init ().create_string_tc (0),
              null,
-             (short)1),
+             org.omg.CORBA.PUBLIC_MEMBER.value),
             new ValueMember
             ("", "IDL:*primitive*:1.0",
              "VolumeGroupInfo",
              "1.0",
              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
              null,
-             (short)1),
+             org.omg.CORBA.PUBLIC_MEMBER.value),
             new ValueMember
             ("", "IDL:*primitive*:1.0",
              "VolumeGroupInfo",
              "1.0",
              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
              null,
-             (short)1)
+             org.omg.CORBA.PUBLIC_MEMBER.value)
           }));
 			// The alias gives the unbounded sequence its own repository id, so receivers see
 			// VolumeGroupInfoSeq rather than a bare sequence.

@@ -28,7 +28,7 @@ public abstract class MediaServerInfoHelper
   {
     if (_type == null)
       {
-        _type = ORB.init().create_value_tc(id(), "MediaServerInfo", (short) 0, null, new ValueMember[0]);
+        _type = ORB.init().create_value_tc(id(), "MediaServerInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[0]);
       }
     return _type;
   }

@@ -43,7 +43,7 @@ public abstract class DiscoveryInputHelper {
             // Members follow DiscoveryInput._write order: five wide strings, then two primitives
             // that stand for policyType and streamingAttribute by position. A wstring bound of 0
             // means unbounded. The null argument means there is no concrete base type.
-            _type = orb.create_value_tc(id(), "DiscoveryInput", (short)0, null,
+            _type = orb.create_value_tc(id(), "DiscoveryInput", org.omg.CORBA.VM_NONE.value, null,
                      new ValueMember[] {
                          new ValueMember(
                              "", // name

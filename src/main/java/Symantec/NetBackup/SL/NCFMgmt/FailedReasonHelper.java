@@ -45,7 +45,7 @@ public abstract class FailedReasonHelper {
             // Members match FailedReason._write by position: a primitive for errorCode, two
             // unbounded wide strings, then a primitive for location.
             _type = orb.create_value_tc(id(), "FailedReason",
-                     (short) 0, null,
+                     org.omg.CORBA.VM_NONE.value, null,
                      new ValueMember[] {
                          new ValueMember(
                              "", // name

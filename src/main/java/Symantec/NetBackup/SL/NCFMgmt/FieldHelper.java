@@ -42,7 +42,7 @@ public abstract class FieldHelper {
             ORB orb = ORB.init();
             // The second and third members reuse the TypeCodes from NBSLFieldDataTypeHelper and
             // OperatorSeqHelper, so changes there carry over here.
-            _type = orb.create_value_tc(id(), "Field", (short)0, null,
+            _type = orb.create_value_tc(id(), "Field", org.omg.CORBA.VM_NONE.value, null,
                      new ValueMember[] {
                          new ValueMember(
                              "", // name

@@ -48,7 +48,7 @@ public final class FieldSeqHelper {
             // lists must be kept identical. Sequence bound 0 means unbounded.
             _type = orb.create_alias_tc(id(), "FieldSeq", orb.create_sequence_tc( 0, 
             orb.create_value_tc ("IDL:Symantec/NetBackup/SL/NCFMgmt/Field:1.0", "Field",
-             (short)(0), null,
+             org.omg.CORBA.VM_NONE.value, null,
              new ValueMember[] {
                  new ValueMember (
                      "", // name

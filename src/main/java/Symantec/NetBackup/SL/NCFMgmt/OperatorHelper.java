@@ -23,7 +23,7 @@ public abstract class OperatorHelper {
 
     public static TypeCode type() {
         if (_type == null) {
-            _type = ORB.init().create_value_tc(id(), "Operator", (short)0, null, new ValueMember[0]);
+            _type = ORB.init().create_value_tc(id(), "Operator", org.omg.CORBA.VM_NONE.value, null, new ValueMember[0]);
         }
 
         return _type;

@@ -64,7 +64,7 @@ abstract public class PolicyInfoHelper
             ValueMember[] members = new ValueMember[13];
              ValueMember _vmUuid = new org.omg.CORBA.ValueMember(
                     "", "IDL:Veritas/NetBackup/NBUID:1.0", "PolicyInfo", "1.0",
-                    		Veritas.NetBackup.NBUIDHelper.type(), null, (short)1);
+                    		Veritas.NetBackup.NBUIDHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             // One ValueMember instance fills the first three slots, so these three members share a
             // single description.
             members[0] = _vmUuid;
@@ -73,171 +73,171 @@ abstract public class PolicyInfoHelper
             // String members use create_string_tc(0), an unbounded string.
             members[3] = new org.omg.CORBA.ValueMember(
             		"", "IDL:userWhoMadeLastChangeId:1.0", "PolicyInfo", "1.0",
-                    orb.create_string_tc(0), null, (short)1);
+                    orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             members[4] = new org.omg.CORBA.ValueMember(
             		"", "IDL:omg.org/TimeBase/TimeT:1.0", "PolicyInfo", "1.0",
-                   		org.omg.TimeBase.TimeTHelper.type(), null, (short)1);
+                   		org.omg.TimeBase.TimeTHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             // Primitive members carry only a TCKind code; the code passed to from_int must equal
             // the kind of the matching field.
             members[5] =  new org.omg.CORBA.ValueMember(
                     "", "IDL:*primitive*:1.0", "PolicyInfo", "1.0", orb.get_primitive_tc(TCKind.tk_long), 
-                    null, (short)1);
+                    null, org.omg.CORBA.PUBLIC_MEMBER.value);
             members[6] = new org.omg.CORBA.ValueMember(
-                    "", "IDL:name:1.0", "PolicyInfo", "1.0", orb.create_string_tc(0), null, (short)1);
+                    "", "IDL:name:1.0", "PolicyInfo", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
            
             // attributes
             ValueMember _vmInPolicy = new org.omg.CORBA.ValueMember(
                     		"", "IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttributes:1.0", "PolicyInfo", "1.0",
                     			
                             orb.create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttributes:1.0",
-                                     "PolicyAttributes", (short)0, null,
+                                     "PolicyAttributes", org.omg.CORBA.VM_NONE.value, null,
                                      new ValueMember[]
                                      {
                                     	 new ValueMember
                                     	 		("", "IDL:omg.org/TimeBase/TimeT:1.0", "PolicyAttributes", "1.0",
-                                    	 					TimeTHelper.type(), null, (short)1),
+                                    	 					TimeTHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_ulong), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_ulong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_ulong), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_ulong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_ulong), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_ulong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_ulong), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_ulong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_ulong), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_ulong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0",
-                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                    orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 						        new org.omg.CORBA.ValueMember    // proxyClient name
 					                                 	("", "IDL:proxyClient:1.0", "PolicyAttributes", "1.0",
-					                                                    orb.create_string_tc(0), null, (short)1),
+					                                                    orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 					           	new org.omg.CORBA.ValueMember    // keyword
 				                     			("", "IDL:keyword:1.0", "PolicyAttributes", "1.0",
-				                                    		orb.create_wstring_tc(0), null, (short)1),
+				                                    		orb.create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 				           	    new org.omg.CORBA.ValueMember    // classID
 						                   ("", "IDL:classID:1.0", "PolicyAttributes", "1.0",
-						                                  orb.create_string_tc(0), null, (short)1),	           	
+						                                  orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),	           	
 						        new org.omg.CORBA.ValueMember    // residence
 						                   ("", "IDL:residence:1.0", "PolicyAttributes", "1.0",
-						                                  orb.create_string_tc(0), null, (short)1),	           	  
+						                                  orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),	           	  
 						        new org.omg.CORBA.ValueMember    // pool
 						                   ("", "IDL:pool:1.0", "PolicyAttributes", "1.0",
-						                                  orb.create_string_tc(0), null, (short)1),	          	         
+						                                  orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),	          	         
 						        new org.omg.CORBA.ValueMember    // shareGroup
 						                   ("", "IDL:shareGroup:1.0", "PolicyAttributes", "1.0",
-						                                  orb.create_string_tc(0), null, (short)1),	           															
+						                                  orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),	           															
 						        new org.omg.CORBA.ValueMember    // altClientname
                                     ("", "IDL:altClientName:1.0","PolicyAttributes",
-                                                     "1.0",orb.create_string_tc(0), null, (short)1),
+                                                     "1.0",orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember	// snapshot method
 							   	   ("", "IDL:snapshotMethod:1.0", "PolicyAttributes", "1.0",  
-							   		   	  orb.create_string_tc(0), null, (short)1),	
+							   		   	  orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),	
 								new org.omg.CORBA.ValueMember	// snapshot methodArgs
 							   	   ("", "IDL:snapshotMethodArgs:1.0", "PolicyAttributes", "1.0",  
-							   		   	  orb.create_string_tc(0), null, (short)1),	
+							   		   	  orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),	
 								new org.omg.CORBA.ValueMember	// dataClassificationName
 							   	   ("", "IDL:dataClassificationName:1.0", "PolicyAttributes", "1.0",  
-							   		   	  orb.create_string_tc(0), null, (short)1),	
+							   		   	  orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),	
 									 new org.omg.CORBA.ValueMember
 									("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", 
-										orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
+										orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember 		// NbHyperVServer
 									("", "IDL:hyperVServer:1.0", "PolicyAttributes", "1.0", 
-										orb.create_string_tc(0), null, (short)1),
+										orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember
 										("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", 
-											orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
+											orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember
 											("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", 
-												orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
+												orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember		// PreferredServerSeq
 										("", "IDL:Symantec/NetBackup/SL/PolicyMgmt/PreferredServerSeq:1.0", "PolicyAttributes", "1.0",											  
-												PreferredServerSeqHelper.type(), null, (short)1),
+												PreferredServerSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember 
 											("", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", orb.get_primitive_tc(TCKind.tk_long), 
-											null, (short)1)        
-                                      }),null,(short)1);
+											null, org.omg.CORBA.PUBLIC_MEMBER.value)        
+                                      }),null,org.omg.CORBA.PUBLIC_MEMBER.value);
             
             // The nested PolicyAttributes TypeCode is built inline rather than taken from a
             // helper, and its member list follows the same ordering rule as the outer one. Keyword
@@ -248,80 +248,80 @@ abstract public class PolicyInfoHelper
             // types carry through here without edits.
             ValueMember _vmPlPolicy = new org.omg.CORBA.ValueMember(
                     		"", "IDL:Veritas/CSF/WStringSeq:1.0", "PolicyInfo", "1.0",
-                    				WStringSeqHelper.type(), null, (short)1);
+                    				WStringSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             members[8] = _vmPlPolicy;
             
             ValueMember _vmPolicyClientInfoSeq = new org.omg.CORBA.ValueMember(
                     "", "IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyClientInfoSeq:1.0", "PolicyInfo", "1.0",
-                    	PolicyClientInfoSeqHelper.type(), null, (short)1);
+                    	PolicyClientInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             members[9] = _vmPolicyClientInfoSeq;
             ValueMember _vmScheduleInfoSeq = new org.omg.CORBA.ValueMember(
                     "", "IDL:Symantec/NetBackup/SL/PolicyMgmt/ScheduleInfoSeq:1.0", "PolicyInfo", "1.0",
-                    		ScheduleInfoSeqHelper.type(), null, (short)1);
+                    		ScheduleInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             members[10] = _vmScheduleInfoSeq;
             
             ValueMember _vmCatalogDRInfo = new org.omg.CORBA.ValueMember(
                     "", "IDL:Symantec/NetBackup/SL/PolicyMgmt/CatalogDRInfo:1.0", "PolicyInfo", "1.0",
                             orb.create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/CatalogDRInfo:1.0",
-                                     "CatalogDRInfo", (short)0, null,
+                                     "CatalogDRInfo", org.omg.CORBA.VM_NONE.value, null,
                                      new ValueMember[]
                                      {
                                         // email
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:email:1.0", "CatalogDRInfo", "1.0",
-                                                    orb.create_string_tc(0), null, (short)1),
+                                                    orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         // path
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:path:1.0", "CatalogDRInfo", "1.0",
-                                                    orb.create_wstring_tc(0), null, (short)1),
+                                                    orb.create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         // mediaId
                                         new org.omg.CORBA.ValueMember
                                                 ("", "IDL:mediaId:1.0", "CatalogDRInfo", "1.0",
-                                                        orb.create_string_tc(0), null, (short)1),
+                                                        orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                          // UserName
                                         new org.omg.CORBA.ValueMember(
                                                  "", "IDL:userName:1.0", "CatalogDRInfo", "1.0",
-                                                         orb.create_string_tc(0), null, (short)1),
+                                                         orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                           // Password
                                          new org.omg.CORBA.ValueMember(
                                                   "", "IDL:password:1.0", "CatalogDRInfo", "1.0",
-                                                          orb.create_string_tc(0), null, (short)1),
+                                                          orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                          new org.omg.CORBA.ValueMember(
                                                          "", "IDL:*primitive*:1.0", "CatalogDRInfo", "1.0",
                                                                  orb.get_primitive_tc(TCKind.tk_boolean), 
-                                                                 null, (short)1),
+                                                                 null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                            	("", "IDL:*primitive*:1.0", "CatalogDRInfo", "1.0",
-                                                 orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
+                                                 orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                          // key
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:key:1.0", "CatalogDRInfo", "1.0",
-                                                    orb.create_string_tc(0), null, (short)1),
+                                                    orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "CatalogDRInfo", "1.0",
                                                     orb.get_primitive_tc(TCKind.tk_boolean), 
-                                                    null, (short)1),
+                                                    null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:*primitive*:1.0", "CatalogDRInfo", "1.0",
                                                     orb.get_primitive_tc(TCKind.tk_ulong), 
-                                                    null, (short)1),   
+                                                    null, org.omg.CORBA.PUBLIC_MEMBER.value),   
                                         new org.omg.CORBA.ValueMember
                                             ("", "IDL:Veritas/CSF/StringSeq:1.0", "CatalogDRInfo", "1.0",
-                                                    	StringSeqHelper.type(), null, (short)1)
+                                                    	StringSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                       
-                                      }),null,(short)1);
+                                      }),null,org.omg.CORBA.PUBLIC_MEMBER.value);
             // CatalogDRInfo is also described inline with its own member order. Path is a wide
             // string, while its other text members are narrow strings.
             members[11] = _vmCatalogDRInfo;
             
             ValueMember _vmWhatItCreationTime = new org.omg.CORBA.ValueMember(
             		"", "IDL:omg.org/TimeBase/TimeT:1.0", "PolicyInfo", "1.0",
-                       		org.omg.TimeBase.TimeTHelper.type(), null, (short)1);
+                       		org.omg.TimeBase.TimeTHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             // The last slot is a second TimeT member, separate from the one in slot 4.
             members[12] = _vmWhatItCreationTime;    
             
            // No base type is given, so the TypeCode lists only the thirteen members above.
-           _type = orb.create_value_tc(_id, "PolicyInfo", (short)0, null, members);
+           _type = orb.create_value_tc(_id, "PolicyInfo", org.omg.CORBA.VM_NONE.value, null, members);
         }
         return _type;
 	}

@@ -43,9 +43,9 @@ public final class SLPCompatibilityInfoSeqHelper
     {
         if(_type == null)
         {
-            TypeCode t = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/SLPCompatibilityInfo:1.0", "SLPCompatibilityInfo", (short)0, null, new ValueMember[] {
-                new ValueMember("", "IDL:*primitive*:1.0", "SLPCompatibilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1), new ValueMember("", "IDL:errorString:1.0", "SLPCompatibilityInfo", "1.0", ORB.init().create_wstring_tc(0), null, (short)1), new ValueMember("", "IDL:slpName:1.0", "SLPCompatibilityInfo", 
-"1.0", ORB.init().create_wstring_tc(0), null, (short)1)
+            TypeCode t = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/SLPCompatibilityInfo:1.0", "SLPCompatibilityInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+                new ValueMember("", "IDL:*primitive*:1.0", "SLPCompatibilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:errorString:1.0", "SLPCompatibilityInfo", "1.0", ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:slpName:1.0", "SLPCompatibilityInfo", 
+"1.0", ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
             });
             t = ORB.init().create_sequence_tc(0, t);
             _type = ORB.init().create_alias_tc(id(), "SLPCompatibilityInfoSeq", t);

@@ -34,8 +34,8 @@ public abstract class STSDetailHelper
         // Cached after the first call. The members are name as a wide string and type as a narrow
         // string, in STSDetail's stream order.
         if(type == null)
-            type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/STSDetail:1.0", "STSDetail", (short)0, null, new ValueMember[] {
-                new ValueMember("", "IDL:name:1.0", "STSDetail", "1.0", ORB.init().create_wstring_tc(0), null, (short)1), new ValueMember("", "IDL:type:1.0", "STSDetail", "1.0", ORB.init().create_string_tc(0), null, (short)1)
+            type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/STSDetail:1.0", "STSDetail", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+                new ValueMember("", "IDL:name:1.0", "STSDetail", "1.0", ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:type:1.0", "STSDetail", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
             });
         return type;
     }

@@ -37,8 +37,8 @@ public final class STSDetailSeqHelper
         {
             // Built separately from STSDetailHelper.type(). Keep both in step when STSDetail's
             // members change.
-            TypeCode t = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/STSDetail:1.0", "STSDetail", (short)0, null, new ValueMember[] {
-                new ValueMember("", "IDL:name:1.0", "STSDetail", "1.0", ORB.init().create_wstring_tc(0), null, (short)1), new ValueMember("", "IDL:type:1.0", "STSDetail", "1.0", ORB.init().create_string_tc(0), null, (short)1)
+            TypeCode t = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/STSDetail:1.0", "STSDetail", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+                new ValueMember("", "IDL:name:1.0", "STSDetail", "1.0", ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:type:1.0", "STSDetail", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
             });
             t = ORB.init().create_sequence_tc(0, t);
             _type = ORB.init().create_alias_tc(id(), "STSDetailSeq", t);

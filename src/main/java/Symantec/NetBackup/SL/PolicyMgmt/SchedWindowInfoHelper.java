@@ -35,8 +35,8 @@ public abstract class SchedWindowInfoHelper
         // Built once and cached. The single member is typed by IntervalTHelper, so changes to
         // IntervalT's type code carry through here.
         if(type == null)
-            type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/SchedWindowInfo:1.0", "SchedWindowInfo", (short)0, null, new ValueMember[] {
-                new ValueMember("", "IDL:omg.org/TimeBase/IntervalT:1.0", "SchedWindowInfo", "1.0", IntervalTHelper.type(), null, (short)1)
+            type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/SchedWindowInfo:1.0", "SchedWindowInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+                new ValueMember("", "IDL:omg.org/TimeBase/IntervalT:1.0", "SchedWindowInfo", "1.0", IntervalTHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)
             });
         return type;
     }

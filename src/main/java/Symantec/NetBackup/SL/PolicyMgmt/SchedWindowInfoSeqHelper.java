@@ -38,8 +38,8 @@ public final class SchedWindowInfoSeqHelper
         {
             // Built separately from SchedWindowInfoHelper.type(). Both must describe the same
             // single IntervalT member.
-            TypeCode t = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/SchedWindowInfo:1.0", "SchedWindowInfo", (short)0, null, new ValueMember[] {
-                new ValueMember("", "IDL:omg.org/TimeBase/IntervalT:1.0", "SchedWindowInfo", "1.0", IntervalTHelper.type(), null, (short)1)
+            TypeCode t = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/SchedWindowInfo:1.0", "SchedWindowInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+                new ValueMember("", "IDL:omg.org/TimeBase/IntervalT:1.0", "SchedWindowInfo", "1.0", IntervalTHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)
             });
             t = ORB.init().create_sequence_tc(0, t);
             _type = ORB.init().create_alias_tc(id(), "SchedWindowInfoSeq", t);

@@ -26,9 +26,9 @@ public final class SecondarySnapshotMethodSeqHelper
             org.omg.CORBA.TypeCode _member = null;
             {
                 org.omg.CORBA.ValueMember _members[] = new org.omg.CORBA.ValueMember[2];
-                _members[0] = new org.omg.CORBA.ValueMember("", "IDL:snapshotMethodName:1.0", "SecondarySnapshotMethod", "1.0", orb.create_string_tc(0), null, (short) 1);
-                _members[1] = new org.omg.CORBA.ValueMember("", "IDL:snapshotMethodArgs:1.0", "SecondarySnapshotMethod", "1.0", orb.create_string_tc(0), null, (short) 1);
-                _member = orb.create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/SecondarySnapshotMethod:1.0", "SecondarySnapshotMethod", (short) 0, null, _members);
+                _members[0] = new org.omg.CORBA.ValueMember("", "IDL:snapshotMethodName:1.0", "SecondarySnapshotMethod", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+                _members[1] = new org.omg.CORBA.ValueMember("", "IDL:snapshotMethodArgs:1.0", "SecondarySnapshotMethod", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+                _member = orb.create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/SecondarySnapshotMethod:1.0", "SecondarySnapshotMethod", org.omg.CORBA.VM_NONE.value, null, _members);
                 // A bound of 0 makes the sequence unbounded.
                 _member = orb.create_sequence_tc(0, _member);
             }

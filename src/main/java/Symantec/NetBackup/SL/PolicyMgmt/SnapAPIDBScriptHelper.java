@@ -22,10 +22,10 @@ abstract public class SnapAPIDBScriptHelper
         {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
             org.omg.CORBA.ValueMember _members[] = new org.omg.CORBA.ValueMember[3];
-            _members[0] = new org.omg.CORBA.ValueMember("", "IDL:scriptPath:1.0", "SnapAPIDBScript", "1.0", orb.create_string_tc(0), null, (short)1);
-            _members[1] = new org.omg.CORBA.ValueMember("", "IDL:scriptType:1.0", "SnapAPIDBScript", "1.0", orb.create_string_tc(0), null, (short)1);
-            _members[2] = new org.omg.CORBA.ValueMember("", "IDL:scriptDesc:1.0", "SnapAPIDBScript", "1.0", orb.create_string_tc(0), null, (short)1);
-            type = orb.create_value_tc(id(), "SnapAPIDBScript", (short)0, null, _members);
+            _members[0] = new org.omg.CORBA.ValueMember("", "IDL:scriptPath:1.0", "SnapAPIDBScript", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+            _members[1] = new org.omg.CORBA.ValueMember("", "IDL:scriptType:1.0", "SnapAPIDBScript", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+            _members[2] = new org.omg.CORBA.ValueMember("", "IDL:scriptDesc:1.0", "SnapAPIDBScript", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+            type = orb.create_value_tc(id(), "SnapAPIDBScript", org.omg.CORBA.VM_NONE.value, null, _members);
         }
         return type;
     }

@@ -26,10 +26,10 @@ public final class SnapAPIDBScriptSeqHelper
             org.omg.CORBA.TypeCode _member = null;
             {
                 org.omg.CORBA.ValueMember _members[] = new org.omg.CORBA.ValueMember[3];
-                _members[0] = new org.omg.CORBA.ValueMember("", "IDL:scriptPath:1.0", "SnapAPIDBScript", "1.0", orb.create_string_tc(0), null, (short) 1);
-                _members[1] = new org.omg.CORBA.ValueMember("", "IDL:scriptType:1.0", "SnapAPIDBScript", "1.0", orb.create_string_tc(0), null, (short) 1);
-                _members[2] = new org.omg.CORBA.ValueMember("", "IDL:scriptDesc:1.0", "SnapAPIDBScript", "1.0", orb.create_string_tc(0), null, (short) 1);
-                _member = orb.create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/SnapAPIDBScript:1.0", "SnapAPIDBScript", (short) 0, null, _members);
+                _members[0] = new org.omg.CORBA.ValueMember("", "IDL:scriptPath:1.0", "SnapAPIDBScript", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+                _members[1] = new org.omg.CORBA.ValueMember("", "IDL:scriptType:1.0", "SnapAPIDBScript", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+                _members[2] = new org.omg.CORBA.ValueMember("", "IDL:scriptDesc:1.0", "SnapAPIDBScript", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+                _member = orb.create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/SnapAPIDBScript:1.0", "SnapAPIDBScript", org.omg.CORBA.VM_NONE.value, null, _members);
                 _member = orb.create_sequence_tc(0, _member);
             }
             _type = orb.create_alias_tc(id(), "SnapAPIDBScriptSeq", _member);

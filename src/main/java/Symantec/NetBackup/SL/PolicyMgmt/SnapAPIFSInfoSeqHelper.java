@@ -26,11 +26,11 @@ public final class SnapAPIFSInfoSeqHelper
             org.omg.CORBA.TypeCode _member = null;
             {
                 org.omg.CORBA.ValueMember _members[] = new org.omg.CORBA.ValueMember[4];
-                _members[0] = new org.omg.CORBA.ValueMember("", "IDL:fsPath:1.0", "SnapAPIFSInfo", "1.0", orb.create_string_tc(0), null, (short) 1);
-                _members[1] = new org.omg.CORBA.ValueMember("", "IDL:fsType:1.0", "SnapAPIFSInfo", "1.0", orb.create_string_tc(0), null, (short) 1);
-                _members[2] = new org.omg.CORBA.ValueMember("", "IDL:fsDevName:1.0", "SnapAPIFSInfo", "1.0", orb.create_string_tc(0), null, (short) 1);
-                _members[3] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SnapAPIFSInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1);
-                _member = orb.create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/SnapAPIFSInfo:1.0", "SnapAPIFSInfo", (short) 0, null, _members);
+                _members[0] = new org.omg.CORBA.ValueMember("", "IDL:fsPath:1.0", "SnapAPIFSInfo", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+                _members[1] = new org.omg.CORBA.ValueMember("", "IDL:fsType:1.0", "SnapAPIFSInfo", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+                _members[2] = new org.omg.CORBA.ValueMember("", "IDL:fsDevName:1.0", "SnapAPIFSInfo", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+                _members[3] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SnapAPIFSInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+                _member = orb.create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/SnapAPIFSInfo:1.0", "SnapAPIFSInfo", org.omg.CORBA.VM_NONE.value, null, _members);
                 _member = orb.create_sequence_tc(0, _member);
             }
             _type = orb.create_alias_tc(id(), "SnapAPIFSInfoSeq", _member);

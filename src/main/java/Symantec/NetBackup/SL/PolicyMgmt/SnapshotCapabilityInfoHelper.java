@@ -19,7 +19,7 @@ abstract public class SnapshotCapabilityInfoHelper
 		if (type == null) { 
 			// Built on the first call and cached in type, so later calls return the same TypeCode.
 			// The no-argument ORB.init() singleton serves only as a TypeCode factory here.
-			type = org.omg.CORBA.ORB.init().create_value_tc( id(), "SnapshotCapabilityInfo",(short) 0,null,
+			type = org.omg.CORBA.ORB.init().create_value_tc( id(), "SnapshotCapabilityInfo",org.omg.CORBA.VM_NONE.value,null,
 				new org.omg.CORBA.ValueMember[]{ 
 					new org.omg.CORBA.ValueMember(
 						"",
@@ -28,7 +28,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -36,7 +36,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -44,7 +44,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -52,7 +52,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -60,7 +60,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -68,7 +68,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -76,7 +76,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -84,7 +84,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -92,7 +92,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -100,7 +100,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -108,7 +108,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -116,7 +116,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -124,7 +124,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -132,7 +132,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -140,7 +140,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -148,7 +148,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -156,7 +156,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -164,7 +164,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:Symantec/NetBackup/SL/PolicyMgmt/BoolSeq:1.0",
@@ -172,7 +172,7 @@ abstract public class SnapshotCapabilityInfoHelper
 						"1.0",
 						Symantec.NetBackup.SL.PolicyMgmt.BoolSeqHelper.type(),
 							null,
-						(short)1)});
+						org.omg.CORBA.PUBLIC_MEMBER.value)});
 		} 
 		return type;
 	}	

@@ -15,7 +15,7 @@ abstract public class SnapshotConfigInfoHelper
 			// Cached after the first call. Members follow the _write order: keyword, prompt,
 			// required, defaultValue, low, high. The third member is the required flag, and the
 			// last two are low and high.
-			type = org.omg.CORBA.ORB.init().create_value_tc( id(), "SnapshotConfigInfo",(short) 0,null,
+			type = org.omg.CORBA.ORB.init().create_value_tc( id(), "SnapshotConfigInfo",org.omg.CORBA.VM_NONE.value,null,
 				new org.omg.CORBA.ValueMember[]{ 
 					new org.omg.CORBA.ValueMember(
 						"",
@@ -24,7 +24,7 @@ abstract public class SnapshotConfigInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().create_string_tc(0),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:prompt:1.0",
@@ -32,7 +32,7 @@ abstract public class SnapshotConfigInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().create_string_tc(0),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -40,7 +40,7 @@ abstract public class SnapshotConfigInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:defaultValue:1.0",
@@ -48,7 +48,7 @@ abstract public class SnapshotConfigInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().create_string_tc(0),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -56,7 +56,7 @@ abstract public class SnapshotConfigInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 							null,
-						(short)1),
+						org.omg.CORBA.PUBLIC_MEMBER.value),
 					new org.omg.CORBA.ValueMember(
 						"",
 						"IDL:*primitive*:1.0",
@@ -64,7 +64,7 @@ abstract public class SnapshotConfigInfoHelper
 						"1.0",
 						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 							null,
-						(short)1)});
+						org.omg.CORBA.PUBLIC_MEMBER.value)});
 		} 
 		return type;
 	}	

@@ -42,28 +42,28 @@ final public class SnapshotInfoSeqHelper
             // Cached after the first build. The element description repeats
             // SnapshotInfoHelper.type() member for member, so keep the two in step. A sequence
             // bound of 0 means unbounded.
-            _type = ORB.init().create_alias_tc(id(), "SnapshotInfoSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/SnapshotInfo:1.0", "SnapshotInfo", (short)0, null, new ValueMember[] {
-                new ValueMember("", "IDL:nameOfMethod:1.0", "SnapshotInfo", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:path:1.0", "SnapshotInfo", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("", "IDL:Symantec/NetBackup/SL/PolicyMgmt/SnapshotConfigInfoSeq:1.0", "SnapshotInfo", "1.0", SnapshotConfigInfoSeqHelper.type(), null, (short)1), new ValueMember("", "IDL:Symantec/NetBackup/SL/PolicyMgmt/SnapshotCapabilityInfo:1.0", "SnapshotInfo", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/SnapshotCapabilityInfo:1.0", "SnapshotCapabilityInfo", (short)0, null, new ValueMember[] {
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-                new ValueMember("", "IDL:Symantec/NetBackup/SL/PolicyMgmt/BoolSeq:1.0", "SnapshotCapabilityInfo", "1.0", BoolSeqHelper.type(), null, (short)1)
-            }), null, (short)1)
+            _type = ORB.init().create_alias_tc(id(), "SnapshotInfoSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/SnapshotInfo:1.0", "SnapshotInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+                new ValueMember("", "IDL:nameOfMethod:1.0", "SnapshotInfo", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:path:1.0", "SnapshotInfo", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:Symantec/NetBackup/SL/PolicyMgmt/SnapshotConfigInfoSeq:1.0", "SnapshotInfo", "1.0", SnapshotConfigInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:Symantec/NetBackup/SL/PolicyMgmt/SnapshotCapabilityInfo:1.0", "SnapshotInfo", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/SnapshotCapabilityInfo:1.0", "SnapshotCapabilityInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:*primitive*:1.0", "SnapshotCapabilityInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                new ValueMember("", "IDL:Symantec/NetBackup/SL/PolicyMgmt/BoolSeq:1.0", "SnapshotCapabilityInfo", "1.0", BoolSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+            }), null, org.omg.CORBA.PUBLIC_MEMBER.value)
             })));
         }
         return _type;

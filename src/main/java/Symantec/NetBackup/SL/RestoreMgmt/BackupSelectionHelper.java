@@ -32,9 +32,9 @@ public abstract class BackupSelectionHelper
 			ORB orb = ORB.init();
 			// Members must stay in the order _write emits them: the TimeT timestamp first, then
 			// the primitive for copyNumber.
-			_tc = orb.create_value_tc(id(), "BackupSelection", (short)0, null, new ValueMember[] { 
-	            new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "BackupSelection", "1.0", TimeTHelper.type(), null, (short)1), 
-				new ValueMember("", "IDL:*primitive*:1.0", "BackupSelection", "1.0", orb.get_primitive_tc(TCKind.tk_long), null, (short)1) });
+			_tc = orb.create_value_tc(id(), "BackupSelection", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] { 
+	            new ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "BackupSelection", "1.0", TimeTHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+				new ValueMember("", "IDL:*primitive*:1.0", "BackupSelection", "1.0", orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
 		}
 		return _tc;
 	}

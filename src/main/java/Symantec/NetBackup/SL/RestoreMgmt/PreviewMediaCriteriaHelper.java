@@ -30,9 +30,9 @@ public abstract class PreviewMediaCriteriaHelper
 			ORB orb = ORB.init();
 			// Member order, the wide string and then BackupSelectionSeq, must match the order
 			// PreviewMediaCriteria._write uses.
-			_tc = orb.create_value_tc(id(), "PreviewMediaCriteria", (short)0, null, new ValueMember[] { 
-	            new ValueMember("", "IDL:clientName:1.0", "PreviewMediaCriteria", "1.0", orb.create_wstring_tc(0), null, (short)1), 
-				new ValueMember("", "IDL:Symantec/NetBackup/SL/RestoreMgmt/BackupSelectionSeq:1.0", "PreviewMediaCriteria", "1.0", BackupSelectionSeqHelper.type(), null, (short)1) });
+			_tc = orb.create_value_tc(id(), "PreviewMediaCriteria", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] { 
+	            new ValueMember("", "IDL:clientName:1.0", "PreviewMediaCriteria", "1.0", orb.create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+				new ValueMember("", "IDL:Symantec/NetBackup/SL/RestoreMgmt/BackupSelectionSeq:1.0", "PreviewMediaCriteria", "1.0", BackupSelectionSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
 		}
 		return _tc;
 	}

@@ -30,9 +30,9 @@ public abstract class ProgressFileHelper
 			ORB orb = ORB.init();
 			// Two unbounded wide-string members, path then clientName, in the order
 			// ProgressFile._write emits them.
-			_tc = orb.create_value_tc(id(), "ProgressFile", (short)0, null, new ValueMember[] { 
-				new ValueMember("", "IDL:path:1.0", "ProgressFile", "1.0", orb.create_wstring_tc(0), null, (short)1), 
-	            new ValueMember("", "IDL:clientName:1.0", "ProgressFile", "1.0", orb.create_wstring_tc(0), null, (short)1) });
+			_tc = orb.create_value_tc(id(), "ProgressFile", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] { 
+				new ValueMember("", "IDL:path:1.0", "ProgressFile", "1.0", orb.create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), 
+	            new ValueMember("", "IDL:clientName:1.0", "ProgressFile", "1.0", orb.create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
 		}
 		return _tc;
 	}

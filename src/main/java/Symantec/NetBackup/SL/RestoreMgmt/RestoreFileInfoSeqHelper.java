@@ -30,11 +30,11 @@ final public class RestoreFileInfoSeqHelper
             // A bound of 0 makes the sequence unbounded. The element type code repeats
             // RestoreFileInfoHelper.type() member for member, with the value modifier written as
             // (short)0 instead of VM_NONE.value. Keep both in step.
-            _type = orb.create_alias_tc(RestoreFileInfoSeqHelper.id(), "RestoreFileInfoSeq", orb.create_sequence_tc(0, 	orb.create_value_tc("IDL:Symantec/NetBackup/SL/RestoreMgmt/RestoreFileInfo:1.0", "RestoreFileInfo", (short)0, null, new org.omg.CORBA.ValueMember[] {
+            _type = orb.create_alias_tc(RestoreFileInfoSeqHelper.id(), "RestoreFileInfoSeq", orb.create_sequence_tc(0, 	orb.create_value_tc("IDL:Symantec/NetBackup/SL/RestoreMgmt/RestoreFileInfo:1.0", "RestoreFileInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
 
-            new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFile:1.0", "RestoreFileInfo", "1.0", orb.create_value_tc("IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFile:1.0", "ProtectedFile", (short)0, null, new org.omg.CORBA.ValueMember[] {
+            new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFile:1.0", "RestoreFileInfo", "1.0", orb.create_value_tc("IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFile:1.0", "ProtectedFile", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
 
-            new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFileId:1.0", "ProtectedFile", "1.0", orb.create_value_tc("IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFileId:1.0", "ProtectedFileId", (short)0, null, new org.omg.CORBA.ValueMember[] {
+            new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFileId:1.0", "ProtectedFile", "1.0", orb.create_value_tc("IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFileId:1.0", "ProtectedFileId", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
 
             new org.omg.CORBA.ValueMember("", "IDL:backupId:1.0", "ProtectedFileId", "1.0", orb.create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
 

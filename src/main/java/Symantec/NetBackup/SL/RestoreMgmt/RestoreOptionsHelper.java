@@ -34,16 +34,16 @@ abstract public class RestoreOptionsHelper
     if ( type == null )
     {
       ValueMember[] _members = new ValueMember[] {
-        new ValueMember("", "IDL:sourceClient:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)1),
-        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1),
-        new ValueMember("", "IDL:Symantec/NetBackup/SL/RestoreMgmt/RestoreFileInfoSeq:1.0", "RestoreOptions", "1.0", Symantec.NetBackup.SL.RestoreMgmt.RestoreFileInfoSeqHelper.type(), null, (short)1),
-        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-        new ValueMember("", "IDL:Symantec/NetBackup/SL/RestoreMgmt/RestoreMode:1.0", "RestoreOptions", "1.0", Symantec.NetBackup.SL.RestoreMgmt.RestoreModeHelper.type(), null, (short)1),
-        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-        new ValueMember("", "IDL:progressLogDir:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)1),
-        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1),
+        new ValueMember("", "IDL:sourceClient:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+        new ValueMember("", "IDL:Symantec/NetBackup/SL/RestoreMgmt/RestoreFileInfoSeq:1.0", "RestoreOptions", "1.0", Symantec.NetBackup.SL.RestoreMgmt.RestoreFileInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+        new ValueMember("", "IDL:Symantec/NetBackup/SL/RestoreMgmt/RestoreMode:1.0", "RestoreOptions", "1.0", Symantec.NetBackup.SL.RestoreMgmt.RestoreModeHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+        new ValueMember("", "IDL:progressLogDir:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+        new ValueMember("", "IDL:*primitive*:1.0", "RestoreOptions", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
       };
       type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/RestoreMgmt/RestoreOptions:1.0",
         "RestoreOptions", org.omg.CORBA.VM_NONE.value, null, _members);

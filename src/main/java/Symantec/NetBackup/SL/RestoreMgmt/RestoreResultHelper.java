@@ -33,14 +33,14 @@ abstract public class RestoreResultHelper
     if ( type == null )
     {
       ValueMember[] _progressFileMembers = new ValueMember[] {
-        new ValueMember("", "IDL:path:1.0", "ProgressFile", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)1),
-        new ValueMember("", "IDL:clientName:1.0", "ProgressFile", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)1),
+        new ValueMember("", "IDL:path:1.0", "ProgressFile", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+        new ValueMember("", "IDL:clientName:1.0", "ProgressFile", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
       };
       ValueMember[] _members = new ValueMember[] {
-        new ValueMember("", "IDL:*primitive*:1.0", "RestoreResult", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1),
+        new ValueMember("", "IDL:*primitive*:1.0", "RestoreResult", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
         new ValueMember("", "IDL:Symantec/NetBackup/SL/RestoreMgmt/ProgressFile:1.0", "RestoreResult", "1.0",
           org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/RestoreMgmt/ProgressFile:1.0",
-            "ProgressFile", org.omg.CORBA.VM_NONE.value, null, _progressFileMembers), null, (short)1),
+            "ProgressFile", org.omg.CORBA.VM_NONE.value, null, _progressFileMembers), null, org.omg.CORBA.PUBLIC_MEMBER.value),
       };
       type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/RestoreMgmt/RestoreResult:1.0",
         "RestoreResult", org.omg.CORBA.VM_NONE.value, null, _members);

@@ -17,16 +17,16 @@ package Symantec.NetBackup.SL.STUMgmt;
         // capacity, capacityPhys, used and usedPhys; kind 3 is tk_long, used for images. Bound 0
         // on the string codes means unbounded, and visibility 1 marks each member public. Built
         // once and cached.
-        type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/STUMgmt/LSUDirectoryInfo:1.0","LSUDirectoryInfo",(short) 0, 
+        type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/STUMgmt/LSUDirectoryInfo:1.0","LSUDirectoryInfo",org.omg.CORBA.VM_NONE.value, 
            null, 
            new org.omg.CORBA.ValueMember[] {
-             new org.omg.CORBA.ValueMember("","IDL:path_name:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:path_description:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1)
+             new org.omg.CORBA.ValueMember("","IDL:path_name:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+             new org.omg.CORBA.ValueMember("","IDL:path_description:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","LSUDirectoryInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)
           });}
 
       return type;

@@ -19,20 +19,20 @@ package Symantec.NetBackup.SL.STUMgmt;
         // Members mirror _write: one string, three tk_long (kind 3) ints, then the period/unit
         // pairs as tk_long and string, and two tk_longlong (kind 23) sizes. Adding or moving a
         // field means changing this list, _write and _read together.
-        type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/STUMgmt/NDMPSnapvaultVolume:1.0","NDMPSnapvaultVolume",(short) 0, 
+        type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/STUMgmt/NDMPSnapvaultVolume:1.0","NDMPSnapvaultVolume",org.omg.CORBA.VM_NONE.value, 
            null, 
            new org.omg.CORBA.ValueMember[] {
-             new org.omg.CORBA.ValueMember("","IDL:volName:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:defRetUnit:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:minRetUnit:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:maxRetUnit:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, (short) 1),
-             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, (short) 1)
+             new org.omg.CORBA.ValueMember("","IDL:volName:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+             new org.omg.CORBA.ValueMember("","IDL:defRetUnit:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+             new org.omg.CORBA.ValueMember("","IDL:minRetUnit:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+             new org.omg.CORBA.ValueMember("","IDL:maxRetUnit:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+             new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","NDMPSnapvaultVolume","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value)
           });}
 
       return type;

@@ -43,7 +43,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                              create_sequence_tc(0, org.omg.CORBA.ORB.init().
                                                                                 create_value_tc("IDL" + ":Symantec/" + "NetBackup/" + "SL/" + "STUMgmt/" + "NDMPSnapvaultVolume:1.0",
                                                                                                 "NDMPSnapvaultVolume",
-                                                                                                (short)0, null,
+                                                                                                org.omg.CORBA.VM_NONE.value, null,
                                                                                                 new org.omg.CORBA.ValueMember[] {
                                                                                                     new org.omg.CORBA.ValueMember("", "IDL" +
                                                                                                                                   ":volName:1.0",
@@ -52,7 +52,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                   org.omg.CORBA.ORB.init().
                                                                                                                                   create_string_tc(0),
                                                                                                                                   null,
-                                                                                                                                  (short)1),
+                                                                                                                                  org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                                                         new org.omg.CORBA.ValueMember("", "IDL" +
                                                                                                                                       ":*primitive*:1.0",
                                                                                                                                       "NDMPSnapvaultVolume",
@@ -60,7 +60,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.
                                                                                                                                                                                 TCKind.tk_long),
                                                                                                                                       null,
-                                                                                                                                      (short)1),
+                                                                                                                                      org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                                                         new org.omg.CORBA.ValueMember("", "IDL" +
                                                                                                                                       ":*primitive*:1.0",
                                                                                                                                       "NDMPSnapvaultVolume",
@@ -68,7 +68,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.
                                                                                                                                                                                 TCKind.tk_long),
                                                                                                                                       null,
-                                                                                                                                      (short)1),
+                                                                                                                                      org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                                                         new org.omg.CORBA.ValueMember("", "IDL" +
                                                                                                                                       ":*primitive*:1.0",
                                                                                                                                       "NDMPSnapvaultVolume",
@@ -76,7 +76,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.
                                                                                                                                                                                 TCKind.tk_long),
                                                                                                                                       null,
-                                                                                                                                      (short)1),
+                                                                                                                                      org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                                                         new org.omg.CORBA.ValueMember("", "IDL" +
                                                                                                                                       ":defRetUnit:1.0",
                                                                                                                                       "NDMPSnapvaultVolume",
@@ -84,7 +84,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                       org.omg.CORBA.ORB.init().
                                                                                                                                       create_string_tc(0),
                                                                                                                                       null,
-                                                                                                                                      (short)1),
+                                                                                                                                      org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                                                         new org.omg.CORBA.ValueMember("", "IDL" +
                                                                                                                                       ":*primitive*:1.0",
                                                                                                                                       "NDMPSnapvaultVolume",
@@ -92,7 +92,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.
                                                                                                                                                                                 TCKind.tk_long),
                                                                                                                                       null,
-                                                                                                                                      (short)1),
+                                                                                                                                      org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                                                         new org.omg.CORBA.ValueMember("", "IDL" +
                                                                                                                                       ":minRetUnit:1.0",
                                                                                                                                       "NDMPSnapvaultVolume",
@@ -100,7 +100,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                       org.omg.CORBA.ORB.init().
                                                                                                                                       create_string_tc(0),
                                                                                                                                       null,
-                                                                                                                                      (short)1),
+                                                                                                                                      org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                                                         new org.omg.CORBA.ValueMember("", "IDL" +
                                                                                                                                       ":*primitive*:1.0",
                                                                                                                                       "NDMPSnapvaultVolume",
@@ -108,7 +108,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.
                                                                                                                                                                                 TCKind.tk_long),
                                                                                                                                       null,
-                                                                                                                                      (short)1),
+                                                                                                                                      org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                                                         new org.omg.CORBA.ValueMember("", "IDL" +
                                                                                                                                       ":maxRetUnit:1.0",
                                                                                                                                       "NDMPSnapvaultVolume",
@@ -116,7 +116,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                       org.omg.CORBA.ORB.init().
                                                                                                                                       create_string_tc(0),
                                                                                                                                       null,
-                                                                                                                                      (short)1),
+                                                                                                                                      org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                                                         new org.omg.CORBA.ValueMember("", "IDL" +
                                                                                                                                       ":*primitive*:1.0",
                                                                                                                                       "NDMPSnapvaultVolume",
@@ -124,7 +124,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.
                                                                                                                                                                                 TCKind.tk_longlong),
                                                                                                                                       null,
-                                                                                                                                      (short)1),
+                                                                                                                                      org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                                                         new org.omg.CORBA.ValueMember("", "IDL" +
                                                                                                                                       ":*primitive*:1.0",
                                                                                                                                       "NDMPSnapvaultVolume",
@@ -132,7 +132,7 @@ public final class NDMPSnapvaultVolumeSeqHelper {
                                                                                                                                       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.
                                                                                                                                                                                 TCKind.tk_longlong),
                                                                                                                                       null,
-                                                                                                                                      (short)1),})));
+                                                                                                                                      org.omg.CORBA.PUBLIC_MEMBER.value),})));
         }
         return _type;
     }

@@ -27,7 +27,7 @@ public abstract class  StorageUnitGroupInfoHelper {
             // inline, so any edit must be made in both places.
             type = org.omg.CORBA.ORB.init().create_value_tc("IDL" + ":Symantec/" + "NetBackup/" + "SL/" + "STUMgmt/" + "StorageUnitGroupInfo:1.0",
                                                             "StorageUnitGroupInfo",
-                                                            (short)0, null,
+                                                            org.omg.CORBA.VM_NONE.value, null,
                                                             new org.omg.CORBA.ValueMember[] {
                                                                 new org.omg.CORBA.ValueMember("", "IDL" + ":*primitive*:1.0",
                                                                                               "StorageUnitGroupInfo",
@@ -36,13 +36,13 @@ public abstract class  StorageUnitGroupInfoHelper {
                                                                                                                                         org.omg.CORBA.
                                                                                                                                         TCKind.tk_long),
                                                                                               null,
-                                                                                              (short)1),
+                                                                                              org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                     new org.omg.CORBA.ValueMember("", "IDL" + ":group_name:1.0",
                                                                                                   "StorageUnitGroupInfo",
                                                                                                   "1.0",
                                                                                                   org.omg.CORBA.ORB.init().create_string_tc(0),
                                                                                                   null,
-                                                                                                  (short)1),
+                                                                                                  org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                     new org.omg.CORBA.ValueMember("", "IDL" + ":*primitive*:1.0",
                                                                                                   "StorageUnitGroupInfo",
                                                                                                   "1.0",
@@ -50,14 +50,14 @@ public abstract class  StorageUnitGroupInfoHelper {
                                                                                                                                             org.omg.CORBA.
                                                                                                                                             TCKind.tk_long),
                                                                                                   null,
-                                                                                                  (short)1),
+                                                                                                  org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                     new org.omg.CORBA.ValueMember("", "IDL" + ":Symantec/" + "NetBackup/" + "SL/" +
                                                                                                   "STUMgmt/" + "STUNameList:1.0",
                                                                                                   "StorageUnitGroupInfo",
                                                                                                   "1.0",
                                                                                                   STUNameListHelper.type(),
                                                                                                   null,
-                                                                                                  (short)1),});
+                                                                                                  org.omg.CORBA.PUBLIC_MEMBER.value),});
         }
         return type;
     }

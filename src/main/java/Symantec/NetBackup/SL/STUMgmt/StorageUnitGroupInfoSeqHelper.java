@@ -43,7 +43,7 @@ public final class StorageUnitGroupInfoSeqHelper {
                                                                                                                                                              "STUMgmt/" +
                                                                                                                                                              "StorageUnitGroupInfo:1.0",
                                                                                                                                                              "StorageUnitGroupInfo",
-                                                                                                                                                             (short)0, null,
+                                                                                                                                                             org.omg.CORBA.VM_NONE.value, null,
                                                                                                                                                              new org.omg.CORBA.ValueMember[] {
                                                                                                                                                                  new org.omg.CORBA.ValueMember("", "IDL" +
                                                                                                                                                                                                ":*primitive*:1.0",
@@ -53,7 +53,7 @@ public final class StorageUnitGroupInfoSeqHelper {
                                                                                                                                                                                                get_primitive_tc(org.omg.CORBA.
                                                                                                                                                                                                                 TCKind.tk_long),
                                                                                                                                                                                                null,
-                                                                                                                                                                                               (short)1),
+                                                                                                                                                                                               org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                                                                                                                      new org.omg.CORBA.ValueMember("", "IDL" +
                                                                                                                                                                                                    ":group_name:1.0",
                                                                                                                                                                                                    "StorageUnitGroupInfo",
@@ -61,7 +61,7 @@ public final class StorageUnitGroupInfoSeqHelper {
                                                                                                                                                                                                    org.omg.CORBA.ORB.init().
                                                                                                                                                                                                    create_string_tc(0),
                                                                                                                                                                                                    null,
-                                                                                                                                                                                                   (short)1),
+                                                                                                                                                                                                   org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                                                                                                                          new org.omg.CORBA.ValueMember("", "IDL" +
                                                                                                                                                                                                        ":*primitive*:1.0",
                                                                                                                                                                                                        "StorageUnitGroupInfo",
@@ -70,7 +70,7 @@ public final class StorageUnitGroupInfoSeqHelper {
                                                                                                                                                                                                        get_primitive_tc(org.omg.CORBA.
                                                                                                                                                                                                                         TCKind.tk_long),
                                                                                                                                                                                                        null,
-                                                                                                                                                                                                       (short)1),
+                                                                                                                                                                                                       org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                                                                                                                              new org.omg.CORBA.ValueMember("", "IDL" +
                                                                                                                                                                                                            ":Symantec/" +
                                                                                                                                                                                                            "NetBackup/" +
@@ -82,7 +82,7 @@ public final class StorageUnitGroupInfoSeqHelper {
                                                                                                                                                                                                            STUNameListHelper.
                                                                                                                                                                                                            type(),
                                                                                                                                                                                                            null,
-                                                                                                                                                                                                           (short)1),})));
+                                                                                                                                                                                                           org.omg.CORBA.PUBLIC_MEMBER.value),})));
         }
         return _type;
     }

@@ -38,41 +38,41 @@ abstract public class StorageUnitInfoHelper
          ValueMember[] members = new ValueMember[ 30 ];
            // Every member is public (access 1), and string and sequence members are unbounded
            // (bound 0).
-           members[ 0 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , (short)1);
-           members[ 1 ] = new ValueMember ("" , "IDL:label:1.0" ,"StorageUnitInfo", "1.0", orb.create_string_tc(0) , null , (short)1);
-           members[ 2 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , (short)1);
-           members[ 3 ] = new ValueMember ("" , "IDL:host:1.0" ,"StorageUnitInfo", "1.0", orb.create_string_tc(0) , null , (short)1);
-           members[ 4 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , (short)1);
-           members[ 5 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , (short)1);
-           members[ 6 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , (short)1);
-           members[ 7 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , (short)1);
-           members[ 8 ] = new ValueMember ("" , "IDL:path:1.0" ,"StorageUnitInfo", "1.0", orb.create_wstring_tc(0) , null , (short)1);
-           members[ 9 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , (short)1);
-           members[ 10 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_boolean), null , (short)1);
-           members[ 11 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , (short)1);
-           members[ 12 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , (short)1);
-           members[ 13 ] = new ValueMember ("" , "IDL:ndmp_attach_host:1.0" ,"StorageUnitInfo", "1.0", orb.create_string_tc(0) , null , (short)1);
+           members[ 0 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 1 ] = new ValueMember ("" , "IDL:label:1.0" ,"StorageUnitInfo", "1.0", orb.create_string_tc(0) , null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 2 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 3 ] = new ValueMember ("" , "IDL:host:1.0" ,"StorageUnitInfo", "1.0", orb.create_string_tc(0) , null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 4 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 5 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 6 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 7 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 8 ] = new ValueMember ("" , "IDL:path:1.0" ,"StorageUnitInfo", "1.0", orb.create_wstring_tc(0) , null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 9 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 10 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_boolean), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 11 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 12 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 13 ] = new ValueMember ("" , "IDL:ndmp_attach_host:1.0" ,"StorageUnitInfo", "1.0", orb.create_string_tc(0) , null , org.omg.CORBA.PUBLIC_MEMBER.value);
            // The TimeT members carry last_reread_stunit and time_last_selected, both sent as
            // unsigned 64-bit.
-           members[ 14 ] = new ValueMember ("" , "IDL:omg.org/TimeBase/TimeT:1.0" , "StorageUnitInfo", "1.0" , TimeTHelper.type () , null , (short)1);
-           members[ 15 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , (short)1);
-           members[ 16 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_boolean), null , (short)1);
-           members[ 17 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_boolean), null , (short)1);
-           members[ 18 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_boolean), null , (short)1);
-           members[ 19 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , (short)1);
-           members[ 20 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , (short)1);
-           members[ 21 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_longlong), null , (short)1);
-           members[ 22 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_longlong), null , (short)1);
-           members[ 23 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , (short)1);
-           members[ 24 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , (short)1);
-           members[ 25 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_longlong), null , (short)1);
-           members[ 26 ] = new ValueMember ("" , "IDL:omg.org/TimeBase/TimeT:1.0" , "StorageUnitInfo", "1.0" , TimeTHelper.type () , null , (short)1);
-           members[ 27 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_boolean), null , (short)1);
-           members[ 28 ] = new ValueMember ("" , "IDL:disk_group_name:1.0" ,"StorageUnitInfo", "1.0", orb.create_string_tc(0) , null , (short)1);
+           members[ 14 ] = new ValueMember ("" , "IDL:omg.org/TimeBase/TimeT:1.0" , "StorageUnitInfo", "1.0" , TimeTHelper.type () , null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 15 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 16 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_boolean), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 17 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_boolean), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 18 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_boolean), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 19 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 20 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 21 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_longlong), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 22 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_longlong), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 23 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 24 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 25 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_longlong), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 26 ] = new ValueMember ("" , "IDL:omg.org/TimeBase/TimeT:1.0" , "StorageUnitInfo", "1.0" , TimeTHelper.type () , null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 27 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_boolean), null , org.omg.CORBA.PUBLIC_MEMBER.value);
+           members[ 28 ] = new ValueMember ("" , "IDL:disk_group_name:1.0" ,"StorageUnitInfo", "1.0", orb.create_string_tc(0) , null , org.omg.CORBA.PUBLIC_MEMBER.value);
            // host_list comes last here, as it does in the stream.
-           members[ 29 ] = new ValueMember ("" , "IDL:Symantec/NetBackup/SL/STUMgmt/HostSeq:1.0" ,"StorageUnitInfo", "1.0", HostSeqHelper.type() , null , (short)1);
+           members[ 29 ] = new ValueMember ("" , "IDL:Symantec/NetBackup/SL/STUMgmt/HostSeq:1.0" ,"StorageUnitInfo", "1.0", HostSeqHelper.type() , null , org.omg.CORBA.PUBLIC_MEMBER.value);
          // Modifier 0 and a null base give a plain value type with no concrete base type.
-         type = orb.create_value_tc (id (),"StorageUnitInfo",(short) 0, null,members);
+         type = orb.create_value_tc (id (),"StorageUnitInfo",org.omg.CORBA.VM_NONE.value, null,members);
        }
        return type;
   }

@@ -23,15 +23,15 @@ public abstract class TargetStuInfoHelper
     // Members follow the stream order: an unbounded string, two tk_long (kind 3), then one
     // tk_long_long (kind 23).
     type = org.omg.CORBA.ORB.init().create_value_tc(id(),"TargetStuInfo",
-		(short)0,null, new org.omg.CORBA.ValueMember[] {new org.omg.CORBA.ValueMember("", "IDL:stuOrGroupName:1.0",
+		org.omg.CORBA.VM_NONE.value,null, new org.omg.CORBA.ValueMember[] {new org.omg.CORBA.ValueMember("", "IDL:stuOrGroupName:1.0",
 		"TargetStuInfo","1.0",
-		org.omg.CORBA.ORB.init().create_string_tc(0),null,(short)(1 )), new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0",
+		org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0",
 		"TargetStuInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
-		null,(short)(1)), new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0",
+		null,org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0",
 		"TargetStuInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
-		null,(short)(1)), new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0",
+		null,org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0",
 		"TargetStuInfo","1.0",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
-		null,(short)(1))});
+		null,org.omg.CORBA.PUBLIC_MEMBER.value)});
     }
     return type;
    }

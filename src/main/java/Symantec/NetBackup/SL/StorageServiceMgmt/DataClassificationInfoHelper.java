@@ -29,15 +29,15 @@ public abstract class DataClassificationInfoHelper
         if(type == null)
         {
             org.omg.CORBA.ValueMember members[] = new org.omg.CORBA.ValueMember[5];
-            members[0] = new org.omg.CORBA.ValueMember("", "IDL:dataClassificiationName:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1);
-            members[1] = new org.omg.CORBA.ValueMember("", "IDL:description:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)1);
-            members[2] = new org.omg.CORBA.ValueMember("", "IDL:id:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1);
+            members[0] = new org.omg.CORBA.ValueMember("", "IDL:dataClassificiationName:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+            members[1] = new org.omg.CORBA.ValueMember("", "IDL:description:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+            members[2] = new org.omg.CORBA.ValueMember("", "IDL:id:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             // Kind 3 is tk_long in the CORBA TCKind numbering. It matches the int fields
             // protocolVersion and rank.
-            members[3] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1);
-            members[4] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1);
+            members[3] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+            members[4] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             // The member order here must match the field order in DataClassificationInfo._write.
-            type = org.omg.CORBA.ORB.init().create_value_tc(id(), "DataClassificationInfo", (short)0, null, members);
+            type = org.omg.CORBA.ORB.init().create_value_tc(id(), "DataClassificationInfo", org.omg.CORBA.VM_NONE.value, null, members);
         }
         return type;
     }

@@ -34,14 +34,14 @@ public final class DataClassificationInfoSeqHelper
             // These repeat the element members from DataClassificationInfoHelper.type(), so the
             // two lists must be changed together.
             org.omg.CORBA.ValueMember members[] = new org.omg.CORBA.ValueMember[5];
-            members[0] = new org.omg.CORBA.ValueMember("", "IDL:dataClassificiationName:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1);
-            members[1] = new org.omg.CORBA.ValueMember("", "IDL:description:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)1);
-            members[2] = new org.omg.CORBA.ValueMember("", "IDL:id:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1);
-            members[3] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1);
-            members[4] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1);
+            members[0] = new org.omg.CORBA.ValueMember("", "IDL:dataClassificiationName:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+            members[1] = new org.omg.CORBA.ValueMember("", "IDL:description:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+            members[2] = new org.omg.CORBA.ValueMember("", "IDL:id:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+            members[3] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+            members[4] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             // A bound of 0 marks the sequence as unbounded. The alias gives the sequence its own
             // repository id.
-            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "DataClassificationInfoSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/StorageServiceMgmt/DataClassificationInfo:1.0", "DataClassificationInfo", (short)0, null, members)));
+            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "DataClassificationInfoSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/StorageServiceMgmt/DataClassificationInfo:1.0", "DataClassificationInfo", org.omg.CORBA.VM_NONE.value, null, members)));
         }
         return _type;
     }

@@ -31,10 +31,10 @@ public abstract class SLPValidationInfoHelper
             org.omg.CORBA.ValueMember members[] = new org.omg.CORBA.ValueMember[3];
             // Kind 3 is tk_long. This member and the last one stand for errorCode and slpIndex, in
             // that order.
-            members[0] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SLPValidationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1);//LONG
-            members[1] = new org.omg.CORBA.ValueMember("", "IDL:errorString:1.0", "SLPValidationInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)1);//WSTRING
-            members[2] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SLPValidationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1);//LONG
-            type = org.omg.CORBA.ORB.init().create_value_tc(id(), "SLPValidationInfo", (short)0, null, members);
+            members[0] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SLPValidationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);//LONG
+            members[1] = new org.omg.CORBA.ValueMember("", "IDL:errorString:1.0", "SLPValidationInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);//WSTRING
+            members[2] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SLPValidationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);//LONG
+            type = org.omg.CORBA.ORB.init().create_value_tc(id(), "SLPValidationInfo", org.omg.CORBA.VM_NONE.value, null, members);
         }
         return type;
     }

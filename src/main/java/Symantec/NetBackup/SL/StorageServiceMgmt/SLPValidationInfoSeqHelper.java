@@ -33,12 +33,12 @@ public final class SLPValidationInfoSeqHelper
             // These repeat the element members from SLPValidationInfoHelper.type(), so both lists
             // must change together.
             org.omg.CORBA.ValueMember members[] = new org.omg.CORBA.ValueMember[3];
-            members[0] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SLPValidationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1);//LONG
-            members[1] = new org.omg.CORBA.ValueMember("", "IDL:errorString:1.0", "SLPValidationInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short)1);//WSTRING
-            members[2] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SLPValidationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1);//LONG
+            members[0] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SLPValidationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);//LONG
+            members[1] = new org.omg.CORBA.ValueMember("", "IDL:errorString:1.0", "SLPValidationInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);//WSTRING
+            members[2] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SLPValidationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);//LONG
 
             // A bound of 0 marks the sequence as unbounded.
-            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "SLPValidationInfoSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SLPValidationInfo:1.0", "SLPValidationInfo", (short)0, null, members)));
+            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "SLPValidationInfoSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SLPValidationInfo:1.0", "SLPValidationInfo", org.omg.CORBA.VM_NONE.value, null, members)));
         }
         return _type;
     }

@@ -28,12 +28,12 @@ abstract public class SSPolicyImpactErrorInfoHelper
 		{
 			// Members follow the order _write uses: first the primitive errorCode, then one wide
 			// string and two narrow strings.
-			type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SSPolicyImpactErrorInfo:1.0", "SSPolicyImpactErrorInfo", (short)(0), null, new org.omg.CORBA.ValueMember[]
+			type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SSPolicyImpactErrorInfo:1.0", "SSPolicyImpactErrorInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]
 				{
-					new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SSPolicyImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc((org.omg.CORBA.TCKind.tk_long)), null, ((short)(1))),
-					new org.omg.CORBA.ValueMember("", "IDL:errorString:1.0", "SSPolicyImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, ((short)(1))),
-					new org.omg.CORBA.ValueMember("", "IDL:currentValue:1.0", "SSPolicyImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, ((short)(1))),
-					new org.omg.CORBA.ValueMember("", "IDL:newValue:1.0", "SSPolicyImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, ((short)(1)))
+					new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SSPolicyImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc((org.omg.CORBA.TCKind.tk_long)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+					new org.omg.CORBA.ValueMember("", "IDL:errorString:1.0", "SSPolicyImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+					new org.omg.CORBA.ValueMember("", "IDL:currentValue:1.0", "SSPolicyImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+					new org.omg.CORBA.ValueMember("", "IDL:newValue:1.0", "SSPolicyImpactErrorInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 				});
 		}
 		return type;

@@ -26,10 +26,10 @@ abstract public class SSPolicyImpactInfoHelper
 	{
 		if (type == null)
 		{
-			type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SSPolicyImpactInfo:1.0", "SSPolicyImpactInfo", (short)(0), null, new org.omg.CORBA.ValueMember[]
+			type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SSPolicyImpactInfo:1.0", "SSPolicyImpactInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]
 				{
-					new org.omg.CORBA.ValueMember("", "IDL:policyName:1.0", "SSPolicyImpactInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, ((short)(1))),
-					new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SSPolicyImpactErrorInfoSeq:1.0", "SSPolicyImpactInfo", "1.0", Symantec.NetBackup.SL.StorageServiceMgmt.SSPolicyImpactErrorInfoSeqHelper.type(), null, ((short)(1)))
+					new org.omg.CORBA.ValueMember("", "IDL:policyName:1.0", "SSPolicyImpactInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+					new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SSPolicyImpactErrorInfoSeq:1.0", "SSPolicyImpactInfo", "1.0", Symantec.NetBackup.SL.StorageServiceMgmt.SSPolicyImpactErrorInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 				});
 		}
 		return type;

@@ -21,10 +21,10 @@ public final class SSPolicyImpactInfoSeqHelper
 		{
 			// An alias over an unbounded sequence whose element type code repeats
 			// SSPolicyImpactInfoHelper.type() and must stay identical to it.
-			_type = org.omg.CORBA.ORB.init().create_alias_tc( id(), "SSPolicyImpactInfoSeq", org.omg.CORBA.ORB.init().create_sequence_tc( 0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SSPolicyImpactInfo:1.0", "SSPolicyImpactInfo", (short)(0), null, new org.omg.CORBA.ValueMember[]
+			_type = org.omg.CORBA.ORB.init().create_alias_tc( id(), "SSPolicyImpactInfoSeq", org.omg.CORBA.ORB.init().create_sequence_tc( 0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SSPolicyImpactInfo:1.0", "SSPolicyImpactInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]
 				{
-					new org.omg.CORBA.ValueMember("", "IDL:policyName:1.0", "SSPolicyImpactInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, ((short)(1))),
-					new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SSPolicyImpactErrorInfoSeq:1.0", "SSPolicyImpactInfo", "1.0", Symantec.NetBackup.SL.StorageServiceMgmt.SSPolicyImpactErrorInfoSeqHelper.type(), null, ((short)(1)))
+					new org.omg.CORBA.ValueMember("", "IDL:policyName:1.0", "SSPolicyImpactInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+					new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/StorageServiceMgmt/SSPolicyImpactErrorInfoSeq:1.0", "SSPolicyImpactInfo", "1.0", Symantec.NetBackup.SL.StorageServiceMgmt.SSPolicyImpactErrorInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 				}) ) );
 		}
 		return _type;

@@ -35,17 +35,17 @@ abstract public class StorageServiceInfoTreeNodeHelper
       org.omg.CORBA.ValueMember []
       _members = new org.omg.CORBA.ValueMember [8];
 
-      _members [0] = new org.omg.CORBA.ValueMember ("", "IDL:storageServiceName:1.0", "StorageServiceInfoTreeNode", "1.0", orb.create_string_tc (0), null, ((short)1));
-      _members [1] = new org.omg.CORBA.ValueMember ("", "IDL:dataClassification:1.0", "StorageServiceInfoTreeNode", "1.0", orb.create_string_tc (0), null, ((short)1));
-      _members [2] = new org.omg.CORBA.ValueMember ("", "IDL:policyName:1.0", "StorageServiceInfoTreeNode", "1.0", orb.create_string_tc (0), null, ((short)1));
-      _members [3] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "StorageServiceInfoTreeNode", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, ((short)1));
-      _members [4] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "StorageServiceInfoTreeNode", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, ((short)1));
-      _members [5] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "StorageServiceInfoTreeNode", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, ((short)1));
-      _members [6] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "StorageServiceInfoTreeNode", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, ((short)1));
+      _members [0] = new org.omg.CORBA.ValueMember ("", "IDL:storageServiceName:1.0", "StorageServiceInfoTreeNode", "1.0", orb.create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+      _members [1] = new org.omg.CORBA.ValueMember ("", "IDL:dataClassification:1.0", "StorageServiceInfoTreeNode", "1.0", orb.create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+      _members [2] = new org.omg.CORBA.ValueMember ("", "IDL:policyName:1.0", "StorageServiceInfoTreeNode", "1.0", orb.create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+      _members [3] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "StorageServiceInfoTreeNode", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+      _members [4] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "StorageServiceInfoTreeNode", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+      _members [5] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "StorageServiceInfoTreeNode", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+      _members [6] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "StorageServiceInfoTreeNode", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
       // Nests the destination-node sequence type code, so building this type code also builds that
       // one.
-      _members [7] = new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/SL/StorageServiceMgmt/StorageServiceDestTreeNodeSeq:1.0", "StorageServiceInfoTreeNode", "1.0", Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceDestTreeNodeSeqHelper.type (), null, ((short)1));
-      _type = orb.create_value_tc (Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceInfoTreeNodeHelper.id (), "StorageServiceInfoTreeNode", (short)0, null, _members);	
+      _members [7] = new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/SL/StorageServiceMgmt/StorageServiceDestTreeNodeSeq:1.0", "StorageServiceInfoTreeNode", "1.0", Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceDestTreeNodeSeqHelper.type (), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+      _type = orb.create_value_tc (Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceInfoTreeNodeHelper.id (), "StorageServiceInfoTreeNode", org.omg.CORBA.VM_NONE.value, null, _members);	
 		}
     return _type;
   }

@@ -24,7 +24,7 @@ abstract public class EMMImageCopyInfoHelper {
 					org.omg.CORBA.ORB.init().get_primitive_tc(
 							org.omg.CORBA.TCKind.tk_long), //type
 					null, //type_def
-					(short) 1 //access
+					org.omg.CORBA.PUBLIC_MEMBER.value //access
 			);
 
 			// The base type's TypeCode is passed as the concrete base, so this TypeCode lists only

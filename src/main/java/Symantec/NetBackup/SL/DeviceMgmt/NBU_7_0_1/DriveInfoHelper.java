@@ -30,9 +30,9 @@ abstract public class DriveInfoHelper
       // in DriveInfo.
       org.omg.CORBA.ValueMember[] members = 
       {
-      new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "DriveInfo", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long) , null, (short)1 )
+      new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "DriveInfo", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long) , null, org.omg.CORBA.PUBLIC_MEMBER.value )
       };
-      type = orb.create_value_tc ("IDL:Symantec/NetBackup/SL/DeviceMgmt/NBU_7_0_1/DriveInfo:1.0", "DriveInfo", (short)0, Symantec.NetBackup.SL.DeviceMgmt.DriveInfoHelper.type (), members);
+      type = orb.create_value_tc ("IDL:Symantec/NetBackup/SL/DeviceMgmt/NBU_7_0_1/DriveInfo:1.0", "DriveInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.DeviceMgmt.DriveInfoHelper.type (), members);
       }
     return type;
   }

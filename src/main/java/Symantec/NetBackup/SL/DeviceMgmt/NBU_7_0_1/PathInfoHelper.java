@@ -30,9 +30,9 @@ abstract public class PathInfoHelper
       // in PathInfo.
       org.omg.CORBA.ValueMember[] members = 
       {
-      new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "PathInfo", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long) , null, (short)1 )
+      new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "PathInfo", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long) , null, org.omg.CORBA.PUBLIC_MEMBER.value )
       };
-      type = orb.create_value_tc ("IDL:Symantec/NetBackup/SL/DeviceMgmt/NBU_7_0_1/PathInfo:1.0", "PathInfo", (short)0, Symantec.NetBackup.SL.DeviceMgmt.PathInfoHelper.type (), members);
+      type = orb.create_value_tc ("IDL:Symantec/NetBackup/SL/DeviceMgmt/NBU_7_0_1/PathInfo:1.0", "PathInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.DeviceMgmt.PathInfoHelper.type (), members);
       }
     return type;
   }

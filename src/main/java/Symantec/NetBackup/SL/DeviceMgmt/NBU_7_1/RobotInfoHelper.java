@@ -30,9 +30,9 @@ abstract public class RobotInfoHelper
       // manufacturerName.
       org.omg.CORBA.ValueMember[] members = 
       {
-      new org.omg.CORBA.ValueMember ("", "IDL:manufacturerName:1.0", "RobotInfo", "1.0", orb.create_string_tc (0) , null, (short)1 )
+      new org.omg.CORBA.ValueMember ("", "IDL:manufacturerName:1.0", "RobotInfo", "1.0", orb.create_string_tc (0) , null, org.omg.CORBA.PUBLIC_MEMBER.value )
       };
-      type = orb.create_value_tc ("IDL:Symantec/NetBackup/SL/DeviceMgmt/NBU_7_1/RobotInfo:1.0", "RobotInfo", (short)0, Symantec.NetBackup.SL.DeviceMgmt.RobotInfoHelper.type (), members);
+      type = orb.create_value_tc ("IDL:Symantec/NetBackup/SL/DeviceMgmt/NBU_7_1/RobotInfo:1.0", "RobotInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.DeviceMgmt.RobotInfoHelper.type (), members);
       }
     return type;
   }

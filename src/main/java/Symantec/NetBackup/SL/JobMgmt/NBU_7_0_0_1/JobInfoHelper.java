@@ -24,9 +24,9 @@ abstract public class JobInfoHelper
       ORB orb = ORB.init ();
       // There is one member, a boolean, matching the single field that _write sends after the base
       // state.
-      _type = orb.create_value_tc ("IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_0_0_1/JobInfo:1.0", "JobInfo", (short)0, Symantec.NetBackup.SL.JobMgmt.JobInfoHelper.type (),
+      _type = orb.create_value_tc ("IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_0_0_1/JobInfo:1.0", "JobInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.JobMgmt.JobInfoHelper.type (),
                             new org.omg.CORBA.ValueMember []{
-                              new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "JobInfo", "1.0", ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, (short)1)});
+                              new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "JobInfo", "1.0", ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
     }
     return _type;
   }

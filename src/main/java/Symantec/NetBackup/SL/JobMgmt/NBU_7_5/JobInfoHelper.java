@@ -24,10 +24,10 @@ abstract public class JobInfoHelper
       ORB orb = ORB.init ();
       // Members are listed in _write order: a long for jobMethod, then an unbounded string (bound
       // 0) for srcClient.
-      _type = orb.create_value_tc ("IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_5/JobInfo:1.0", "JobInfo", (short)0, Symantec.NetBackup.SL.JobMgmt.NBU_7_0_0_1.JobInfoHelper.type (),
+      _type = orb.create_value_tc ("IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_5/JobInfo:1.0", "JobInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.JobMgmt.NBU_7_0_0_1.JobInfoHelper.type (),
                             new org.omg.CORBA.ValueMember []{
-                              new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "JobInfo", "1.0", ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, (short)1),
-                              new org.omg.CORBA.ValueMember ("", "IDL:srcClient:1.0", "JobInfo", "1.0", orb.create_string_tc(0), null, (short)1),});
+                              new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "JobInfo", "1.0", ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                              new org.omg.CORBA.ValueMember ("", "IDL:srcClient:1.0", "JobInfo", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),});
     }
     return _type;
   }

@@ -25,9 +25,9 @@ abstract public class JobTryFileDetailsHelper
       // There is a single member whose TypeCode is the RestoreImageIdsInfoSeq alias, matching the
       // one field that _write sends after the base state.
       _type =
-      orb.create_value_tc ("IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_5_0/JobTryFileDetails:1.0", "JobTryFileDetails", (short)0, Symantec.NetBackup.SL.JobMgmt.JobTryFileDetailsHelper.type (),
+      orb.create_value_tc ("IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_5_0/JobTryFileDetails:1.0", "JobTryFileDetails", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.JobMgmt.JobTryFileDetailsHelper.type (),
                             new org.omg.CORBA.ValueMember []{
-                              new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_5_0/RestoreImageIdsInfoSeq:1.0", "JobTryFileDetails", "1.0", Symantec.NetBackup.SL.JobMgmt.NBU_7_5_0.RestoreImageIdsInfoSeqHelper.type (), null, (short)1)});
+                              new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_5_0/RestoreImageIdsInfoSeq:1.0", "JobTryFileDetails", "1.0", Symantec.NetBackup.SL.JobMgmt.NBU_7_5_0.RestoreImageIdsInfoSeqHelper.type (), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
     }
     return _type;
   }

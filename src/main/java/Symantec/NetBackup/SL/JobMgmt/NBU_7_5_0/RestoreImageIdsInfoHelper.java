@@ -26,10 +26,10 @@ abstract public class RestoreImageIdsInfoHelper
       // RestoreImageIdsInfoSeqHelper builds this same value TypeCode inline, so both must change
       // together.
       _type =
-        orb.create_value_tc ("IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_5_0/RestoreImageIdsInfo:1.0", "RestoreImageIdsInfo", (short)0, null,
+        orb.create_value_tc ("IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_5_0/RestoreImageIdsInfo:1.0", "RestoreImageIdsInfo", org.omg.CORBA.VM_NONE.value, null,
                                 new org.omg.CORBA.ValueMember []{
-                                  new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "RestoreImageIdsInfo", "1.0", ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null, (short)1),
-                                  new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_5_0/RestoreImageIds:1.0", "RestoreImageIdsInfo", "1.0", Symantec.NetBackup.SL.JobMgmt.NBU_7_5_0.RestoreImageIdsHelper.type (), null, (short)1)});
+                                  new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "RestoreImageIdsInfo", "1.0", ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                  new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_5_0/RestoreImageIds:1.0", "RestoreImageIdsInfo", "1.0", Symantec.NetBackup.SL.JobMgmt.NBU_7_5_0.RestoreImageIdsHelper.type (), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
     }
     return _type;
   }

@@ -29,10 +29,10 @@ public final class RestoreImageIdsInfoSeqHelper
       // RestoreImageIdsInfoHelper.type(). Its members must stay in step with that helper and with
       // RestoreImageIdsInfo._write.
       _type = orb.create_alias_tc(Symantec.NetBackup.SL.JobMgmt.NBU_7_5_0.RestoreImageIdsInfoSeqHelper.id(), "RestoreImageIdsInfoSeq", orb.create_sequence_tc(0, 
-      orb.create_value_tc ("IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_5_0/RestoreImageIdsInfo:1.0", "RestoreImageIdsInfo", (short)0, null,
+      orb.create_value_tc ("IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_5_0/RestoreImageIdsInfo:1.0", "RestoreImageIdsInfo", org.omg.CORBA.VM_NONE.value, null,
                                 new org.omg.CORBA.ValueMember []{
-                                  new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "RestoreImageIdsInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null, (short)1),
-                                  new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_5_0/RestoreImageIds:1.0", "RestoreImageIdsInfo", "1.0", Symantec.NetBackup.SL.JobMgmt.NBU_7_5_0.RestoreImageIdsHelper.type (), null, (short)1)})));
+                                  new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "RestoreImageIdsInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                  new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_5_0/RestoreImageIds:1.0", "RestoreImageIdsInfo", "1.0", Symantec.NetBackup.SL.JobMgmt.NBU_7_5_0.RestoreImageIdsHelper.type (), null, org.omg.CORBA.PUBLIC_MEMBER.value)})));
     }
     return _type;
   }

@@ -37,25 +37,25 @@ public abstract class PolicyAttributesHelper
                 ORB.init().create_value_tc
                 ("IDL:Symantec/NetBackup/SL/PolicyMgmt/NBU_7_5_0/PolicyAttributes:1.0"
                 ,"PolicyAttributes"
-                ,(short) 0
+                ,org.omg.CORBA.VM_NONE.value
                 ,Symantec.NetBackup.SL.PolicyMgmt.NBU_7_1_0.PolicyAttributesHelper.type()
                 ,new org.omg.CORBA.ValueMember[]
                 {
                     new org.omg.CORBA.ValueMember
                     ("" , "IDL:Symantec/NetBackup/SL/PolicyMgmt/ASCAppandAttrsSeq:1.0" , "PolicyAttributes" , "1.0"
-                    , ASCAppandAttrsSeqHelper.type(), null,((short)1))
+                    , ASCAppandAttrsSeqHelper.type(), null,org.omg.CORBA.PUBLIC_MEMBER.value)
                 
                     ,new org.omg.CORBA.ValueMember
                     ("" , "IDL:*primitive*:1.0" , "PolicyAttributes" , "1.0"
-                    , ORB.init().get_primitive_tc(TCKind.tk_long), null,((short)1))
+                    , ORB.init().get_primitive_tc(TCKind.tk_long), null,org.omg.CORBA.PUBLIC_MEMBER.value)
                 
                     ,new org.omg.CORBA.ValueMember
                     ("" , "IDL:indexServerName:1.0" , "PolicyAttributes" , "1.0"
-                    , ORB.init().create_string_tc(0), null,((short)1))
+                    , ORB.init().create_string_tc(0), null,org.omg.CORBA.PUBLIC_MEMBER.value)
                 
                     ,new org.omg.CORBA.ValueMember
                     ("" , "IDL:*primitive*:1.0" , "PolicyAttributes" , "1.0"
-                    , ORB.init().get_primitive_tc(TCKind.tk_boolean), null,((short)1))
+                    , ORB.init().get_primitive_tc(TCKind.tk_boolean), null,org.omg.CORBA.PUBLIC_MEMBER.value)
                 
                 });
         } // if

@@ -35,13 +35,13 @@ public abstract class SnapshotCapabilityInfoHelper
                 ORB.init().create_value_tc
                 ("IDL:Symantec/NetBackup/SL/PolicyMgmt/NBU_7_5_0/SnapshotCapabilityInfo:1.0"
                 ,"SnapshotCapabilityInfo"
-                ,(short) 0
+                ,org.omg.CORBA.VM_NONE.value
                 ,Symantec.NetBackup.SL.PolicyMgmt.SnapshotCapabilityInfoHelper.type()
                 ,new org.omg.CORBA.ValueMember[]
                 {
                     new org.omg.CORBA.ValueMember
                     ("" , "IDL:*primitive*:1.0" , "SnapshotCapabilityInfo" , "1.0"
-                    , ORB.init().get_primitive_tc(TCKind.tk_boolean), null,((short)1))
+                    , ORB.init().get_primitive_tc(TCKind.tk_boolean), null,org.omg.CORBA.PUBLIC_MEMBER.value)
                 
                 });
         } // if

@@ -28,14 +28,14 @@ public abstract class CalendarScheduleHelper
              "1.0",
              ORB.init().create_array_tc(5, ORB.init().create_array_tc(7, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean))),
              null,
-             (short)1),
+             org.omg.CORBA.PUBLIC_MEMBER.value),
         new org.omg.CORBA.ValueMember("",
              "IDL:Symantec/NetBackup/SL/PolicyMgmt/NBU_7_6_0/CalendarSchedule/exdaysOfMonth:1.0",
              "CalendarSchedule",
              "1.0",
              ORB.init().create_array_tc(32, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
              null,
-             (short)1)
+             org.omg.CORBA.PUBLIC_MEMBER.value)
       });
     }
     return type;

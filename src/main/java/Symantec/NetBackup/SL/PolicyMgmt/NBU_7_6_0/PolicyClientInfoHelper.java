@@ -27,7 +27,7 @@ public abstract class PolicyClientInfoHelper
              "1.0",
              ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
              null,
-             (short)1)
+             org.omg.CORBA.PUBLIC_MEMBER.value)
       });
     }
     return type;

@@ -56,7 +56,7 @@ public abstract class StorageServiceDestTreeNodeHelper {
                     .create_value_tc(
                             id(),
                             "StorageServiceDestTreeNode",
-                            (short) 0,
+                            org.omg.CORBA.VM_NONE.value,
                             Symantec.NetBackup.SL.StorageServiceMgmt.NBU_7_0_2.StorageServiceDestTreeNodeHelper.type(),
                             new ValueMember[] {
                                     new ValueMember("",

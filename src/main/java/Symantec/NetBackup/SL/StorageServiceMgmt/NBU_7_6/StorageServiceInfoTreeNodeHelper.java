@@ -53,7 +53,7 @@ public abstract class StorageServiceInfoTreeNodeHelper {
                     .create_value_tc(
                             id(),
                             "StorageServiceInfoTreeNode",
-                            (short) 0,
+                            org.omg.CORBA.VM_NONE.value,
                             Symantec.NetBackup.SL.StorageServiceMgmt.NBU_7_0_2.StorageServiceInfoTreeNodeHelper.type(),
                             new ValueMember[] {
                                     new ValueMember("",

@@ -25,7 +25,7 @@ abstract public class VMVirtualMachineInfoHelper
     {
       // Value TypeCode with modifier 0 and the base VMVirtualMachineInfo TypeCode as concrete
       // base. Lists only the two added members, both unbounded wstrings with visibility 1.
-      __typeCode = org.omg.CORBA.ORB.init ().create_value_tc (Symantec.NetBackup.SL.VMServerMgmt.NBU_7_1_0.VMVirtualMachineInfoHelper.id (), "VMVirtualMachineInfo", (short)0, Symantec.NetBackup.SL.VMServerMgmt.VMVirtualMachineInfoHelper.type (), new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember ("", "IDL:vmDNSName:1.0", "VMVirtualMachineInfo", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, (short)1), new org.omg.CORBA.ValueMember ("", "IDL:vmResourcePool:1.0", "VMVirtualMachineInfo", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, (short)1)});
+      __typeCode = org.omg.CORBA.ORB.init ().create_value_tc (Symantec.NetBackup.SL.VMServerMgmt.NBU_7_1_0.VMVirtualMachineInfoHelper.id (), "VMVirtualMachineInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.VMServerMgmt.VMVirtualMachineInfoHelper.type (), new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember ("", "IDL:vmDNSName:1.0", "VMVirtualMachineInfo", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember ("", "IDL:vmResourcePool:1.0", "VMVirtualMachineInfo", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
     }
     return __typeCode;
   }
