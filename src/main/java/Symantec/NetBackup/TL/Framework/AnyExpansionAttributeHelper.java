@@ -22,11 +22,11 @@ abstract public class AnyExpansionAttributeHelper {
 	    // TCKind 11 is tk_any, which matches the write_any call in AnyExpansionAttribute._write.
 	    org.omg.CORBA.TypeCode _anyMember = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_any);
 	    _members[0] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "AnyExpansionAttribute", "1.0", 
-							_anyMember, null, (short) 1);
+							_anyMember, null, org.omg.CORBA.PUBLIC_MEMBER.value);
 	    // Passing ExpansionAttributeHelper.type() as the base records the inheritance, so the base
 	    // TypeCode is built first.
 	    type = orb.create_value_tc("IDL:Symantec/NetBackup/TL/Framework/AnyExpansionAttribute:1.0",
-				       "AnyExpansionAttribute", (short) 0,
+				       "AnyExpansionAttribute", org.omg.CORBA.VM_NONE.value,
 				       ExpansionAttributeHelper.type(), _members);
 	} // if
 	return type;

@@ -24,10 +24,10 @@ abstract public class BaseObjectHelper {
 						 "IDL:Symantec/NetBackup/TL/Framework/ExpansionAttributeSeq:1.0",
 						 "BaseObject", "1.0", 
 						 ExpansionAttributeSeqHelper.type(),
-						 null, (short) 1);
+						 null, org.omg.CORBA.PUBLIC_MEMBER.value);
 	    // A null base TypeCode marks BaseObject as having no parent value type.
 	    type = orb.create_value_tc("IDL:Symantec/NetBackup/TL/Framework/BaseObject:1.0",
-				       "BaseObject", (short) 0, null, _members);
+				       "BaseObject", org.omg.CORBA.VM_NONE.value, null, _members);
 	} // if
 	return type;
     } // type

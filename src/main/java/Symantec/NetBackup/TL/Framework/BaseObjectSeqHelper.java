@@ -25,10 +25,10 @@ final public class BaseObjectSeqHelper {
 							   "IDL:Symantec/NetBackup/TL/Framework/ExpansionAttributeSeq:1.0",
 							   "BaseObject", 
 							   "1.0", ExpansionAttributeSeqHelper.type(), null,
-                                                        (short) 1);
+                                                        org.omg.CORBA.PUBLIC_MEMBER.value);
 	    org.omg.CORBA.TypeCode _valType = orb.create_value_tc("IDL:Symantec/NetBackup/TL/Framework/BaseObject:1.0", 
 								  "BaseObject",
-								  (short) 0, null, _valMembers);
+								  org.omg.CORBA.VM_NONE.value, null, _valMembers);
 	    // A bound of 0 makes the sequence unbounded; the alias then names it BaseObjectSeq.
 	    org.omg.CORBA.TypeCode _seqType = orb.create_sequence_tc(0, _valType);
 	    _type = orb.create_alias_tc(BaseObjectSeqHelper.id(), "BaseObjectSeq", _seqType);

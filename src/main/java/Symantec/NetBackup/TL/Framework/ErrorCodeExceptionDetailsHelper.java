@@ -21,11 +21,11 @@ abstract public class ErrorCodeExceptionDetailsHelper {
 	    // TCKind 3 is tk_long, which matches the write_long of errorCode.
 	    org.omg.CORBA.TypeCode _longMember = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 	    _members[0] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ErrorCodeExceptionDetails", "1.0", 
-							_longMember, null, (short) 1);
+							_longMember, null, org.omg.CORBA.PUBLIC_MEMBER.value);
 	    // The ServiceExceptionDetailsHelper base records the inheritance and is built before this
 	    // TypeCode.
 	    type = orb.create_value_tc("IDL:Symantec/NetBackup/TL/Framework/ErrorCodeExceptionDetails:1.0",
-				       "ErrorCodeExceptionDetails", (short) 0,
+				       "ErrorCodeExceptionDetails", org.omg.CORBA.VM_NONE.value,
 				       ServiceExceptionDetailsHelper.type(), _members);
 	} // if
 	return type;

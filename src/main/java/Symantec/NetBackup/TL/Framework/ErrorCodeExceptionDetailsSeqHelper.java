@@ -23,9 +23,9 @@ final public class ErrorCodeExceptionDetailsSeqHelper {
 	    org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember[1];
 	    org.omg.CORBA.TypeCode _longMember = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 	    _members[0] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ErrorCodeExceptionDetails", "1.0", 
-							_longMember, null, (short) 1);
+							_longMember, null, org.omg.CORBA.PUBLIC_MEMBER.value);
 	    org.omg.CORBA.TypeCode val_type = orb.create_value_tc("IDL:Symantec/NetBackup/TL/Framework/ErrorCodeExceptionDetails:1.0",
-								  "ErrorCodeExceptionDetails", (short) 0,
+								  "ErrorCodeExceptionDetails", org.omg.CORBA.VM_NONE.value,
 								  ServiceExceptionDetailsHelper.type(), _members);
 	    // A bound of 0 gives an unbounded sequence, aliased as ErrorCodeExceptionDetailsSeq.
 	    org.omg.CORBA.TypeCode _seqType = orb.create_sequence_tc(0, val_type);

@@ -21,11 +21,11 @@ abstract public class ExpansionAttributeHelper {
 	    // A bound of 0 makes the name member an unbounded string.
 	    org.omg.CORBA.TypeCode _stringMember = orb.create_string_tc(0);
 	    _members[0] = new org.omg.CORBA.ValueMember("", "IDL:name:1.0", "ExpansionAttribute", "1.0", 
-							_stringMember, null, (short) 1);
+							_stringMember, null, org.omg.CORBA.PUBLIC_MEMBER.value);
 	    // A null base makes this the root of the attribute hierarchy; AnyExpansionAttributeHelper
 	    // uses it as its base.
 	    type = orb.create_value_tc("IDL:Symantec/NetBackup/TL/Framework/ExpansionAttribute:1.0",
-				       "ExpansionAttribute", (short) 0, null, _members);
+				       "ExpansionAttribute", org.omg.CORBA.VM_NONE.value, null, _members);
 	} // if
 	return type;
     } // type

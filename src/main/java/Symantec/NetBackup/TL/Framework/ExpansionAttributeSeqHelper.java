@@ -37,7 +37,7 @@ public final class ExpansionAttributeSeqHelper
   {
     if (_type == null)
     {
-      _type = ORB.init().create_alias_tc(id(), "ExpansionAttributeSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/TL/Framework/ExpansionAttribute:1.0", "ExpansionAttribute", (short)0, null, new ValueMember[] {new ValueMember("", "IDL:name:1.0", "ExpansionAttribute", "1.0", ORB.init().create_string_tc(0), null, (short)1)})));
+      _type = ORB.init().create_alias_tc(id(), "ExpansionAttributeSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/TL/Framework/ExpansionAttribute:1.0", "ExpansionAttribute", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {new ValueMember("", "IDL:name:1.0", "ExpansionAttribute", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)})));
     }
     return _type;
   }

@@ -27,7 +27,7 @@ abstract public class IllegalArgumentExceptionDetailsHelper
       // that type is created as part of this call.
       if (type == null)
       {
-        type = ORB.init().create_value_tc(id(), "IllegalArgumentExceptionDetails", (short)0, ServiceExceptionDetailsHelper.type(), new ValueMember[] {new ValueMember("", "IDL:argumentName:1.0", "IllegalArgumentExceptionDetails", "1.0", ORB.init().create_string_tc(0), null, (short)1)});
+        type = ORB.init().create_value_tc(id(), "IllegalArgumentExceptionDetails", org.omg.CORBA.VM_NONE.value, ServiceExceptionDetailsHelper.type(), new ValueMember[] {new ValueMember("", "IDL:argumentName:1.0", "IllegalArgumentExceptionDetails", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
       }
       return type;
   }

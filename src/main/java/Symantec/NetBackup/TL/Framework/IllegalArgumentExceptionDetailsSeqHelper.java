@@ -37,7 +37,7 @@ public final class IllegalArgumentExceptionDetailsSeqHelper
   {
     if (_type == null)
     {
-      _type = ORB.init().create_alias_tc(id(), "IllegalArgumentExceptionDetailsSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/TL/Framework/IllegalArgumentExceptionDetails:1.0", "IllegalArgumentExceptionDetails", (short)0, ServiceExceptionDetailsHelper.type(), new ValueMember[] {new ValueMember("", "IDL:argumentName:1.0", "IllegalArgumentExceptionDetails", "1.0", ORB.init().create_string_tc(0), null, (short)1)})));
+      _type = ORB.init().create_alias_tc(id(), "IllegalArgumentExceptionDetailsSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/TL/Framework/IllegalArgumentExceptionDetails:1.0", "IllegalArgumentExceptionDetails", org.omg.CORBA.VM_NONE.value, ServiceExceptionDetailsHelper.type(), new ValueMember[] {new ValueMember("", "IDL:argumentName:1.0", "IllegalArgumentExceptionDetails", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)})));
     }
     return _type;
   }

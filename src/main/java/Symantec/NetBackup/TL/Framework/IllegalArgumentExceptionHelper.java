@@ -21,7 +21,7 @@ public final class IllegalArgumentExceptionHelper
     {
       // The exception TypeCode has a single member, details, whose value type carries
       // argumentName.
-      _type = ORB.init().create_exception_tc(id(), "IllegalArgumentException", new StructMember [] {new StructMember("details", ORB.init().create_value_tc("IDL:Symantec/NetBackup/TL/Framework/IllegalArgumentExceptionDetails:1.0", "IllegalArgumentExceptionDetails", (short)0, null, new ValueMember[] {new ValueMember("", "IDL:argumentName:1.0", "IllegalArgumentExceptionDetails", "1.0", ORB.init().create_string_tc(0), null, (short)1)}), null)});
+      _type = ORB.init().create_exception_tc(id(), "IllegalArgumentException", new StructMember [] {new StructMember("details", ORB.init().create_value_tc("IDL:Symantec/NetBackup/TL/Framework/IllegalArgumentExceptionDetails:1.0", "IllegalArgumentExceptionDetails", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {new ValueMember("", "IDL:argumentName:1.0", "IllegalArgumentExceptionDetails", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)}), null)});
     }
     return _type;
   }

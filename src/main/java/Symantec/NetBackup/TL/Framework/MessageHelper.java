@@ -28,7 +28,7 @@ abstract public class MessageHelper
       {
         // The members follow the order Message._write uses: the inserts sequence, then three
         // primitives. Keep this list in step whenever fields change.
-        type = ORB.init().create_value_tc(id(), "Message", (short)0, BaseObjectHelper.type(), new ValueMember[] {new ValueMember("", "IDL:Symantec/NetBackup/TL/Framework/MessageItemSeq:1.0", "Message", "1.0", MessageItemSeqHelper.type(), null, (short)1), new ValueMember("", "IDL:*primitive*:1.0", "Message", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1), new ValueMember("", "IDL:*primitive*:1.0", "Message", "1.0", ORB.init().get_primitive_tc(TCKind.tk_longlong), null, (short)1), new ValueMember("", "IDL:*primitive*:1.0", "Message", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1)});
+        type = ORB.init().create_value_tc(id(), "Message", org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(), new ValueMember[] {new ValueMember("", "IDL:Symantec/NetBackup/TL/Framework/MessageItemSeq:1.0", "Message", "1.0", MessageItemSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:*primitive*:1.0", "Message", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:*primitive*:1.0", "Message", "1.0", ORB.init().get_primitive_tc(TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:*primitive*:1.0", "Message", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
       }
       return type;
   }

@@ -24,7 +24,7 @@ abstract public class MessageItemHelper
       if (type == null)
       {
         // Two members, position and then name, matching the order MessageItem._write uses.
-        type = ORB.init().create_value_tc(id(), "MessageItem", (short)0, BaseObjectHelper.type(), new ValueMember[] {new ValueMember("", "IDL:*primitive*:1.0", "MessageItem", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, (short)1), new ValueMember("", "IDL:name:1.0", "MessageItem", "1.0", ORB.init().create_string_tc(0), null, (short)1)});
+        type = ORB.init().create_value_tc(id(), "MessageItem", org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(), new ValueMember[] {new ValueMember("", "IDL:*primitive*:1.0", "MessageItem", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:name:1.0", "MessageItem", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
       }
       return type;
   }

@@ -45,7 +45,7 @@ public final class MessageItemSeqHelper
                                     .create_value_tc(
                                           "IDL:Symantec/NetBackup/TL/Framework/MessageItem:1.0",
                                           "MessageItem",
-                                          (short) 0,
+                                          org.omg.CORBA.VM_NONE.value,
                                           BaseObjectHelper.type(),
                                           new org.omg.CORBA.ValueMember[] {
                                                 new org.omg.CORBA.ValueMember(
@@ -57,7 +57,7 @@ public final class MessageItemSeqHelper
                                                             .get_primitive_tc(
                                                                   org.omg.CORBA.TCKind
                                                                         .tk_long),
-                                                      null, (short) 1),
+                                                      null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                                 new org.omg.CORBA.ValueMember(
                                                       "",
                                                       "IDL:name:1.0",
@@ -65,7 +65,7 @@ public final class MessageItemSeqHelper
                                                       "1.0",
                                                       org.omg.CORBA.ORB.init()
                                                             .create_string_tc(0),
-                                                      null, (short) 1) })));
+                                                      null, org.omg.CORBA.PUBLIC_MEMBER.value) })));
       }
       return _type;
    }

@@ -36,7 +36,7 @@ public final class MessageSeqHelper {
                                        .create_value_tc(
                                              "IDL:Symantec/NetBackup/TL/Framework/Message:1.0",
                                              "Message",
-                                             (short) 0,
+                                             org.omg.CORBA.VM_NONE.value,
                                              BaseObjectHelper.type(),
                                              new org.omg.CORBA.ValueMember[] {
                                                    new org.omg.CORBA.ValueMember(
@@ -46,7 +46,7 @@ public final class MessageSeqHelper {
                                                          "1.0",
                                                          MessageItemSeqHelper
                                                                .type(), null,
-                                                         (short) 1),
+                                                         org.omg.CORBA.PUBLIC_MEMBER.value),
                                                    new org.omg.CORBA.ValueMember(
                                                          "",
                                                          "IDL:*primitive*:1.0",
@@ -57,7 +57,7 @@ public final class MessageSeqHelper {
                                                                .get_primitive_tc(
                                                                      org.omg.CORBA.TCKind
                                                                            .tk_long),
-                                                         null, (short) 1),
+                                                         null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                                    new org.omg.CORBA.ValueMember(
                                                          "",
                                                          "IDL:*primitive*:1.0",
@@ -68,7 +68,7 @@ public final class MessageSeqHelper {
                                                                .get_primitive_tc(
                                                                      org.omg.CORBA.TCKind
                                                                            .tk_longlong),
-                                                         null, (short) 1),
+                                                         null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                                    new org.omg.CORBA.ValueMember(
                                                          "",
                                                          "IDL:*primitive*:1.0",
@@ -79,7 +79,7 @@ public final class MessageSeqHelper {
                                                                .get_primitive_tc(
                                                                      org.omg.CORBA.TCKind
                                                                            .tk_long),
-                                                         null, (short) 1) })));
+                                                         null, org.omg.CORBA.PUBLIC_MEMBER.value) })));
       }
       return _type;
    }

@@ -25,7 +25,7 @@ public abstract class NumericMessageItemHelper {
                .create_value_tc(
                      "IDL:Symantec/NetBackup/TL/Framework/NumericMessageItem:1.0",
                      "NumericMessageItem",
-                     (short) 0,
+                     org.omg.CORBA.VM_NONE.value,
                      MessageItemHelper.type(),
                      new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember(
                            "",
@@ -34,7 +34,7 @@ public abstract class NumericMessageItemHelper {
                            "1.0",
                            org.omg.CORBA.ORB.init().get_primitive_tc(
                                  org.omg.CORBA.TCKind.tk_longlong), null,
-                           (short) 1) });
+                           org.omg.CORBA.PUBLIC_MEMBER.value) });
       }
       return type;
    }

@@ -34,7 +34,7 @@ public final class NumericMessageItemSeqHelper {
                                        .create_value_tc(
                                              "IDL:Symantec/NetBackup/TL/Framework/NumericMessageItem:1.0",
                                              "NumericMessageItem",
-                                             (short) 0,
+                                             org.omg.CORBA.VM_NONE.value,
                                              MessageItemHelper.type(),
                                              new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember(
                                                    "",
@@ -45,7 +45,7 @@ public final class NumericMessageItemSeqHelper {
                                                          .get_primitive_tc(
                                                                org.omg.CORBA.TCKind
                                                                      .tk_longlong),
-                                                   null, (short) 1) })));
+                                                   null, org.omg.CORBA.PUBLIC_MEMBER.value) })));
       }
       return _type;
    }

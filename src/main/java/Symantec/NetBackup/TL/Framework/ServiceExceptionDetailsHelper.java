@@ -34,7 +34,7 @@ public abstract class ServiceExceptionDetailsHelper {
                .create_value_tc(
                      "IDL:Symantec/NetBackup/TL/Framework/ServiceExceptionDetails:1.0",
                      "ServiceExceptionDetails",
-                     (short) 0,
+                     org.omg.CORBA.VM_NONE.value,
                      BaseObjectHelper.type(),
                      new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember(
                            "",
@@ -42,14 +42,14 @@ public abstract class ServiceExceptionDetailsHelper {
                            "ServiceExceptionDetails",
                            "1.0",
                            org.omg.CORBA.ORB.init().create_string_tc(0), null,
-                           (short) 1),
+                           org.omg.CORBA.PUBLIC_MEMBER.value),
                            new org.omg.CORBA.ValueMember(
                                  "",
                                  "IDL:exceptionClassName:1.0",
                                  "ServiceExceptionDetails",
                                  "1.0",
                                  org.omg.CORBA.ORB.init().create_string_tc(0),
-                                 null, (short) 1),
+                                 null, org.omg.CORBA.PUBLIC_MEMBER.value),
                            new org.omg.CORBA.ValueMember(
                                  "",
                                  "IDL:Symantec/NetBackup/TL/Framework/Message:1.0",
@@ -58,7 +58,7 @@ public abstract class ServiceExceptionDetailsHelper {
                                  org.omg.CORBA.ORB.init().create_value_tc(
                                        "IDL:Symantec/NetBackup/TL/Framework/Message:1.0",
                                        "Message",
-                                       (short) 0,
+                                       org.omg.CORBA.VM_NONE.value,
                                        null,
                                        new org.omg.CORBA.ValueMember[] {
                                              new org.omg.CORBA.ValueMember(
@@ -67,7 +67,7 @@ public abstract class ServiceExceptionDetailsHelper {
                                                    "Message",
                                                    "1.0",
                                                    MessageItemSeqHelper.type(),
-                                                   null, (short) 1),
+                                                   null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                              new org.omg.CORBA.ValueMember(
                                                    "",
                                                    "IDL:*primitive*:1.0",
@@ -77,7 +77,7 @@ public abstract class ServiceExceptionDetailsHelper {
                                                          .get_primitive_tc(
                                                                org.omg.CORBA.TCKind
                                                                      .tk_long),
-                                                   null, (short) 1),
+                                                   null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                              new org.omg.CORBA.ValueMember(
                                                    "",
                                                    "IDL:*primitive*:1.0",
@@ -87,7 +87,7 @@ public abstract class ServiceExceptionDetailsHelper {
                                                          .get_primitive_tc(
                                                                org.omg.CORBA.TCKind
                                                                      .tk_longlong),
-                                                   null, (short) 1),
+                                                   null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                              new org.omg.CORBA.ValueMember(
                                                    "",
                                                    "IDL:*primitive*:1.0",
@@ -97,29 +97,29 @@ public abstract class ServiceExceptionDetailsHelper {
                                                          .get_primitive_tc(
                                                                org.omg.CORBA.TCKind
                                                                      .tk_long),
-                                                   null, (short) 1) }), null,
-                                 (short) 1),
+                                                   null, org.omg.CORBA.PUBLIC_MEMBER.value) }), null,
+                                 org.omg.CORBA.PUBLIC_MEMBER.value),
                            new org.omg.CORBA.ValueMember(
                                  "",
                                  "IDL:originatingHost:1.0",
                                  "ServiceExceptionDetails",
                                  "1.0",
                                  org.omg.CORBA.ORB.init().create_string_tc(0),
-                                 null, (short) 1),
+                                 null, org.omg.CORBA.PUBLIC_MEMBER.value),
                            new org.omg.CORBA.ValueMember(
                                  "",
                                  "IDL:originatingClass:1.0",
                                  "ServiceExceptionDetails",
                                  "1.0",
                                  org.omg.CORBA.ORB.init().create_string_tc(0),
-                                 null, (short) 1),
+                                 null, org.omg.CORBA.PUBLIC_MEMBER.value),
                            new org.omg.CORBA.ValueMember(
                                  "",
                                  "IDL:originatingMethod:1.0",
                                  "ServiceExceptionDetails",
                                  "1.0",
                                  org.omg.CORBA.ORB.init().create_string_tc(0),
-                                 null, (short) 1),
+                                 null, org.omg.CORBA.PUBLIC_MEMBER.value),
                            new org.omg.CORBA.ValueMember(
                                  "",
                                  "IDL:rootCauses:1.0",
@@ -132,7 +132,7 @@ public abstract class ServiceExceptionDetailsHelper {
                                              org.omg.CORBA.ORB
                                                    .init()
                                                    .create_recursive_tc("IDL:Symantec/NetBackup/TL/Framework/ServiceExceptionDetails:1.0")),
-                                 null, (short) 1),
+                                 null, org.omg.CORBA.PUBLIC_MEMBER.value),
                            new org.omg.CORBA.ValueMember(
                                  "",
                                  "IDL:*primitive*:1.0",
@@ -140,7 +140,7 @@ public abstract class ServiceExceptionDetailsHelper {
                                  "1.0",
                                  org.omg.CORBA.ORB.init().get_primitive_tc(
                                        org.omg.CORBA.TCKind.tk_longlong),
-                                 null, (short) 1) });
+                                 null, org.omg.CORBA.PUBLIC_MEMBER.value) });
       }
       return type;
    }

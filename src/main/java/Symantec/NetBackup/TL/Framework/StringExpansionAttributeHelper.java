@@ -36,7 +36,7 @@ abstract public class StringExpansionAttributeHelper
     {
       type = ORB.init() .create_value_tc ("IDL:Symantec/NetBackup/TL/Framework/StringExpansionAttribute:1.0",
                                           "StringExpansionAttribute",
-                                          (short) 0,
+                                          org.omg.CORBA.VM_NONE.value,
                                           ExpansionAttributeHelper.type (),
                                           new ValueMember [] {new ValueMember ("",
                                                                                "IDL:stringValue:1.0",
@@ -44,7 +44,7 @@ abstract public class StringExpansionAttributeHelper
                                                                                "1.0",
                                                                                ORB.init() .create_string_tc (0),
                                                                                null,
-                                                                               (short) 1)}) ;
+                                                                               org.omg.CORBA.PUBLIC_MEMBER.value)}) ;
     }
 
     return type;

@@ -40,7 +40,7 @@ final public class StringMessageItemSeqHelper
                                            ORB.init() .create_sequence_tc (0,
                                                                            ORB.init() .create_value_tc ("IDL:Symantec/NetBackup/TL/Framework/StringMessageItem:1.0",
                                                                                                         "StringMessageItem",
-                                                                                                        (short) 0,
+                                                                                                        org.omg.CORBA.VM_NONE.value,
                                                                                                         MessageItemHelper.type (),
                                                                                                         new ValueMember [] {new ValueMember ("",
                                                                                                                                              "IDL:stringValue:1.0",
@@ -48,7 +48,7 @@ final public class StringMessageItemSeqHelper
                                                                                                                                              "1.0",
                                                                                                                                              ORB.init() .create_string_tc (0),
                                                                                                                                              null,
-                                                                                                                                             (short) 1)}))) ;
+                                                                                                                                             org.omg.CORBA.PUBLIC_MEMBER.value)}))) ;
     }
 
     return _type;
