@@ -55,8 +55,7 @@ abstract public class FATClientPipeInfoHelper
             // FATPseudoDeviceInfo
             ValueMember[] pseudoMembers = new ValueMember[4];
             pseudoMembers[0] = new ValueMember( "", primitive, "FATPseudoDeviceInfo", "1.0", orb.get_primitive_tc( TCKind.tk_long ), null, org.omg.CORBA.PUBLIC_MEMBER.value );
-            // In each member, the final (short)1 marks it public, and (short)0 as the value
-            // modifier means no modifier. Nested value types are given no concrete base.
+            // Nested value types are given no concrete base.
             pseudoMembers[1] = new ValueMember( "", "IDL:Symantec/NetBackup/DL/FATServer/FATPortInfo:1.0", "FATPseudoDeviceInfo", "1.0",
                                                 orb.create_value_tc( "IDL:Symantec/NetBackup/DL/FATServer/FATPortInfo:1.0",
                                                     "FATPortInfo", org.omg.CORBA.VM_NONE.value, null, portMembers ), null, org.omg.CORBA.PUBLIC_MEMBER.value );

@@ -26,7 +26,7 @@ public abstract class FSMEventConstantsHelper
 	{
 		if (type == null)
 		{
-			// Modifier 0 with an empty member list describes a concrete value type whose state all
+			// VM_NONE with an empty member list describes a concrete value type whose state all
 			// comes from BaseObject.
 			type = org.omg.CORBA.ORB.init().create_value_tc( "IDL:Symantec/NetBackup/DL/FSM/FSMEventConstants:1.0", "FSMEventConstants", org.omg.CORBA.VM_NONE.value,
 				BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[] {}

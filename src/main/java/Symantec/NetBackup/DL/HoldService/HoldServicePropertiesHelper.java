@@ -33,7 +33,7 @@ public abstract class HoldServicePropertiesHelper {
     public static org.omg.CORBA.TypeCode type() {
 		if (type == null) {
 		    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-		    // Declared as a value type with modifier 0 (VM_NONE), BaseObject as its concrete base,
+		    // Declared as a value type with modifier VM_NONE, BaseObject as its concrete base,
 		    // and no members of its own.
 		    type = orb.create_value_tc(id(),"HoldServiceProperties",org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[]{} );
 		}

@@ -22,7 +22,7 @@ public abstract class ImageNBU76Helper
 		{
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			// Value TypeCode with no modifiers and Image as the concrete base. Its members follow
-			// _write order: the media sequence, then four longs (TCKind 3 is tk_long).
+			// _write order: the media sequence, then four longs.
 			type = orb.create_value_tc(Symantec.NetBackup.DL.HoldService.ImageNBU76Helper.id(),"ImageNBU76", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.DL.HoldService.ImageHelper.type(),
 					new ValueMember[]{
 						new ValueMember("", "IDL:Symantec/NetBackup/DL/HoldService/MediaSeq:1.0", "ImageNBU76", "1.0", Symantec.NetBackup.DL.HoldService.MediaSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value), 

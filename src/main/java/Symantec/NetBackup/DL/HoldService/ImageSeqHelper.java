@@ -23,8 +23,7 @@ public final class ImageSeqHelper
 		{
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			// The Image value TypeCode is built inline with BaseObject as its base. Members are a
-			// long, a long, the property sequence, an unbounded string and a long (TCKind 3 is
-			// tk_long).
+			// long, a long, the property sequence, an unbounded string and a long.
 			org.omg.CORBA.TypeCode _concrete_base_type = orb.create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/Image:1.0","Image", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(),
 	new ValueMember[]{
 						new ValueMember("", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), 

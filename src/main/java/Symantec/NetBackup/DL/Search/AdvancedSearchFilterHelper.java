@@ -49,7 +49,7 @@ public final class AdvancedSearchFilterHelper
             // An alias TypeCode that wraps the SearchCriteria valuetype layout. The members must
             // keep the order in which SearchCriteria marshals its fields. The DateRange and
             // NullableLongLong members that appear again take their Helpers' TypeCodes rather than
-            // a full layout. The (short)1 on each member marks it public.
+            // a full layout.
             _type = org.omg.CORBA.ORB.init().create_alias_tc( id(), "AdvancedSearchFilter", 
             org.omg.CORBA.ORB.init().create_value_tc( "IDL:Symantec/NetBackup/DL/Search/SearchCriteria:1.0", "SearchCriteria", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
               new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0", "SearchCriteria", "1.0", Symantec.NetBackup.DL.Search.WstringSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),

@@ -33,15 +33,14 @@ abstract public class DataNodeHelper
 	{
 	org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 	ValueMember[] _members = new ValueMember[4];
-	// Four state members in the order DataNode._write and _read use; access 1 marks each one
-	// public.
+	// Four state members in the order DataNode._write and _read use.
 	_members[0] = new ValueMember("", "IDL:nodeName:1.0", "DataNode", "1.0", orb.create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
 	_members[1] = new ValueMember("", "IDL:nodeType:1.0", "DataNode", "1.0", orb.create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
 	_members[2] = new ValueMember("", "IDL:Symantec/NetBackup/DL/Search/WstringSeq:1.0", "DataNode", "1.0", WstringSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value);
 			// Children refer back to DataNode through a recursive type code, because the type
 			// being built cannot yet be named directly.
 			_members[3] = new ValueMember("", "IDL:childDataNodes:1.0", "DataNode", "1.0", orb.create_sequence_tc(0, orb.create_recursive_tc("IDL:Symantec/NetBackup/DL/Search/DataNode:1.0")), null, org.omg.CORBA.PUBLIC_MEMBER.value);
-			// Modifier 0 and a null concrete base describe a plain value type with no base.
+			// VM_NONE and a null concrete base describe a plain value type with no base.
 			type = orb.create_value_tc("IDL:Symantec/NetBackup/DL/Search/DataNode:1.0", "DataNode", org.omg.CORBA.VM_NONE.value, null, _members);
 		}
 		return type;

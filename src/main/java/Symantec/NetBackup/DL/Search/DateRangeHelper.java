@@ -29,8 +29,8 @@ abstract public class DateRangeHelper
     if (type != null) {return type;}
     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
 
-    // Modifier 0 means no modifier, and null means there is no concrete base. Member access 1
-    // marks each field public. TCKind 23 is tk_longlong, the 64-bit value inside NullableLongLong.
+    // VM_NONE means no modifier, and null means there is no concrete base. tk_longlong is the
+    // 64-bit value inside NullableLongLong.
     type = orb.create_value_tc (
       id (),
       "DateRange",

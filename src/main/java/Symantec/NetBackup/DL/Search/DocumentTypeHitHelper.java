@@ -8,7 +8,7 @@ public final class DocumentTypeHitHelper
     {
       if (_type == null)
         {
-          // TCKind 3 is tk_long, a 32-bit integer that matches the Java int fields. The member
+          // tk_long is a 32-bit integer that matches the Java int fields. The member
           // order here must match read and write.
           _type = org.omg.CORBA.ORB.init ().create_struct_tc (DocumentTypeHitHelper.id (), "DocumentTypeHit",
             new org.omg.CORBA.StructMember[]

@@ -18,7 +18,7 @@ public final class PageHelper
     if (_type == null)
     {
       // The TypeCode is built once and cached. NullableLong is described inline as a valuetype
-      // wrapping one long, since TCKind 3 is tk_long. pageSize is also tk_long.
+      // wrapping one tk_long. pageSize is also tk_long.
       _type = ORB.init().create_struct_tc(id(), "Page", new StructMember[] { new StructMember("offset", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLong:1.0", "NullableLong", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] { new ValueMember("", "IDL:*primitive*:1.0", "NullableLong", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value) }), null), new StructMember("pageSize", ORB.init().get_primitive_tc(TCKind.tk_long), null) });
     }
     return _type;

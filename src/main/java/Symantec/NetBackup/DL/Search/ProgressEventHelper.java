@@ -29,8 +29,8 @@ public abstract class ProgressEventHelper
     if (type == null)
     {
       // The base is PropertySetHelper.type(), and the members follow the _write order. The
-      // NullableFloat member wraps tk_float (TCKind 6) and the NullableLong member wraps tk_long
-      // (TCKind 3). The last member takes NullableLongHelper.type() instead of rebuilding it.
+      // NullableFloat member wraps tk_float and the NullableLong member wraps tk_long.
+      // The last member takes NullableLongHelper.type() instead of rebuilding it.
       type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/ProgressEvent:1.0", "ProgressEvent", org.omg.CORBA.VM_NONE.value, PropertySetHelper.type(), new ValueMember[] { new ValueMember("", "IDL:searchId:1.0", "ProgressEvent", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:Symantec/NetBackup/DL/Search/ProgressType:1.0", "ProgressEvent", "1.0", ProgressTypeHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:Symantec/NetBackup/DL/Search/NullableFloat:1.0", "ProgressEvent", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableFloat:1.0", "NullableFloat", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] { new ValueMember("", "IDL:*primitive*:1.0", "NullableFloat", "1.0", ORB.init().get_primitive_tc(TCKind.tk_float), null, org.omg.CORBA.PUBLIC_MEMBER.value) }), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:Symantec/NetBackup/DL/Search/NullableLong:1.0", "ProgressEvent", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Search/NullableLong:1.0", "NullableLong", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] { new ValueMember("", "IDL:*primitive*:1.0", "NullableLong", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value) }), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:Symantec/NetBackup/DL/Search/NullableLong:1.0", "ProgressEvent", "1.0", NullableLongHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
     }
     return type;

@@ -23,8 +23,8 @@ abstract public class NBSearchDetailsHelper
   {
     if (_type == null)
     {
-      // Members in wire order are float (TCKind 6), the NBResultSeq alias, long (3), longlong (23)
-      // and long (3), matching NBSearchDetails._write. The sequence member reuses
+      // Members in wire order are float, the NBResultSeq alias, long, longlong
+      // and long, matching NBSearchDetails._write. The sequence member reuses
       // NBResultSeqHelper.type(), so a change there flows in here.
       _type = org.omg.CORBA.ORB.init ().create_value_tc (Symantec.NetBackup.DL.SearchService.NBSearchDetailsHelper.id (), "NBSearchDetails", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type (), new org.omg.CORBA.ValueMember[] {new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "NBSearchDetails", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_float), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/DL/SearchService/NBResultSeq:1.0", "NBSearchDetails", "1.0", Symantec.NetBackup.DL.SearchService.NBResultSeqHelper.type (), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "NBSearchDetails", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "NBSearchDetails", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "NBSearchDetails", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
     }

@@ -27,7 +27,7 @@ public abstract class UserPrivilegesHelper
     {
       // VM_NONE means not custom, abstract or truncatable, with BaseObject as the concrete base.
       // Members follow marshalling order: clientList, clientsLimited, keywordLimited, canSearch,
-      // keywordList. TCKind 8 is the standard boolean kind.
+      // keywordList.
       _type = org.omg.CORBA.ORB.init ().create_value_tc (id (), "UserPrivileges", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type (), new org.omg.CORBA.ValueMember[] {
         new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "UserPrivileges", "1.0", Symantec.NetBackup.TL.Framework.stringSeqHelper.type (), null, org.omg.CORBA.PUBLIC_MEMBER.value),
         new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "UserPrivileges", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),

@@ -28,7 +28,7 @@ public final class UserPrivilegesSeqHelper
         // TypeCodes.
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
         // An alias over an unbounded sequence (bound 0) of the UserPrivileges value type with five
-        // public members, in this order: a string sequence, three members of primitive kind 8, and
+        // public members, in this order: a string sequence, three tk_boolean members, and
         // another string sequence.
         _type = orb.create_alias_tc (Symantec.NetBackup.DL.SearchService.UserPrivilegesSeqHelper.id (), "UserPrivilegesSeq", orb.create_sequence_tc (0, orb.create_value_tc ("IDL:Symantec/NetBackup/DL/SearchService/UserPrivileges:1.0", "UserPrivileges", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type (), new org.omg.CORBA.ValueMember[] {
             new org.omg.CORBA.ValueMember ("", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "UserPrivileges", "1.0", Symantec.NetBackup.TL.Framework.stringSeqHelper.type (), null, org.omg.CORBA.PUBLIC_MEMBER.value),
