@@ -57,23 +57,23 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				is = _invoke(os);
 				// The repository id tells read_value which valuetype to build. The cast assumes
 				// the factory produces a Hold.
-				Symantec.NetBackup.DL.HoldService.Hold localHold = (Symantec.NetBackup.DL.HoldService.Hold) ((org.omg.CORBA_2_3.portable.InputStream) is)
+				Symantec.NetBackup.DL.HoldService.Hold _result = (Symantec.NetBackup.DL.HoldService.Hold) ((org.omg.CORBA_2_3.portable.InputStream) is)
 						.read_value("IDL:Symantec/NetBackup/DL/HoldService/Hold:1.0");
 				// Returning inside try still runs the finally block, but only after the value has
 				// been read from the reply stream.
-				return localHold;
+				return _result;
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
 				// Only the ServiceException repository id is turned back into the declared checked
 				// exception. Its body is read from the exception's own input stream.
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
 				// Any other user exception id is one this stub does not know, so it surfaces
 				// unchecked with the id in the message.
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				// Runs on success, on retry and on exceptions. It is null if _invoke did not
 				// return, because the assignment never happened.
@@ -120,11 +120,11 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -166,22 +166,22 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				// Reply order is fixed: the return sequence first, then failedImages,
 				// failedImagesReason and numImagesReplaced. Each read depends on the previous one
 				// having consumed its bytes.
-				Symantec.NetBackup.DL.HoldService.Image[] localImage = Symantec.NetBackup.DL.HoldService.ImageSeqHelper
+				Symantec.NetBackup.DL.HoldService.Image[] _result = Symantec.NetBackup.DL.HoldService.ImageSeqHelper
 						.read(is);
 				failedImages.value = ImageSeqHelper.read(is);
 				failedImagesReason.value = Symantec.NetBackup.TL.Framework.stringSeqHelper
 						.read(is);
 				// The IDL long is 32 bits and is read into the int held by IntHolder.
 				numImagesReplaced.value = is.read_long();
-				return localImage;
+				return _result;
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -219,11 +219,11 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -256,19 +256,19 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				Symantec.NetBackup.DL.HoldService.ImageSeqHelper.write(os,
 						images);
 				is = _invoke(os);
-				Symantec.NetBackup.DL.HoldService.Hold localHold = (Symantec.NetBackup.DL.HoldService.Hold) ((org.omg.CORBA_2_3.portable.InputStream) is)
+				Symantec.NetBackup.DL.HoldService.Hold _result = (Symantec.NetBackup.DL.HoldService.Hold) ((org.omg.CORBA_2_3.portable.InputStream) is)
 						.read_value("IDL:Symantec/NetBackup/DL/HoldService/Hold:1.0");
 				// The count is read only after read_value has consumed the whole Hold valuetype.
 				numImagesAlreadyOnHold.value = is.read_long();
-				return localHold;
+				return _result;
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -295,17 +295,17 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				OutputStream os = _request("getImageHoldInfo", true);
 				((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(image);
 				is = _invoke(os);
-				Symantec.NetBackup.DL.HoldService.Hold[] arrayOfHold = Symantec.NetBackup.DL.HoldService.HoldSeqHelper
+				Symantec.NetBackup.DL.HoldService.Hold[] _result = Symantec.NetBackup.DL.HoldService.HoldSeqHelper
 						.read(is);
-				return arrayOfHold;
+				return _result;
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -343,11 +343,11 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -376,11 +376,11 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -416,11 +416,11 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -452,17 +452,17 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				Symantec.NetBackup.DL.HoldService.HoldSeqHelper.write(os,
 						holdNames);
 				is = _invoke(os);
-				Symantec.NetBackup.DL.HoldService.Hold[] arrayOfHold = Symantec.NetBackup.DL.HoldService.HoldSeqHelper
+				Symantec.NetBackup.DL.HoldService.Hold[] _result = Symantec.NetBackup.DL.HoldService.HoldSeqHelper
 						.read(is);
-				return arrayOfHold;
+				return _result;
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -489,17 +489,17 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				((org.omg.CORBA_2_3.portable.OutputStream) os)
 						.write_value(selectionImage);
 				is = _invoke(os);
-				Symantec.NetBackup.DL.HoldService.Image[] arrayOfImage = Symantec.NetBackup.DL.HoldService.ImageSeqHelper
+				Symantec.NetBackup.DL.HoldService.Image[] _result = Symantec.NetBackup.DL.HoldService.ImageSeqHelper
 						.read(is);
-				return arrayOfImage;
+				return _result;
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -530,18 +530,18 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(holdName);
 				((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(image);
 				is = _invoke(os);
-				Symantec.NetBackup.DL.HoldService.Hold localHold = (Symantec.NetBackup.DL.HoldService.Hold) ((org.omg.CORBA_2_3.portable.InputStream) is)
+				Symantec.NetBackup.DL.HoldService.Hold _result = (Symantec.NetBackup.DL.HoldService.Hold) ((org.omg.CORBA_2_3.portable.InputStream) is)
 						.read_value("IDL:Symantec/NetBackup/DL/HoldService/Hold:1.0");
 				numImagesAlreadyOnHold.value = is.read_long();
-				return localHold;
+				return _result;
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -575,8 +575,8 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			} catch (ApplicationException ax) {
 				// The operation declares no user exceptions, so every application exception
 				// becomes a RuntimeException.
-				String str = ax.getId();
-				throw new RuntimeException("Unexpected exception " + str);
+				String _id = ax.getId();
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -607,17 +607,17 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				Symantec.NetBackup.DL.HoldService.ImageSeqHelper.write(os,
 						imageList);
 				is = _invoke(os);
-				String[] arrayOfString = Symantec.NetBackup.TL.Framework.stringSeqHelper
+				String[] _result = Symantec.NetBackup.TL.Framework.stringSeqHelper
 						.read(is);
-				return arrayOfString;
+				return _result;
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -646,17 +646,17 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				// body.
 				os.write_longlong(verifiedBefore);
 				is = _invoke(os);
-				String[] arrayOfString = Symantec.NetBackup.TL.Framework.stringSeqHelper
+				String[] _result = Symantec.NetBackup.TL.Framework.stringSeqHelper
 						.read(is);
-				return arrayOfString;
+				return _result;
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -690,11 +690,11 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -722,17 +722,17 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				OutputStream os = _request("getExtendedHoldInfo", true);
 				((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(holdName);
 				is = _invoke(os);
-				Symantec.NetBackup.DL.HoldService.Hold localHold = (Symantec.NetBackup.DL.HoldService.Hold) ((org.omg.CORBA_2_3.portable.InputStream) is)
+				Symantec.NetBackup.DL.HoldService.Hold _result = (Symantec.NetBackup.DL.HoldService.Hold) ((org.omg.CORBA_2_3.portable.InputStream) is)
 						.read_value("IDL:Symantec/NetBackup/DL/HoldService/Hold:1.0");
-				return localHold;
+				return _result;
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -760,17 +760,17 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			try {
 				OutputStream os = _request("getAllHoldInfoList", true);
 				is = _invoke(os);
-				Symantec.NetBackup.DL.HoldService.Hold[] arrayOfHold = Symantec.NetBackup.DL.HoldService.HoldSeqHelper
+				Symantec.NetBackup.DL.HoldService.Hold[] _result = Symantec.NetBackup.DL.HoldService.HoldSeqHelper
 						.read(is);
-				return arrayOfHold;
+				return _result;
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -801,11 +801,11 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -836,17 +836,17 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 				is = _invoke(os);
 				// longSeqHelper reads IDL long, which is 32 bits, not Java long. That is why the
 				// result is int[].
-				int[] arrayOfInt = Symantec.NetBackup.TL.Framework.longSeqHelper
+				int[] _result = Symantec.NetBackup.TL.Framework.longSeqHelper
 						.read(is);
-				return arrayOfInt;
+				return _result;
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
@@ -878,11 +878,11 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 			} catch (RemarshalException rex) {
 				// retry the request
 			} catch (ApplicationException ax) {
-				String str = ax.getId();
-				if (str
+				String _id = ax.getId();
+				if (_id
 						.equals("IDL:Symantec/NetBackup/TL/Framework/ServiceException:1.0"))
 					throw ServiceExceptionHelper.read(ax.getInputStream());
-				throw new RuntimeException("Unexpected exception " + str);
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(is);
 			}
