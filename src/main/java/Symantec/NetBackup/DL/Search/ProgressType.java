@@ -13,9 +13,9 @@ public final class ProgressType
    */
   private int value = -1;
   public static final int _DISCOVERY = 0;
-  public static final ProgressType DISCOVERY = new ProgressType(0);
+  public static final ProgressType DISCOVERY = new ProgressType(_DISCOVERY);
   public static final int _STATUS = 1;
-  public static final ProgressType STATUS = new ProgressType(1);
+  public static final ProgressType STATUS = new ProgressType(_STATUS);
 
   public int value()
   {
@@ -30,9 +30,9 @@ public final class ProgressType
   {
     switch (value)
     {
-    case 0:
+    case _DISCOVERY:
       return DISCOVERY;
-    case 1:
+    case _STATUS:
       return STATUS;
     }
     throw new BAD_PARAM();
@@ -42,9 +42,9 @@ public final class ProgressType
   {
     switch (this.value)
     {
-    case 0:
+    case _DISCOVERY:
       return "DISCOVERY";
-    case 1:
+    case _STATUS:
       return "STATUS";
     }
     throw new BAD_PARAM();

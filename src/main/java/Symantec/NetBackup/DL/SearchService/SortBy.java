@@ -30,10 +30,10 @@ public final class SortBy implements org.omg.CORBA.portable.IDLEntity
   public static SortBy from_int (int value)
   {
     switch (value) {
-      case 0: return RANK;
-      case 1: return MODIFIED_DATE;
-      case 2: return BACKUP_DATE;
-      case 3: return SIZE;
+      case _RANK: return RANK;
+      case _MODIFIED_DATE: return MODIFIED_DATE;
+      case _BACKUP_DATE: return BACKUP_DATE;
+      case _SIZE: return SIZE;
       default:
         throw new org.omg.CORBA.BAD_PARAM ();
     }
@@ -46,10 +46,10 @@ public final class SortBy implements org.omg.CORBA.portable.IDLEntity
   public String toString()
   {
     switch (value) {
-      case 0: return "RANK";
-      case 1: return "MODIFIED_DATE";
-      case 2: return "BACKUP_DATE";
-      case 3: return "SIZE";
+      case _RANK: return "RANK";
+      case _MODIFIED_DATE: return "MODIFIED_DATE";
+      case _BACKUP_DATE: return "BACKUP_DATE";
+      case _SIZE: return "SIZE";
       default:
         throw new org.omg.CORBA.BAD_PARAM ();
     }

@@ -24,8 +24,8 @@ public final class StatusCode implements org.omg.CORBA.portable.IDLEntity
   public static StatusCode from_int (int value)
   {
     switch (value) {
-      case 0: return SUCCESS;
-      case 1: return AUTHORIZE_FAILED;
+      case _SUCCESS: return SUCCESS;
+      case _AUTHORIZE_FAILED: return AUTHORIZE_FAILED;
       default:
         throw new org.omg.CORBA.BAD_PARAM ();
     }
@@ -38,8 +38,8 @@ public final class StatusCode implements org.omg.CORBA.portable.IDLEntity
   public String toString()
   {
     switch (value) {
-      case 0: return "SUCCESS";
-      case 1: return "AUTHORIZE_FAILED";
+      case _SUCCESS: return "SUCCESS";
+      case _AUTHORIZE_FAILED: return "AUTHORIZE_FAILED";
       default:
         throw new org.omg.CORBA.BAD_PARAM ();
     }
