@@ -28,8 +28,7 @@ final public class CollectionSearchStatusAssocSeqHelper
 	}
 	public static CollectionSearchStatusAssoc[] extract(org.omg.CORBA.Any any)
 	{  
-		CollectionSearchStatusAssoc[] output = read(any.create_input_stream());
-		return output;
+		return read(any.create_input_stream());
 	}
 	public static TypeCode type()
 	{

@@ -26,8 +26,7 @@ final public class CollectionSearchStatusSeqHelper
 	}
 	public static CollectionSearchStatus[] extract(org.omg.CORBA.Any any)
 	{  
-		CollectionSearchStatus[] output = read(any.create_input_stream());
-		return output;
+		return read(any.create_input_stream());
 	}
 	public static TypeCode type()
 	{
