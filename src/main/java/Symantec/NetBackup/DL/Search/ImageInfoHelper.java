@@ -58,11 +58,11 @@ new org . omg .  CORBA .  StructMember ( "imageId" , org . omg . CORBA . ORB . i
       */
      static public ImageInfo read(org.omg.CORBA.portable.InputStream istream)
      {
-        ImageInfo tmp = new ImageInfo();
-        tmp.masterServerName=istream.read_wstring();
-        tmp.clientName=istream.read_wstring();
-        tmp.imageId=istream.read_wstring();
-    return tmp;
+        ImageInfo value = new ImageInfo();
+        value.masterServerName=istream.read_wstring();
+        value.clientName=istream.read_wstring();
+        value.imageId=istream.read_wstring();
+    return value;
 }
 
      static public void write(org.omg.CORBA.portable.OutputStream ostream,ImageInfo value)
