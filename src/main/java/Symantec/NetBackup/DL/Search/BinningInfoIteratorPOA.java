@@ -69,12 +69,12 @@ public abstract class BinningInfoIteratorPOA extends Servant
 					out = handler.createReply();
 					ReturnIterator();
 				}
-				catch (SearchOpsException searchopsexception)
+				catch (SearchOpsException e)
 				{
 					// Only SearchOpsException becomes an exception reply, and the normal reply
 					// created above is dropped. Other exceptions go to the ORB.
 					out = handler.createExceptionReply();
-					SearchOpsExceptionHelper.write(out, searchopsexception);
+					SearchOpsExceptionHelper.write(out, e);
 				}
 				break;
 
@@ -88,10 +88,10 @@ public abstract class BinningInfoIteratorPOA extends Servant
 					out = handler.createReply();
 					AttachToBinningEvent(binningEvent, indexOfField);
 				}
-				catch (SearchOpsException searchopsexception)
+				catch (SearchOpsException e)
 				{
 					out = handler.createExceptionReply();
-					SearchOpsExceptionHelper.write(out, searchopsexception);
+					SearchOpsExceptionHelper.write(out, e);
 				}
 				break;
 
@@ -101,10 +101,10 @@ public abstract class BinningInfoIteratorPOA extends Servant
 					out = handler.createReply();
 					DetachFromBinningEvent();
 				}
-				catch (SearchOpsException searchopsexception)
+				catch (SearchOpsException e)
 				{
 					out = handler.createExceptionReply();
-					SearchOpsExceptionHelper.write(out, searchopsexception);
+					SearchOpsExceptionHelper.write(out, e);
 				}
 				break;
 
@@ -116,10 +116,10 @@ public abstract class BinningInfoIteratorPOA extends Servant
 					((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(ReadNextBinningInfo(dataStatus));
 					DataStatusHelper.write(out, dataStatus.value);
 				}
-				catch (SearchOpsException searchopsexception)
+				catch (SearchOpsException e)
 				{
 					out = handler.createExceptionReply();
-					SearchOpsExceptionHelper.write(out, searchopsexception);
+					SearchOpsExceptionHelper.write(out, e);
 				}
 				break;
 		}

@@ -21,10 +21,10 @@ public final class BinningInfoIteratorSeqHelper
 	{
 	}
 
-	public static void insert(Any any, BinningInfoIterator bninginfoiterator[])
+	public static void insert(Any any, BinningInfoIterator value[])
 	{
 		any.type(type());
-		write(any.create_output_stream(), bninginfoiterator);
+		write(any.create_output_stream(), value);
 	}
 
 	public static BinningInfoIterator[] extract(Any any)
@@ -58,7 +58,7 @@ public final class BinningInfoIteratorSeqHelper
 			if (avail > 0 && len > avail)
 				throw new MARSHAL((new StringBuffer("Sequence length too large. Only ")).append(avail).append(" available and trying to assign ").append(len).toString());
 		}
-		catch (IOException ioexception)
+		catch (IOException e)
 		{
 		}
 		BinningInfoIterator value[] = new BinningInfoIterator[len];

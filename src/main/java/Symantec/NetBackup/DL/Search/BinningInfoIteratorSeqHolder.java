@@ -19,9 +19,9 @@ public final class BinningInfoIteratorSeqHolder
 	{
 	}
 
-	public BinningInfoIteratorSeqHolder(BinningInfoIterator ainstance[])
+	public BinningInfoIteratorSeqHolder(BinningInfoIterator initialValue[])
 	{
-		value = ainstance;
+		value = initialValue;
 	}
 
 	public TypeCode _type()

@@ -15,9 +15,9 @@ public final class ClientCallbackHelper
 	{
 	}
 
-	public static void insert(Any any, ClientCallback clientcallback)
+	public static void insert(Any any, ClientCallback value)
 	{
-		any.insert_Object(clientcallback);
+		any.insert_Object(value);
 	}
 
 	public static ClientCallback extract(Any any)
@@ -43,9 +43,9 @@ public final class ClientCallbackHelper
 		return narrow(input.read_Object(_ClientCallbackStub.class));
 	}
 
-	public static void write(OutputStream output, ClientCallback clientcallback)
+	public static void write(OutputStream output, ClientCallback value)
 	{
-		output.write_Object(clientcallback);
+		output.write_Object(value);
 	}
 
 	/**

@@ -19,9 +19,9 @@ public final class ClientCallbackHolder
 	{
 	}
 
-	public ClientCallbackHolder(ClientCallback clientcallback)
+	public ClientCallbackHolder(ClientCallback initialValue)
 	{
-		value = clientcallback;
+		value = initialValue;
 	}
 
 	public TypeCode _type()

@@ -6,12 +6,12 @@ package Symantec.NetBackup.DL.Search;
 public interface ClientCallbackOperations
 {
 
-	public abstract void SendProgressEvent(String s, SearchStatus searchstatus, ProgressEvent progressevent)
+	public abstract void SendProgressEvent(String searchId, SearchStatus searchStatus, ProgressEvent progressEvent)
 		throws SearchOpsException;
 
-	public abstract void SendErrorEvent(String s, ErrorEvent errorevent)
+	public abstract void SendErrorEvent(String searchId, ErrorEvent errorEvent)
 		throws SearchOpsException;
 
-	public abstract void SendBinningEvent(String s, BinningEvent binningevent)
+	public abstract void SendBinningEvent(String searchId, BinningEvent binningEvent)
 		throws SearchOpsException;
 }

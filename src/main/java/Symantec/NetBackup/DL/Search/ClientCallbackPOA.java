@@ -72,12 +72,12 @@ public abstract class ClientCallbackPOA extends Servant
 					out = handler.createReply();
 					SendProgressEvent(searchId, searchStatus, progressEvent);
 				}
-				catch (SearchOpsException searchopsexception)
+				catch (SearchOpsException e)
 				{
 					// A SearchOpsException from the handler replaces the normal reply with an
 					// exception reply. Other exceptions go to the ORB.
 					out = handler.createExceptionReply();
-					SearchOpsExceptionHelper.write(out, searchopsexception);
+					SearchOpsExceptionHelper.write(out, e);
 				}
 				break;
 
@@ -89,10 +89,10 @@ public abstract class ClientCallbackPOA extends Servant
 					out = handler.createReply();
 					SendErrorEvent(searchId, errorEvent);
 				}
-				catch (SearchOpsException searchopsexception)
+				catch (SearchOpsException e)
 				{
 					out = handler.createExceptionReply();
-					SearchOpsExceptionHelper.write(out, searchopsexception);
+					SearchOpsExceptionHelper.write(out, e);
 				}
 				break;
 
@@ -104,10 +104,10 @@ public abstract class ClientCallbackPOA extends Servant
 					out = handler.createReply();
 					SendBinningEvent(searchId, binningEvent);
 				}
-				catch (SearchOpsException searchopsexception)
+				catch (SearchOpsException e)
 				{
 					out = handler.createExceptionReply();
-					SearchOpsExceptionHelper.write(out, searchopsexception);
+					SearchOpsExceptionHelper.write(out, e);
 				}
 				break;
 		}

@@ -22,10 +22,10 @@ public final class CollectionListHelper
 	{
 	}
 
-	public static void insert(Any any, CollectionsInClient acollectionsinclient[])
+	public static void insert(Any any, CollectionsInClient value[])
 	{
 		any.type(type());
-		write(any.create_output_stream(), acollectionsinclient);
+		write(any.create_output_stream(), value);
 	}
 
 	public static CollectionsInClient[] extract(Any any)
@@ -60,7 +60,7 @@ public final class CollectionListHelper
 			if (avail > 0 && len > avail)
 				throw new MARSHAL((new StringBuffer("Sequence length too large. Only ")).append(avail).append(" available and trying to assign ").append(len).toString());
 		}
-		catch (IOException ioexception)
+		catch (IOException e)
 		{
 		}
 		CollectionsInClient value[] = new CollectionsInClient[len];

@@ -18,9 +18,9 @@ public final class CollectionListHolder
 	{
 	}
 
-	public CollectionListHolder(CollectionsInClient acollectionsinclient[])
+	public CollectionListHolder(CollectionsInClient initialValue[])
 	{
-		value = acollectionsinclient;
+		value = initialValue;
 	}
 
 	public TypeCode _type()

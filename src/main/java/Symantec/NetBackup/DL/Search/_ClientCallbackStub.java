@@ -17,16 +17,16 @@ public class _ClientCallbackStub extends org.omg.CORBA.portable.ObjectImpl imple
 	 * The search id, the status and the event value go out in this order, the order the skeleton
 	 * reads them.
 	 */
-	public void SendProgressEvent (String s, Symantec.NetBackup.DL.Search.SearchStatus searchstatus, Symantec.NetBackup.DL.Search.ProgressEvent progressevent) throws Symantec.NetBackup.DL.Search.SearchOpsException
+	public void SendProgressEvent (String searchId, Symantec.NetBackup.DL.Search.SearchStatus searchStatus, Symantec.NetBackup.DL.Search.ProgressEvent progressEvent) throws Symantec.NetBackup.DL.Search.SearchOpsException
 	{
 		while (!this._is_local()) // local stubs not invoked
 		{
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request ("SendProgressEvent", true);
-				_out.write_string (s);
-				Symantec.NetBackup.DL.Search.SearchStatusHelper.write (_out, searchstatus);
-				Symantec.NetBackup.DL.Search.ProgressEventHelper.write (_out, progressevent);
+				_out.write_string (searchId);
+				Symantec.NetBackup.DL.Search.SearchStatusHelper.write (_out, searchStatus);
+				Symantec.NetBackup.DL.Search.ProgressEventHelper.write (_out, progressEvent);
 				_in = _invoke (_out);
 				return;
 
@@ -48,22 +48,22 @@ public class _ClientCallbackStub extends org.omg.CORBA.portable.ObjectImpl imple
 		ClientCallbackOperations _localServant = (ClientCallbackOperations)_so.servant;
 
 		try {
-			_localServant.SendProgressEvent (s, searchstatus, progressevent) ;
+			_localServant.SendProgressEvent (searchId, searchStatus, progressEvent) ;
 		}
 		finally{
 			_servant_postinvoke (_so);
 		}
 	} // SendProgressEvent
 
-	public void SendErrorEvent (String s, Symantec.NetBackup.DL.Search.ErrorEvent errorevent) throws Symantec.NetBackup.DL.Search.SearchOpsException
+	public void SendErrorEvent (String searchId, Symantec.NetBackup.DL.Search.ErrorEvent errorEvent) throws Symantec.NetBackup.DL.Search.SearchOpsException
 	{
 		while (!this._is_local()) // local stubs not invoked
 		{
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request ("SendErrorEvent", true);
-				_out.write_string (s);
-				Symantec.NetBackup.DL.Search.ErrorEventHelper.write (_out, errorevent);
+				_out.write_string (searchId);
+				Symantec.NetBackup.DL.Search.ErrorEventHelper.write (_out, errorEvent);
 				_in = _invoke (_out);
 				return;
 
@@ -85,22 +85,22 @@ public class _ClientCallbackStub extends org.omg.CORBA.portable.ObjectImpl imple
 		ClientCallbackOperations _localServant = (ClientCallbackOperations)_so.servant;
 
 		try {
-			_localServant.SendErrorEvent (s, errorevent) ;
+			_localServant.SendErrorEvent (searchId, errorEvent) ;
 		}
 		finally{
 			_servant_postinvoke (_so);
 		}
 	} // SendErrorEvent
 
-	public void SendBinningEvent (String s, Symantec.NetBackup.DL.Search.BinningEvent binningevent) throws Symantec.NetBackup.DL.Search.SearchOpsException
+	public void SendBinningEvent (String searchId, Symantec.NetBackup.DL.Search.BinningEvent binningEvent) throws Symantec.NetBackup.DL.Search.SearchOpsException
 	{
 		while (!this._is_local()) // local stubs not invoked
 		{
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request ("SendBinningEvent", true);
-				_out.write_string (s);
-				Symantec.NetBackup.DL.Search.BinningEventHelper.write (_out, binningevent);
+				_out.write_string (searchId);
+				Symantec.NetBackup.DL.Search.BinningEventHelper.write (_out, binningEvent);
 				_in = _invoke (_out);
 				return;
 
@@ -122,7 +122,7 @@ public class _ClientCallbackStub extends org.omg.CORBA.portable.ObjectImpl imple
 		ClientCallbackOperations _localServant = (ClientCallbackOperations)_so.servant;
 
 		try {
-			_localServant.SendBinningEvent (s, binningevent) ;
+			_localServant.SendBinningEvent (searchId, binningEvent) ;
 		}
 		finally{
 			_servant_postinvoke (_so);
