@@ -22,15 +22,14 @@ abstract public class  OpticalDriveParamHelper
   {
     if (type == null)
     {
-      // One member per field, in _write order. TCKind 3 is tk_long, string bound 0 means
-      // unbounded, and access 1 marks the member public.
+      // One member per field, in _write order. String bound 0 means unbounded.
       org.omg.CORBA.ValueMember[] vm = new org.omg.CORBA.ValueMember[5];
       vm [0] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "OpticalDriveParam", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
       vm [1] = new org.omg.CORBA.ValueMember ("", "IDL:devicePath:1.0", "OpticalDriveParam", "1.0", org.omg.CORBA.ORB.init().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
       vm [2] = new org.omg.CORBA.ValueMember ("", "IDL:volHeaderName:1.0", "OpticalDriveParam", "1.0", org.omg.CORBA.ORB.init().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
       vm [3] = new org.omg.CORBA.ValueMember ("", "IDL:asciiName:1.0", "OpticalDriveParam", "1.0", org.omg.CORBA.ORB.init().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
       vm [4] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "OpticalDriveParam", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
-      // Modifier 0 and a null concrete base give a plain value type with no base.
+      // VM_NONE and a null concrete base give a plain value type with no base.
       type =  org.omg.CORBA.ORB.init().create_value_tc (id (), "OpticalDriveParam", org.omg.CORBA.VM_NONE.value, null, vm);
     }
     return type;

@@ -26,7 +26,6 @@ abstract public class  PathInfoHelper
       org.omg.CORBA.ValueMember[] vm = new org.omg.CORBA.ValueMember[17];
       // hostId takes its type code from NBUIDHelper rather than from create_string_tc.
       vm [0] = new org.omg.CORBA.ValueMember ("", "IDL:Veritas/NetBackup/NBUID:1.0", "PathInfo", "1.0", Veritas.NetBackup.NBUIDHelper.type (), null, org.omg.CORBA.PUBLIC_MEMBER.value);
-      // TCKind 3 is tk_long, and access 1 marks each member public.
       vm [1] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "PathInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
       // Bound 0 makes these four string members unbounded.
       vm [2] = new org.omg.CORBA.ValueMember ("", "IDL:devicePath:1.0", "PathInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
@@ -41,12 +40,12 @@ abstract public class  PathInfoHelper
       vm [11] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "PathInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
       vm [12] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "PathInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
       vm [13] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "PathInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
-      // TCKind 8 is tk_boolean, used for ndmp and enabled.
+      // ndmp and enabled are tk_boolean.
       vm [14] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "PathInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value);
       vm [15] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "PathInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value);
       // scsiProtection goes back to tk_long, matching its write_long.
       vm [16] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "PathInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
-      // Modifier 0 and a null concrete base give a plain value type with no base.
+      // VM_NONE and a null concrete base give a plain value type with no base.
       type =  org.omg.CORBA.ORB.init().create_value_tc (id (), "PathInfo", org.omg.CORBA.VM_NONE.value, null, vm);
     }
     return type;

@@ -26,8 +26,8 @@ public abstract class RobotInfoHelper {
   }
 
   /**
-   * The member list mirrors RobotInfo's wire order: an NBUID, a boolean (kind 8), seven strings,
-   * six longs (kind 3), then a PathInfoSeq. Reordering either side breaks decoding. The result is
+   * The member list mirrors RobotInfo's wire order: an NBUID, a boolean, seven strings,
+   * six longs, then a PathInfoSeq. Reordering either side breaks decoding. The result is
    * cached, and concurrent first calls may each build one.
    */
   public static TypeCode type() {

@@ -34,9 +34,8 @@ abstract public class WindowsDrivePathAddParamsHelper
         if(WindowsDrivePathAddParamsHelper.type == null)
         {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            // Members are listed in the order WindowsDrivePathAddParams writes them. (short)0 is
-            // VM_NONE and (short)1 is PUBLIC_MEMBER, the same constants WindowsCoordinatesHelper
-            // spells by name. The WindowsCoordinates member reuses that helper's cached type code,
+            // Members are listed in the order WindowsDrivePathAddParams writes them. The
+            // WindowsCoordinates member reuses that helper's cached type code,
             // which is built here if it does not yet exist. DrivePathParams is described inline as
             // two longs and must agree with how that value marshals itself.
             WindowsDrivePathAddParamsHelper.type =

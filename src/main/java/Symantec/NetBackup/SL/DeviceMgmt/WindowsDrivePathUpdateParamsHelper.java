@@ -34,9 +34,9 @@ abstract public class WindowsDrivePathUpdateParamsHelper
         {
            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
            // Members follow the write order of WindowsDrivePathUpdateParams: original settings,
-           // new settings, drive path parameters. (short)0 is VM_NONE and (short)1 is
-           // PUBLIC_MEMBER. DrivePathParams is described inline as two longs, the same as in
-           // WindowsDrivePathAddParamsHelper, so the two must change together.
+           // new settings, drive path parameters. DrivePathParams is described inline as two
+           // longs, the same as in WindowsDrivePathAddParamsHelper, so the two must change
+           // together.
            WindowsDrivePathUpdateParamsHelper.type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/DeviceMgmt/WindowsDrivePathUpdateParams:1.0", 
                                                                          "WindowsDrivePathUpdateParams", 
                                                                          org.omg.CORBA.VM_NONE.value, null,

@@ -34,7 +34,6 @@ abstract public class DiskArrayCredentialInfoHelper
       _members[0].defined_in = "DiskArrayCredentialInfo";
       _members[0].version = "1.0";
       _members[0].type = ORB.init().create_string_tc(0);
-      // Access 1 is the public-member flag.
       _members[0].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
       _members[1] = new org.omg.CORBA.ValueMember();
@@ -42,7 +41,7 @@ abstract public class DiskArrayCredentialInfoHelper
       _members[1].id = "IDL:*primitive*:1.0";
       _members[1].defined_in = "DiskArrayCredentialInfo";
       _members[1].version = "1.0";
-      // TCKind 3 is the IDL long kind, matching the write_long used for appServerSubType.
+      // tk_long is the IDL long kind, matching the write_long used for appServerSubType.
       _members[1].type = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
       _members[1].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
@@ -78,7 +77,7 @@ abstract public class DiskArrayCredentialInfoHelper
       // IDL long again, this time for port.
       _members[5].type = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
       _members[5].access = org.omg.CORBA.PUBLIC_MEMBER.value;
-      // Modifier 0 means no value modifier, and null means there is no concrete base type.
+      // VM_NONE means no value modifier, and null means there is no concrete base type.
       type = ORB.init().create_value_tc(
         "IDL:Symantec/NetBackup/SL/DiskServiceMgmt/DiskArrayCredentialInfo:1.0",
         "DiskArrayCredentialInfo",

@@ -38,7 +38,7 @@ abstract public class DiskArrayTypeInfoHelper
       _members[1].version = "1.0";
       _members[1].type = ORB.init().create_string_tc(0);
       _members[1].access = org.omg.CORBA.PUBLIC_MEMBER.value;
-      // Modifier 0 means no value modifier, and null means there is no concrete base type.
+      // VM_NONE means no value modifier, and null means there is no concrete base type.
       type = ORB.init().create_value_tc(
         "IDL:Symantec/NetBackup/SL/DiskServiceMgmt/DiskArrayTypeInfo:1.0",
         "DiskArrayTypeInfo",

@@ -55,7 +55,7 @@ public abstract class StorageServerMcInfoHelper
 					org.omg.CORBA.PUBLIC_MEMBER.value
 				);
 
-			// Modifier 0 and a null base make this a plain value type with no concrete base class.
+			// VM_NONE and a null base make this a plain value type with no concrete base class.
 			_type = _orb.create_value_tc
 			(
 				id ()

@@ -23,7 +23,7 @@ public  final class EventDispatchPolicyHelper
     {
         // The lazy cache is unsynchronized. Concurrent first calls may each build a TypeCode.
         if (_type == null) {
-        // TCKind 3 is tk_long, which matches the insert_long and read_long calls in this class.
+        // tk_long matches the insert_long and read_long calls in this class.
         _type = org.omg.CORBA.ORB.init().create_alias_tc(Symantec.NetBackup.SL.EventManagement.EventDispatchPolicyHelper.id(),"EventDispatchPolicy",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
         }
         return _type;

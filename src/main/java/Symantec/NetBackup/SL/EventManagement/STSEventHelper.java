@@ -34,7 +34,7 @@ public abstract class STSEventHelper {
 	// Built on the first call and cached, so later calls return the same TypeCode.
 	if (type == null){
 		// NBSLEventHelper.type() is the base, so this lists only the ten members STSEvent adds.
-		// Each is public (visibility 1), and the strings are unbounded (length 0).
+		// Each is public, and the strings are unbounded (length 0).
 		type =  org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/EventManagement/STSEvent:1.0","STSEvent",org.omg.CORBA.VM_NONE.value ,NBSLEventHelper.type(),new ValueMember[] {
 new    ValueMember("","IDL:serverName:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
 new   	ValueMember("","IDL:serverType:1.0","STSEvent","1.0",org.omg.CORBA.ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),

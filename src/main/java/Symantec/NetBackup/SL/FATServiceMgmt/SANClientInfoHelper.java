@@ -38,8 +38,8 @@ abstract public class SANClientInfoHelper
             // value types are copied here. Adding, removing or reordering a field in any of them
             // therefore needs the same change here. SANClientInfo's _read and _write never consult
             // this TypeCode, so a mismatch goes unnoticed locally and shows only where a peer or
-            // an Any compares TypeCodes. Each primitive member is chosen by its TCKind integer, so
-            // changing that number changes the declared type. Strings use bound 0, meaning
+            // an Any compares TypeCodes. Each primitive member is chosen by its TCKind, so
+            // changing that changes the declared type. Strings use bound 0, meaning
             // unbounded.
             type = org.omg.CORBA.ORB.init().create_value_tc(
                 id(), 

@@ -31,7 +31,7 @@ abstract public class ClientAttributesHelper {
 	 */
 	public static TypeCode type() {
 		if (type == null) {
-			// Modifier 0 with a null base means a value type with no concrete base type.
+			// VM_NONE with a null base means a value type with no concrete base type.
 			type = ORB.init().create_value_tc(
 					"IDL:Symantec/NetBackup/SL/HPMgmt/ClientAttributes:1.0",
 					"ClientAttributes", org.omg.CORBA.VM_NONE.value, null,

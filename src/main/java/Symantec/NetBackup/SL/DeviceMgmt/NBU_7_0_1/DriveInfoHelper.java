@@ -26,8 +26,7 @@ abstract public class DriveInfoHelper
     if (type == null)
       {
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      // One public member of primitive kind 3, which CORBA defines as tk_long, matching write_long
-      // in DriveInfo.
+      // One public tk_long member, matching write_long in DriveInfo.
       org.omg.CORBA.ValueMember[] members = 
       {
       new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "DriveInfo", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long) , null, org.omg.CORBA.PUBLIC_MEMBER.value )
