@@ -20,9 +20,7 @@ abstract public class ClientAttributesHelper {
 	}
 
 	public static ClientAttributes extract(Any any) {
-		ClientAttributes value1 = (ClientAttributes) any.extract_Value();
-		ClientAttributes value = value1;
-		return value;
+		return (ClientAttributes) any.extract_Value();
 	}
 
 	/**

@@ -26,9 +26,7 @@ final public class ClientAttributesSeqHelper {
 	}
 
 	public static ClientAttributes[] extract(Any any) {
-		ClientAttributes[] value1 = read(any.create_input_stream());
-		ClientAttributes[] value = value1;
-		return value;
+		return read(any.create_input_stream());
 	}
 
 	public static TypeCode type() {

@@ -16,9 +16,7 @@ abstract public class FimEntityHelper
     }
 
     public static FimEntity extract(Any any) {
-    	FimEntity value1 = (FimEntity)any.extract_Value();
-        FimEntity value = value1;
-        return value;
+    	return (FimEntity)any.extract_Value();
     }
 
     /**

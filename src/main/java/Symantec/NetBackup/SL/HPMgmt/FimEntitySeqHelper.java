@@ -22,9 +22,7 @@ final public class FimEntitySeqHelper {
 	}
 
 	public static FimEntity[] extract(Any any) {
-		FimEntity value1[] = read(any.create_input_stream());
-		FimEntity value[] = value1;
-		return value;
+		return read(any.create_input_stream());
 	}
 
 	public static TypeCode type() {

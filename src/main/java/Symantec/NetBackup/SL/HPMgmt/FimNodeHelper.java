@@ -20,9 +20,7 @@ abstract public class FimNodeHelper
 
     public static FimNode extract(Any any)
     {
-    	FimNode value1 = (FimNode)any.extract_Value();
-        FimNode value = value1;
-        return value;
+    	return (FimNode)any.extract_Value();
     }
 
     /**

@@ -27,9 +27,7 @@ final public class FimNodeSeqHelper
 
     public static FimNode[] extract(Any any)
     {
-        FimNode value1[] = read(any.create_input_stream());
-        FimNode value[] = value1;
-        return value;
+        return read(any.create_input_stream());
     }
 
     public static TypeCode type()
