@@ -15,9 +15,9 @@ final public class ClientAttributesHolder
     {
     }
 
-    public ClientAttributesHolder(ClientAttributes clientattributes)
+    public ClientAttributesHolder(ClientAttributes initial)
     {
-        value = clientattributes;
+        value = initial;
     }
 
     public void _read(InputStream inputstream)

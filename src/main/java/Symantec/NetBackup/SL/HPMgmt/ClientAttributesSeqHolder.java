@@ -15,9 +15,9 @@ final public class ClientAttributesSeqHolder
     {
     }
 
-    public ClientAttributesSeqHolder(ClientAttributes aclientattributes[])
+    public ClientAttributesSeqHolder(ClientAttributes initial[])
     {
-        value = aclientattributes;
+        value = initial;
     }
 
     /**

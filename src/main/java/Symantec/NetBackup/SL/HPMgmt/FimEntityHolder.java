@@ -15,9 +15,9 @@ final public class FimEntityHolder
     {
     }
 
-    public FimEntityHolder(FimEntity fimentity)
+    public FimEntityHolder(FimEntity initial)
     {
-        value = fimentity;
+        value = initial;
     }
 
     public void _read(InputStream inputstream)

@@ -15,9 +15,9 @@ final public class FimEntitySeqHolder
     {
     }
 
-    public FimEntitySeqHolder(FimEntity afimentity[])
+    public FimEntitySeqHolder(FimEntity initial[])
     {
-        value = afimentity;
+        value = initial;
     }
 
     /**

@@ -15,9 +15,9 @@ final public class FimNodeHolder
     {
     }
 
-    public FimNodeHolder(FimNode fimnode)
+    public FimNodeHolder(FimNode initial)
     {
-        value = fimnode;
+        value = initial;
     }
 
     public void _read(InputStream inputstream)

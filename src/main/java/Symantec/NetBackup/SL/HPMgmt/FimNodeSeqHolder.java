@@ -15,9 +15,9 @@ final public class FimNodeSeqHolder
     {
     }
 
-    public FimNodeSeqHolder(FimNode afimnode[])
+    public FimNodeSeqHolder(FimNode initial[])
     {
-        value = afimnode;
+        value = initial;
     }
 
     /**
