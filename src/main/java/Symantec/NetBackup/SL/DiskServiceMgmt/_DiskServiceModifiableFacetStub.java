@@ -30,7 +30,7 @@ public class _DiskServiceModifiableFacetStub
 	 * Sends the disk group as a valuetype followed by the boolean flag, and returns the
 	 * DiskGroupInfo valuetype from the reply.
 	 */
-	public Symantec.NetBackup.DL.DiskService.DiskGroupInfo updateNBDiskGroup(Symantec.NetBackup.DL.DiskService.DiskGroup param0,boolean param1)
+	public Symantec.NetBackup.DL.DiskService.DiskGroupInfo updateNBDiskGroup(Symantec.NetBackup.DL.DiskService.DiskGroup diskGroup,boolean discoverDisklessStorageServers)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		// The loop re-tests _is_local() on every pass. A RemarshalException falls through to the
@@ -44,10 +44,10 @@ public class _DiskServiceModifiableFacetStub
 				// true marks a two-way request. The caller blocks for a reply, which carries the
 				// result or the NBSLOpException.
 				org.omg.CORBA.portable.OutputStream _out = _request("updateNBDiskGroup",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(diskGroup);
 				// Arguments are written in declaration order. The servant side reads them back in
 				// the same order, so reordering the writes breaks the wire format.
-				_out.write_boolean(param1);
+				_out.write_boolean(discoverDisklessStorageServers);
 				// _invoke signals a declared user exception with ApplicationException and a
 				// request to resend with RemarshalException. CORBA system exceptions are not
 				// caught here and reach the caller unchanged.
@@ -85,9 +85,9 @@ public class _DiskServiceModifiableFacetStub
 		try
 		{
 			// This passes the caller's objects straight to the servant with no marshalling. The
-			// remote branch sends encoded copies instead, so changes the servant makes to param0
+			// remote branch sends encoded copies instead, so changes the servant makes to diskGroup
 			// are visible to the caller only on this path.
-			return _self.updateNBDiskGroup(param0,param1);
+			return _self.updateNBDiskGroup(diskGroup,discoverDisklessStorageServers);
 		}
 		finally
 		{
@@ -101,7 +101,7 @@ public class _DiskServiceModifiableFacetStub
 	 * Sends the storage server valuetype and then four plain strings in argument order. There is
 	 * no result; completion or NBSLOpException is all the caller gets.
 	 */
-	public void addSTSCredential(Symantec.NetBackup.DL.DiskService.StorageServer param0,String param1,String param2,String param3,String param4)
+	public void addSTSCredential(Symantec.NetBackup.DL.DiskService.StorageServer server,String sServerUserName,String sServerDomainName,String sServerPassword,String userDomainName)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -109,11 +109,11 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("addSTSCredential",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
-				_out.write_string(param1);
-				_out.write_string(param2);
-				_out.write_string(param3);
-				_out.write_string(param4);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(server);
+				_out.write_string(sServerUserName);
+				_out.write_string(sServerDomainName);
+				_out.write_string(sServerPassword);
+				_out.write_string(userDomainName);
 				_in = _invoke(_out);
 				// This operation is void but still two-way. The return happens only after the
 				// reply arrives, so a server-side NBSLOpException still reaches the caller.
@@ -135,7 +135,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			_self.addSTSCredential(param0,param1,param2,param3,param4);
+			_self.addSTSCredential(server,sServerUserName,sServerDomainName,sServerPassword,userDomainName);
 		}
 		finally
 		{
@@ -146,7 +146,7 @@ public class _DiskServiceModifiableFacetStub
 	/**
 	 * Sends one StorageServer valuetype and returns the StorageServer valuetype from the reply.
 	 */
-	public Symantec.NetBackup.DL.DiskService.StorageServer updateStorageServer(Symantec.NetBackup.DL.DiskService.StorageServer param0)
+	public Symantec.NetBackup.DL.DiskService.StorageServer updateStorageServer(Symantec.NetBackup.DL.DiskService.StorageServer storageServer)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -154,7 +154,7 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("updateStorageServer",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(storageServer);
 				_in = _invoke(_out);
 				Symantec.NetBackup.DL.DiskService.StorageServer _result;
 				_result = (Symantec.NetBackup.DL.DiskService.StorageServer) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value("IDL:Symantec/NetBackup/DL/DiskService/StorageServer:1.0");
@@ -176,7 +176,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			return _self.updateStorageServer(param0);
+			return _self.updateStorageServer(storageServer);
 		}
 		finally
 		{
@@ -188,7 +188,7 @@ public class _DiskServiceModifiableFacetStub
 	 * Sends the storage server and a sequence of config items, and returns the config item
 	 * sequence from the reply.
 	 */
-	public Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] addReplicationTarget(Symantec.NetBackup.DL.DiskService.StorageServer param0,Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] param1)
+	public Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] addReplicationTarget(Symantec.NetBackup.DL.DiskService.StorageServer storageServer,Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] configItems)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -196,10 +196,10 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("addReplicationTarget",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(storageServer);
 				// Sequences are written through their helper, not write_value. The servant side
 				// must decode the same element type in this position.
-				Symantec.NetBackup.DL.DiskService.StorageServerConfigItemSeqHelper.write(_out,param1);
+				Symantec.NetBackup.DL.DiskService.StorageServerConfigItemSeqHelper.write(_out,configItems);
 				_in = _invoke(_out);
 				Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] _result;
 				// The result is a sequence, not a valuetype. It is decoded by its helper with no
@@ -223,7 +223,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			return _self.addReplicationTarget(param0,param1);
+			return _self.addReplicationTarget(storageServer,configItems);
 		}
 		finally
 		{
@@ -234,7 +234,7 @@ public class _DiskServiceModifiableFacetStub
 	/**
 	 * Sends one DiskGroup valuetype and returns a DiskGroupInfo valuetype.
 	 */
-	public Symantec.NetBackup.DL.DiskService.DiskGroupInfo inventoryDiskGroup(Symantec.NetBackup.DL.DiskService.DiskGroup param0)
+	public Symantec.NetBackup.DL.DiskService.DiskGroupInfo inventoryDiskGroup(Symantec.NetBackup.DL.DiskService.DiskGroup diskGroup)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -242,7 +242,7 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("inventoryDiskGroup",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(diskGroup);
 				_in = _invoke(_out);
 				Symantec.NetBackup.DL.DiskService.DiskGroupInfo _result;
 				_result = (Symantec.NetBackup.DL.DiskService.DiskGroupInfo) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskGroupInfo:1.0");
@@ -264,7 +264,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			return _self.inventoryDiskGroup(param0);
+			return _self.inventoryDiskGroup(diskGroup);
 		}
 		finally
 		{
@@ -275,7 +275,7 @@ public class _DiskServiceModifiableFacetStub
 	/**
 	 * Sends a DiskVolumeCreationInfo valuetype and returns the resulting DiskVolume valuetype.
 	 */
-	public Symantec.NetBackup.DL.DiskService.DiskVolume createDiskVolume(Symantec.NetBackup.SL.DiskServiceMgmt.DiskVolumeCreationInfo param0)
+	public Symantec.NetBackup.DL.DiskService.DiskVolume createDiskVolume(Symantec.NetBackup.SL.DiskServiceMgmt.DiskVolumeCreationInfo diskVolCreationInfo)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -283,7 +283,7 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("createDiskVolume",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(diskVolCreationInfo);
 				_in = _invoke(_out);
 				Symantec.NetBackup.DL.DiskService.DiskVolume _result;
 				_result = (Symantec.NetBackup.DL.DiskService.DiskVolume) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskVolume:1.0");
@@ -305,7 +305,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			return _self.createDiskVolume(param0);
+			return _self.createDiskVolume(diskVolCreationInfo);
 		}
 		finally
 		{
@@ -316,7 +316,7 @@ public class _DiskServiceModifiableFacetStub
 	/**
 	 * Sends two plain strings in argument order. There is no result.
 	 */
-	public void setSharedDiskGlobalAttribute(String param0,String param1)
+	public void setSharedDiskGlobalAttribute(String configKey,String configValue)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -324,8 +324,8 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("setSharedDiskGlobalAttribute",true);
-				_out.write_string(param0);
-				_out.write_string(param1);
+				_out.write_string(configKey);
+				_out.write_string(configValue);
 				_in = _invoke(_out);
 				return;
 			} catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -345,7 +345,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			_self.setSharedDiskGlobalAttribute(param0,param1);
+			_self.setSharedDiskGlobalAttribute(configKey,configValue);
 		}
 		finally
 		{
@@ -356,7 +356,7 @@ public class _DiskServiceModifiableFacetStub
 	/**
 	 * Sends a plain string and then a StorageServer sequence, and returns a DiskVolume valuetype.
 	 */
-	public Symantec.NetBackup.DL.DiskService.DiskVolume createDiskVolumeForSTS(String param0,Symantec.NetBackup.DL.DiskService.StorageServer[] param1)
+	public Symantec.NetBackup.DL.DiskService.DiskVolume createDiskVolumeForSTS(String diskGroupName,Symantec.NetBackup.DL.DiskService.StorageServer[] stServerList)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -364,8 +364,8 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("createDiskVolumeForSTS",true);
-				_out.write_string(param0);
-				Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.write(_out,param1);
+				_out.write_string(diskGroupName);
+				Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.write(_out,stServerList);
 				_in = _invoke(_out);
 				Symantec.NetBackup.DL.DiskService.DiskVolume _result;
 				_result = (Symantec.NetBackup.DL.DiskService.DiskVolume) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskVolume:1.0");
@@ -387,7 +387,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			return _self.createDiskVolumeForSTS(param0,param1);
+			return _self.createDiskVolumeForSTS(diskGroupName,stServerList);
 		}
 		finally
 		{
@@ -399,7 +399,7 @@ public class _DiskServiceModifiableFacetStub
 	 * Sends two valuetypes, the creation info first and the disk volume second, and returns a
 	 * DiskVolume valuetype.
 	 */
-	public Symantec.NetBackup.DL.DiskService.DiskVolume createDiskVolumeEx(Symantec.NetBackup.SL.DiskServiceMgmt.DiskVolumeCreationInfo param0,Symantec.NetBackup.DL.DiskService.DiskVolume param1)
+	public Symantec.NetBackup.DL.DiskService.DiskVolume createDiskVolumeEx(Symantec.NetBackup.SL.DiskServiceMgmt.DiskVolumeCreationInfo diskVolCreationInfo,Symantec.NetBackup.DL.DiskService.DiskVolume refDiskVolume)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -407,8 +407,8 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("createDiskVolumeEx",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param1);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(diskVolCreationInfo);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(refDiskVolume);
 				_in = _invoke(_out);
 				Symantec.NetBackup.DL.DiskService.DiskVolume _result;
 				_result = (Symantec.NetBackup.DL.DiskService.DiskVolume) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskVolume:1.0");
@@ -430,7 +430,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			return _self.createDiskVolumeEx(param0,param1);
+			return _self.createDiskVolumeEx(diskVolCreationInfo,refDiskVolume);
 		}
 		finally
 		{
@@ -441,7 +441,7 @@ public class _DiskServiceModifiableFacetStub
 	/**
 	 * Sends the disk group and then the storage server, both as valuetypes. There is no result.
 	 */
-	public void deleteStorageServer(Symantec.NetBackup.DL.DiskService.DiskGroup param0,Symantec.NetBackup.DL.DiskService.StorageServer param1)
+	public void deleteStorageServer(Symantec.NetBackup.DL.DiskService.DiskGroup diskGroup,Symantec.NetBackup.DL.DiskService.StorageServer storageServer)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -449,8 +449,8 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("deleteStorageServer",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param1);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(diskGroup);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(storageServer);
 				_in = _invoke(_out);
 				return;
 			} catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -470,7 +470,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			_self.deleteStorageServer(param0,param1);
+			_self.deleteStorageServer(diskGroup,storageServer);
 		}
 		finally
 		{
@@ -482,7 +482,7 @@ public class _DiskServiceModifiableFacetStub
 	 * Sends the disk group, the storage server and a string sequence in that order, and returns a
 	 * DiskGroupInfo valuetype.
 	 */
-	public Symantec.NetBackup.DL.DiskService.DiskGroupInfo createDiskGroup(Symantec.NetBackup.DL.DiskService.DiskGroup param0,Symantec.NetBackup.DL.DiskService.StorageServer param1,String[] param2)
+	public Symantec.NetBackup.DL.DiskService.DiskGroupInfo createDiskGroup(Symantec.NetBackup.DL.DiskService.DiskGroup diskGroup,Symantec.NetBackup.DL.DiskService.StorageServer stroageServer,String[] deviceNamelist)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -490,11 +490,11 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("createDiskGroup",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param1);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(diskGroup);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(stroageServer);
 				// The string array is marshalled as a standard CORBA string sequence after the two
 				// valuetypes.
-				org.omg.CORBA.StringSeqHelper.write(_out,param2);
+				org.omg.CORBA.StringSeqHelper.write(_out,deviceNamelist);
 				_in = _invoke(_out);
 				Symantec.NetBackup.DL.DiskService.DiskGroupInfo _result;
 				_result = (Symantec.NetBackup.DL.DiskService.DiskGroupInfo) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskGroupInfo:1.0");
@@ -516,7 +516,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			return _self.createDiskGroup(param0,param1,param2);
+			return _self.createDiskGroup(diskGroup,stroageServer,deviceNamelist);
 		}
 		finally
 		{
@@ -527,7 +527,7 @@ public class _DiskServiceModifiableFacetStub
 	/**
 	 * Sends one StorageServer valuetype and returns the StorageServer valuetype from the reply.
 	 */
-	public Symantec.NetBackup.DL.DiskService.StorageServer createStorageServer(Symantec.NetBackup.DL.DiskService.StorageServer param0)
+	public Symantec.NetBackup.DL.DiskService.StorageServer createStorageServer(Symantec.NetBackup.DL.DiskService.StorageServer storageServer)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -535,7 +535,7 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("createStorageServer",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(storageServer);
 				_in = _invoke(_out);
 				Symantec.NetBackup.DL.DiskService.StorageServer _result;
 				_result = (Symantec.NetBackup.DL.DiskService.StorageServer) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value("IDL:Symantec/NetBackup/DL/DiskService/StorageServer:1.0");
@@ -557,7 +557,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			return _self.createStorageServer(param0);
+			return _self.createStorageServer(storageServer);
 		}
 		finally
 		{
@@ -569,7 +569,7 @@ public class _DiskServiceModifiableFacetStub
 	 * Sends the disk group, the storage server and a DiskVolume sequence in that order, and
 	 * returns a DiskGroupInfo valuetype.
 	 */
-	public Symantec.NetBackup.DL.DiskService.DiskGroupInfo createDiskGroupWithFullDiskVolume(Symantec.NetBackup.DL.DiskService.DiskGroup param0,Symantec.NetBackup.DL.DiskService.StorageServer param1,Symantec.NetBackup.DL.DiskService.DiskVolume[] param2)
+	public Symantec.NetBackup.DL.DiskService.DiskGroupInfo createDiskGroupWithFullDiskVolume(Symantec.NetBackup.DL.DiskService.DiskGroup diskGroup,Symantec.NetBackup.DL.DiskService.StorageServer storageServer,Symantec.NetBackup.DL.DiskService.DiskVolume[] refDiskVol)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -577,9 +577,9 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("createDiskGroupWithFullDiskVolume",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param1);
-				Symantec.NetBackup.DL.DiskService.DiskVolumeSeqHelper.write(_out,param2);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(diskGroup);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(storageServer);
+				Symantec.NetBackup.DL.DiskService.DiskVolumeSeqHelper.write(_out,refDiskVol);
 				_in = _invoke(_out);
 				Symantec.NetBackup.DL.DiskService.DiskGroupInfo _result;
 				_result = (Symantec.NetBackup.DL.DiskService.DiskGroupInfo) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskGroupInfo:1.0");
@@ -601,7 +601,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			return _self.createDiskGroupWithFullDiskVolume(param0,param1,param2);
+			return _self.createDiskGroupWithFullDiskVolume(diskGroup,storageServer,refDiskVol);
 		}
 		finally
 		{
@@ -612,7 +612,7 @@ public class _DiskServiceModifiableFacetStub
 	/**
 	 * Sends the storage server valuetype and two plain strings. There is no result.
 	 */
-	public void removeSTSCredential(Symantec.NetBackup.DL.DiskService.StorageServer param0,String param1,String param2)
+	public void removeSTSCredential(Symantec.NetBackup.DL.DiskService.StorageServer server,String sServerUserName,String sServerDomainName)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -620,9 +620,9 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("removeSTSCredential",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
-				_out.write_string(param1);
-				_out.write_string(param2);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(server);
+				_out.write_string(sServerUserName);
+				_out.write_string(sServerDomainName);
 				_in = _invoke(_out);
 				return;
 			} catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -642,7 +642,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			_self.removeSTSCredential(param0,param1,param2);
+			_self.removeSTSCredential(server,sServerUserName,sServerDomainName);
 		}
 		finally
 		{
@@ -654,7 +654,7 @@ public class _DiskServiceModifiableFacetStub
 	 * Sends the storage server and a config item sequence, and returns the config item sequence
 	 * from the reply.
 	 */
-	public Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] updateReplicationTopology(Symantec.NetBackup.DL.DiskService.StorageServer param0,Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] param1)
+	public Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] updateReplicationTopology(Symantec.NetBackup.DL.DiskService.StorageServer storageServer,Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] configItems)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -662,8 +662,8 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("updateReplicationTopology",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
-				Symantec.NetBackup.DL.DiskService.StorageServerConfigItemSeqHelper.write(_out,param1);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(storageServer);
+				Symantec.NetBackup.DL.DiskService.StorageServerConfigItemSeqHelper.write(_out,configItems);
 				_in = _invoke(_out);
 				Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] _result;
 				_result = Symantec.NetBackup.DL.DiskService.StorageServerConfigItemSeqHelper.read(_in);
@@ -685,7 +685,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			return _self.updateReplicationTopology(param0,param1);
+			return _self.updateReplicationTopology(storageServer,configItems);
 		}
 		finally
 		{
@@ -696,7 +696,7 @@ public class _DiskServiceModifiableFacetStub
 	/**
 	 * Sends one StorageServer valuetype. There is no result.
 	 */
-	public void removeStorageServer(Symantec.NetBackup.DL.DiskService.StorageServer param0)
+	public void removeStorageServer(Symantec.NetBackup.DL.DiskService.StorageServer storageServer)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -704,7 +704,7 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("removeStorageServer",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(storageServer);
 				_in = _invoke(_out);
 				return;
 			} catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -724,7 +724,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			_self.removeStorageServer(param0);
+			_self.removeStorageServer(storageServer);
 		}
 		finally
 		{
@@ -735,7 +735,7 @@ public class _DiskServiceModifiableFacetStub
 	/**
 	 * Sends the disk group valuetype and then the DbMode enum. There is no result.
 	 */
-	public void deleteDiskGroup(Symantec.NetBackup.DL.DiskService.DiskGroup param0,Symantec.NetBackup.DL.DiskService.DbMode param1)
+	public void deleteDiskGroup(Symantec.NetBackup.DL.DiskService.DiskGroup diskGroup,Symantec.NetBackup.DL.DiskService.DbMode dbMode)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -743,10 +743,10 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("deleteDiskGroup",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(diskGroup);
 				// The enum is marshalled by its helper. The servant side must read it back with
 				// the same type.
-				Symantec.NetBackup.DL.DiskService.DbModeHelper.write(_out,param1);
+				Symantec.NetBackup.DL.DiskService.DbModeHelper.write(_out,dbMode);
 				_in = _invoke(_out);
 				return;
 			} catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -766,7 +766,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			_self.deleteDiskGroup(param0,param1);
+			_self.deleteDiskGroup(diskGroup,dbMode);
 		}
 		finally
 		{
@@ -777,7 +777,7 @@ public class _DiskServiceModifiableFacetStub
 	/**
 	 * Same wire layout as addSTSCredential, sent under the operation name updateSTSCredential.
 	 */
-	public void updateSTSCredential(Symantec.NetBackup.DL.DiskService.StorageServer param0,String param1,String param2,String param3,String param4)
+	public void updateSTSCredential(Symantec.NetBackup.DL.DiskService.StorageServer server,String oldServerUserName,String oldServerDomainName,String sServerUserName,String sServerDomainName)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -785,11 +785,11 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("updateSTSCredential",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
-				_out.write_string(param1);
-				_out.write_string(param2);
-				_out.write_string(param3);
-				_out.write_string(param4);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(server);
+				_out.write_string(oldServerUserName);
+				_out.write_string(oldServerDomainName);
+				_out.write_string(sServerUserName);
+				_out.write_string(sServerDomainName);
 				_in = _invoke(_out);
 				return;
 			} catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -809,7 +809,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			_self.updateSTSCredential(param0,param1,param2,param3,param4);
+			_self.updateSTSCredential(server,oldServerUserName,oldServerDomainName,sServerUserName,sServerDomainName);
 		}
 		finally
 		{
@@ -821,7 +821,7 @@ public class _DiskServiceModifiableFacetStub
 	 * Same wire layout as addReplicationTarget, sent under the operation name
 	 * deleteReplicationTarget.
 	 */
-	public Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] deleteReplicationTarget(Symantec.NetBackup.DL.DiskService.StorageServer param0,Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] param1)
+	public Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] deleteReplicationTarget(Symantec.NetBackup.DL.DiskService.StorageServer host,Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] configList)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -829,8 +829,8 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("deleteReplicationTarget",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
-				Symantec.NetBackup.DL.DiskService.StorageServerConfigItemSeqHelper.write(_out,param1);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(host);
+				Symantec.NetBackup.DL.DiskService.StorageServerConfigItemSeqHelper.write(_out,configList);
 				_in = _invoke(_out);
 				Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] _result;
 				_result = Symantec.NetBackup.DL.DiskService.StorageServerConfigItemSeqHelper.read(_in);
@@ -852,7 +852,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			return _self.deleteReplicationTarget(param0,param1);
+			return _self.deleteReplicationTarget(host,configList);
 		}
 		finally
 		{
@@ -863,7 +863,7 @@ public class _DiskServiceModifiableFacetStub
 	/**
 	 * Sends a DiskGroupInfo valuetype and returns a DiskGroupInfo valuetype from the reply.
 	 */
-	public Symantec.NetBackup.DL.DiskService.DiskGroupInfo updateDiskVolume(Symantec.NetBackup.DL.DiskService.DiskGroupInfo param0)
+	public Symantec.NetBackup.DL.DiskService.DiskGroupInfo updateDiskVolume(Symantec.NetBackup.DL.DiskService.DiskGroupInfo diskGroupInfo)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -871,7 +871,7 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("updateDiskVolume",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(diskGroupInfo);
 				_in = _invoke(_out);
 				Symantec.NetBackup.DL.DiskService.DiskGroupInfo _result;
 				_result = (Symantec.NetBackup.DL.DiskService.DiskGroupInfo) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskGroupInfo:1.0");
@@ -893,7 +893,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			return _self.updateDiskVolume(param0);
+			return _self.updateDiskVolume(diskGroupInfo);
 		}
 		finally
 		{
@@ -905,7 +905,7 @@ public class _DiskServiceModifiableFacetStub
 	 * Sends the storage server and a config item sequence, and returns the config item sequence
 	 * from the reply.
 	 */
-	public Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] setStorageServerConfig(Symantec.NetBackup.DL.DiskService.StorageServer param0,Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] param1)
+	public Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] setStorageServerConfig(Symantec.NetBackup.DL.DiskService.StorageServer storageServer,Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] configItems)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -913,8 +913,8 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("setStorageServerConfig",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
-				Symantec.NetBackup.DL.DiskService.StorageServerConfigItemSeqHelper.write(_out,param1);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(storageServer);
+				Symantec.NetBackup.DL.DiskService.StorageServerConfigItemSeqHelper.write(_out,configItems);
 				_in = _invoke(_out);
 				Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] _result;
 				_result = Symantec.NetBackup.DL.DiskService.StorageServerConfigItemSeqHelper.read(_in);
@@ -936,7 +936,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			return _self.setStorageServerConfig(param0,param1);
+			return _self.setStorageServerConfig(storageServer,configItems);
 		}
 		finally
 		{
@@ -947,7 +947,7 @@ public class _DiskServiceModifiableFacetStub
 	/**
 	 * Sends the disk group and then the storage server, both as valuetypes. There is no result.
 	 */
-	public void addStorageServer(Symantec.NetBackup.DL.DiskService.DiskGroup param0,Symantec.NetBackup.DL.DiskService.StorageServer param1)
+	public void addStorageServer(Symantec.NetBackup.DL.DiskService.DiskGroup diskGroup,Symantec.NetBackup.DL.DiskService.StorageServer storageServer)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -955,8 +955,8 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("addStorageServer",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param1);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(diskGroup);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(storageServer);
 				_in = _invoke(_out);
 				return;
 			} catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -976,7 +976,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			_self.addStorageServer(param0,param1);
+			_self.addStorageServer(diskGroup,storageServer);
 		}
 		finally
 		{
@@ -988,7 +988,7 @@ public class _DiskServiceModifiableFacetStub
 	 * Sends the disk group, a StorageServer sequence and a string sequence in that order, and
 	 * returns a DiskGroupInfo valuetype.
 	 */
-	public Symantec.NetBackup.DL.DiskService.DiskGroupInfo createDiskGroupBySTServers(Symantec.NetBackup.DL.DiskService.DiskGroup param0,Symantec.NetBackup.DL.DiskService.StorageServer[] param1,String[] param2)
+	public Symantec.NetBackup.DL.DiskService.DiskGroupInfo createDiskGroupBySTServers(Symantec.NetBackup.DL.DiskService.DiskGroup diskGroup,Symantec.NetBackup.DL.DiskService.StorageServer[] stroageServer,String[] deviceNamelist)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -996,9 +996,9 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("createDiskGroupBySTServers",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
-				Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.write(_out,param1);
-				org.omg.CORBA.StringSeqHelper.write(_out,param2);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(diskGroup);
+				Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.write(_out,stroageServer);
+				org.omg.CORBA.StringSeqHelper.write(_out,deviceNamelist);
 				_in = _invoke(_out);
 				Symantec.NetBackup.DL.DiskService.DiskGroupInfo _result;
 				_result = (Symantec.NetBackup.DL.DiskService.DiskGroupInfo) ((org.omg.CORBA_2_3.portable.InputStream) _in).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskGroupInfo:1.0");
@@ -1020,7 +1020,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			return _self.createDiskGroupBySTServers(param0,param1,param2);
+			return _self.createDiskGroupBySTServers(diskGroup,stroageServer,deviceNamelist);
 		}
 		finally
 		{
@@ -1031,7 +1031,7 @@ public class _DiskServiceModifiableFacetStub
 	/**
 	 * Sends the disk group valuetype and a DiskVolume sequence. There is no result.
 	 */
-	public void addDiskVolumes(Symantec.NetBackup.DL.DiskService.DiskGroup param0,Symantec.NetBackup.DL.DiskService.DiskVolume[] param1)
+	public void addDiskVolumes(Symantec.NetBackup.DL.DiskService.DiskGroup diskGroupName,Symantec.NetBackup.DL.DiskService.DiskVolume[] volume)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local())
@@ -1039,8 +1039,8 @@ public class _DiskServiceModifiableFacetStub
 			org.omg.CORBA.portable.InputStream _in = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("addDiskVolumes",true);
-				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(param0);
-				Symantec.NetBackup.DL.DiskService.DiskVolumeSeqHelper.write(_out,param1);
+				((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(diskGroupName);
+				Symantec.NetBackup.DL.DiskService.DiskVolumeSeqHelper.write(_out,volume);
 				_in = _invoke(_out);
 				return;
 			} catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -1060,7 +1060,7 @@ public class _DiskServiceModifiableFacetStub
 		Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations _self = (Symantec.NetBackup.SL.DiskServiceMgmt.DiskServiceModifiableFacetOperations) _so.servant;
 		try
 		{
-			_self.addDiskVolumes(param0,param1);
+			_self.addDiskVolumes(diskGroupName,volume);
 		}
 		finally
 		{
