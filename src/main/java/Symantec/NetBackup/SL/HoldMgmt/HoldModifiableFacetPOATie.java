@@ -82,14 +82,14 @@ public class HoldModifiableFacetPOATie extends HoldModifiableFacetPOA
 	 * Arguments go to the delegate strictly by position. The parameter names here play no part in
 	 * which boolean the delegate receives.
 	 */
-	public Symantec.NetBackup.DL.HoldService.Image[] addImagesToIncompleteHold(Symantec.NetBackup.DL.HoldService.Hold currHold, Symantec.NetBackup.DL.HoldService.Image[] addImageList, boolean ignoreAccess, boolean allowPartialAdd, Symantec.NetBackup.DL.HoldService.ImageSeqHolder failedImages, Symantec.NetBackup.TL.Framework.stringSeqHolder errorCause, org.omg.CORBA.IntHolder reasonCode) throws Symantec.NetBackup.SL.NBSLOpException
+	public Symantec.NetBackup.DL.HoldService.Image[] addImagesToIncompleteHold(Symantec.NetBackup.DL.HoldService.Hold currHold, Symantec.NetBackup.DL.HoldService.Image[] addImageList, boolean allowPartialAdd, boolean ignorePIT, Symantec.NetBackup.DL.HoldService.ImageSeqHolder failedImages, Symantec.NetBackup.TL.Framework.stringSeqHolder errorCause, org.omg.CORBA.IntHolder reasonCode) throws Symantec.NetBackup.SL.NBSLOpException
 	{
-		return _delegate.addImagesToIncompleteHold(currHold, addImageList, ignoreAccess, allowPartialAdd, failedImages, errorCause, reasonCode);
+		return _delegate.addImagesToIncompleteHold(currHold, addImageList, allowPartialAdd, ignorePIT, failedImages, errorCause, reasonCode);
 	} // addImagesToIncompleteHold
 
-	public Symantec.NetBackup.DL.HoldService.Hold createHold(Symantec.NetBackup.DL.HoldService.Hold newHold, org.omg.CORBA.IntHolder reasonCode) throws Symantec.NetBackup.SL.NBSLOpException
+	public Symantec.NetBackup.DL.HoldService.Hold createHold(Symantec.NetBackup.DL.HoldService.Hold newHold, org.omg.CORBA.IntHolder count) throws Symantec.NetBackup.SL.NBSLOpException
 	{
-		return _delegate.createHold(newHold, reasonCode);
+		return _delegate.createHold(newHold, count);
 	} // createHold
 
 	public void deleteImagesFromHold(Symantec.NetBackup.DL.HoldService.Hold currHold, Symantec.NetBackup.DL.HoldService.Image[] imageList, org.omg.CORBA.IntHolder deletedImages) throws Symantec.NetBackup.SL.NBSLOpException

@@ -58,10 +58,10 @@ public class HoldQueryFacetPOATie extends HoldQueryFacetPOA {
 	/* (non-Javadoc)
 	 * @see Symantec.NetBackup.SL.HoldMgmt.HoldQueryFacetOperations#getHoldInfoList(Symantec.NetBackup.DL.HoldService.Hold[])
 	 */
-	public Hold[] getHoldInfoList(Hold[] holdIds) throws NBSLOpException {
+	public Hold[] getHoldInfoList(Hold[] lookupList) throws NBSLOpException {
 		// Calls made before a delegate is set fail with NullPointerException; exceptions thrown by
 		// the delegate reach the caller unchanged.
-		return _delegate.getHoldInfoList(holdIds);
+		return _delegate.getHoldInfoList(lookupList);
 	}
 	
 	
@@ -76,23 +76,23 @@ public class HoldQueryFacetPOATie extends HoldQueryFacetPOA {
 	/* (non-Javadoc)
 	 * @see Symantec.NetBackup.SL.HoldMgmt.HoldQueryFacetOperations#getAllExtendedHoldsSince(long)
 	 */
-	public HoldInfoIterator getAllExtendedHoldsSince(long pageSize)
+	public HoldInfoIterator getAllExtendedHoldsSince(long writeTime)
 			throws NBSLOpException {
-		return _delegate.getAllExtendedHoldsSince(pageSize);
+		return _delegate.getAllExtendedHoldsSince(writeTime);
 	}
 	
 	/* (non-Javadoc)
 	 * @see Symantec.NetBackup.SL.HoldMgmt.HoldQueryFacetOperations#getExtendedHoldInfo(Symantec.NetBackup.DL.HoldService.Hold)
 	 */
-	public Hold getExtendedHoldInfo(Hold id) throws NBSLOpException {
-		return _delegate.getExtendedHoldInfo(id);
+	public Hold getExtendedHoldInfo(Hold hold) throws NBSLOpException {
+		return _delegate.getExtendedHoldInfo(hold);
 	}
 	  
 	/* (non-Javadoc)
 	 * @see Symantec.NetBackup.SL.HoldMgmt.HoldQueryFacetOperations#getHoldInfo(Symantec.NetBackup.DL.HoldService.Hold)
 	 */
-	public Hold getHoldInfo(Hold holdId) throws NBSLOpException {
-		return _delegate.getHoldInfo(holdId);
+	public Hold getHoldInfo(Hold hold) throws NBSLOpException {
+		return _delegate.getHoldInfo(hold);
 	}
 
 	/* (non-Javadoc)
@@ -105,9 +105,9 @@ public class HoldQueryFacetPOATie extends HoldQueryFacetPOA {
 	/* (non-Javadoc)
 	 * @see Symantec.NetBackup.SL.HoldMgmt.HoldQueryFacetOperations#getAllHoldsSince(long)
 	 */
-	public HoldInfoIterator getAllHoldsSince(long pageSize)
+	public HoldInfoIterator getAllHoldsSince(long writeTime)
 			throws NBSLOpException {
-		return _delegate.getAllHoldsSince(pageSize);
+		return _delegate.getAllHoldsSince(writeTime);
 	}
 
 

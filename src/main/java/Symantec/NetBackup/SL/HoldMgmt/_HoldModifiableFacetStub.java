@@ -232,11 +232,11 @@ public class _HoldModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl 
      }
 
     /**
-     * The parameters after verifyLast are out values, filled from the reply only when the call
+     * The parameters after ignorePIT are out values, filled from the reply only when the call
      * succeeds.
      */
-    public Symantec.NetBackup.DL.HoldService.Image[] addImagesToIncompleteHold(Symantec.NetBackup.DL.HoldService.Hold baseHold, Symantec.NetBackup.DL.HoldService.Image[] goodImages, boolean bypass, boolean verifyLast
-, Symantec.NetBackup.DL.HoldService.ImageSeqHolder holdImages, Symantec.NetBackup.TL.Framework.stringSeqHolder returnTapes, org.omg.CORBA.IntHolder deletedNumber) throws Symantec.NetBackup.SL.NBSLOpException
+    public Symantec.NetBackup.DL.HoldService.Image[] addImagesToIncompleteHold(Symantec.NetBackup.DL.HoldService.Hold baseHold, Symantec.NetBackup.DL.HoldService.Image[] goodImages, boolean allowPartialAdd, boolean ignorePIT
+, Symantec.NetBackup.DL.HoldService.ImageSeqHolder failedImages, Symantec.NetBackup.TL.Framework.stringSeqHolder errorCause, org.omg.CORBA.IntHolder reasonCode) throws Symantec.NetBackup.SL.NBSLOpException
     {
         while(true)
         {
@@ -250,16 +250,16 @@ public class _HoldModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl 
                     Symantec.NetBackup.DL.HoldService.ImageSeqHelper.write(_out,goodImages);
                     // The two flags go after the images, in declaration order; the server reads
                     // them in the same sequence.
-                    _out.write_boolean(bypass);
-                    _out.write_boolean(verifyLast);
+                    _out.write_boolean(allowPartialAdd);
+                    _out.write_boolean(ignorePIT);
                     _in = this._invoke(_out);
-                    // Reply order is the returned images, then holdImages, returnTapes and
-                    // deletedNumber. If a later read fails, the holders read before it are already
+                    // Reply order is the returned images, then failedImages, errorCause and
+                    // reasonCode. If a later read fails, the holders read before it are already
                     // set.
                     Symantec.NetBackup.DL.HoldService.Image[] _result = Symantec.NetBackup.DL.HoldService.ImageSeqHelper.read(_in);
-                    holdImages.value = Symantec.NetBackup.DL.HoldService.ImageSeqHelper.read(_in);
-                    returnTapes.value = Symantec.NetBackup.TL.Framework.stringSeqHelper.read(_in);
-                    deletedNumber.value = _in.read_long();
+                    failedImages.value = Symantec.NetBackup.DL.HoldService.ImageSeqHelper.read(_in);
+                    errorCause.value = Symantec.NetBackup.TL.Framework.stringSeqHelper.read(_in);
+                    reasonCode.value = _in.read_long();
                     return _result;
                 }
                 catch(org.omg.CORBA.portable.ApplicationException _ex)
@@ -286,7 +286,7 @@ public class _HoldModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl 
                 {
                     // On this path the servant sets the three holders itself; the code here does
                     // not touch them.
-                    return _localServant.addImagesToIncompleteHold(baseHold,goodImages,bypass,verifyLast,holdImages,returnTapes,deletedNumber);
+                    return _localServant.addImagesToIncompleteHold(baseHold,goodImages,allowPartialAdd,ignorePIT,failedImages,errorCause,reasonCode);
                 }
             finally
             {
@@ -300,7 +300,7 @@ public class _HoldModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl 
      * On the remote path the returned Hold is a new object read from the reply, not the baseHold
      * passed in.
      */
-    public Symantec.NetBackup.DL.HoldService.Hold createHold(Symantec.NetBackup.DL.HoldService.Hold baseHold, org.omg.CORBA.IntHolder deletedNumber) throws Symantec.NetBackup.SL.NBSLOpException
+    public Symantec.NetBackup.DL.HoldService.Hold createHold(Symantec.NetBackup.DL.HoldService.Hold baseHold, org.omg.CORBA.IntHolder count) throws Symantec.NetBackup.SL.NBSLOpException
     {
         while(true)
         {
@@ -317,7 +317,7 @@ public class _HoldModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl 
                     // The result is read as a value type checked against the Hold repository id;
                     // the count follows it in the reply.
                     Symantec.NetBackup.DL.HoldService.Hold _result = (Symantec.NetBackup.DL.HoldService.Hold)((org.omg.CORBA_2_3.portable.InputStream) _in).read_value("IDL:Symantec/NetBackup/DL/HoldService/Hold:1.0");
-                    deletedNumber.value = _in.read_long();
+                    count.value = _in.read_long();
                     return _result;
                 }
                 catch(org.omg.CORBA.portable.ApplicationException _ex)
@@ -342,7 +342,7 @@ public class _HoldModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl 
                 Symantec.NetBackup.SL.HoldMgmt.HoldModifiableFacetOperations _localServant = (Symantec.NetBackup.SL.HoldMgmt.HoldModifiableFacetOperations)_so.servant;
                 try
                 {
-                    return _localServant.createHold(baseHold,deletedNumber);
+                    return _localServant.createHold(baseHold,count);
                 }
             finally
             {
@@ -405,7 +405,7 @@ public class _HoldModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl 
          }
      }
 
-    public Symantec.NetBackup.DL.HoldService.Hold createSimpleHold(Symantec.NetBackup.DL.HoldService.Hold baseHold, Symantec.NetBackup.DL.HoldService.Image goodImage, org.omg.CORBA.IntHolder deletedNumber) throws Symantec.NetBackup.SL.NBSLOpException
+    public Symantec.NetBackup.DL.HoldService.Hold createSimpleHold(Symantec.NetBackup.DL.HoldService.Hold baseHold, Symantec.NetBackup.DL.HoldService.Image goodImage, org.omg.CORBA.IntHolder reasonCode) throws Symantec.NetBackup.SL.NBSLOpException
     {
         while(true)
         {
@@ -421,7 +421,7 @@ public class _HoldModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl 
                     ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(goodImage);
                     _in = this._invoke(_out);
                     Symantec.NetBackup.DL.HoldService.Hold _result = (Symantec.NetBackup.DL.HoldService.Hold)((org.omg.CORBA_2_3.portable.InputStream) _in).read_value("IDL:Symantec/NetBackup/DL/HoldService/Hold:1.0");
-                    deletedNumber.value = _in.read_long();
+                    reasonCode.value = _in.read_long();
                     return _result;
                 }
                 catch(org.omg.CORBA.portable.ApplicationException _ex)
@@ -446,7 +446,7 @@ public class _HoldModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl 
                 Symantec.NetBackup.SL.HoldMgmt.HoldModifiableFacetOperations _localServant = (Symantec.NetBackup.SL.HoldMgmt.HoldModifiableFacetOperations)_so.servant;
                 try
                 {
-                    return _localServant.createSimpleHold(baseHold,goodImage,deletedNumber);
+                    return _localServant.createSimpleHold(baseHold,goodImage,reasonCode);
                 }
             finally
             {
