@@ -25,7 +25,7 @@ public class _HPControlFacetStub extends org.omg.CORBA.portable.ObjectImpl imple
    * Sends five strings and returns a boolean plus credentials. The credentials go into the holder,
    * which must be non-null; its value is overwritten.
    */
-  public boolean validateExchangeCredentials (String svr, String domain, String user, String password, String mailServerName, Symantec.NetBackup.SL.HPMgmt.SPSCredentialsHolder credential)
+  public boolean validateExchangeCredentials (String user, String password, String swhost, String domain, String exhost, Symantec.NetBackup.SL.HPMgmt.SPSCredentialsHolder credentials)
        throws Symantec.NetBackup.SL.NBSLOpException
   {
     // Remote path. A RemarshalException drops out of the body, and the whole request is rebuilt
@@ -36,18 +36,18 @@ public class _HPControlFacetStub extends org.omg.CORBA.portable.ObjectImpl imple
       try {
         org.omg.CORBA.portable.OutputStream $out = _request ("validateExchangeCredentials", true);
         // Arguments are written in parameter order; the receiver reads them in that same order.
-        $out.write_string (svr);
-        $out.write_string (domain);
         $out.write_string (user);
         $out.write_string (password);
-        $out.write_string (mailServerName);
+        $out.write_string (swhost);
+        $out.write_string (domain);
+        $out.write_string (exhost);
         $in = _invoke ($out);
         // The reply holds the boolean first, then the credentials. Reading them in another order
         // misparses the stream.
         boolean $result = $in.read_boolean ();
         // Value types are read only through the CORBA 2.3 stream; the repository id names the
         // expected type.
-        credential.value = (Symantec.NetBackup.SL.HPMgmt.SPSCredentials) ((org.omg.CORBA_2_3.portable.InputStream)$in).read_value("IDL:Symantec/NetBackup/SL/HPMgmt/SPSCredentials:1.0");
+        credentials.value = (Symantec.NetBackup.SL.HPMgmt.SPSCredentials) ((org.omg.CORBA_2_3.portable.InputStream)$in).read_value("IDL:Symantec/NetBackup/SL/HPMgmt/SPSCredentials:1.0");
         return $result;
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         String _id = $ex.getId ();
@@ -71,7 +71,7 @@ public class _HPControlFacetStub extends org.omg.CORBA.portable.ObjectImpl imple
        throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
     Symantec.NetBackup.SL.HPMgmt.HPControlFacetOperations _self = (Symantec.NetBackup.SL.HPMgmt.HPControlFacetOperations) _so.servant;
     try {
-      return _self.validateExchangeCredentials (svr, domain, user, password, mailServerName, credential);
+      return _self.validateExchangeCredentials (user, password, swhost, domain, exhost, credentials);
     } finally {
       // Pairs with every successful preinvoke, even when the servant throws.
       _servant_postinvoke (_so);
@@ -116,10 +116,10 @@ public class _HPControlFacetStub extends org.omg.CORBA.portable.ObjectImpl imple
   }
   
   /**
-   * Same request and reply layout as validateExchangeCredentials, with SPServerName as the fifth
+   * Same request and reply layout as validateExchangeCredentials, with host as the fifth
    * string.
    */
-  public boolean validateSPSCredentials (String svr, String domain, String user, String password, String SPServerName, Symantec.NetBackup.SL.HPMgmt.SPSCredentialsHolder credential)
+  public boolean validateSPSCredentials (String user, String password, String spsname, String domain, String host, Symantec.NetBackup.SL.HPMgmt.SPSCredentialsHolder credentials)
        throws Symantec.NetBackup.SL.NBSLOpException
   {
     while (!this._is_local())
@@ -127,14 +127,14 @@ public class _HPControlFacetStub extends org.omg.CORBA.portable.ObjectImpl imple
       org.omg.CORBA.portable.InputStream $in = null;
       try {
         org.omg.CORBA.portable.OutputStream $out = _request ("validateSPSCredentials", true);
-        $out.write_string (svr);
-        $out.write_string (domain);
         $out.write_string (user);
         $out.write_string (password);
-        $out.write_string (SPServerName);
+        $out.write_string (spsname);
+        $out.write_string (domain);
+        $out.write_string (host);
         $in = _invoke ($out);
         boolean $result = $in.read_boolean ();
-        credential.value = (Symantec.NetBackup.SL.HPMgmt.SPSCredentials) ((org.omg.CORBA_2_3.portable.InputStream)$in).read_value("IDL:Symantec/NetBackup/SL/HPMgmt/SPSCredentials:1.0");
+        credentials.value = (Symantec.NetBackup.SL.HPMgmt.SPSCredentials) ((org.omg.CORBA_2_3.portable.InputStream)$in).read_value("IDL:Symantec/NetBackup/SL/HPMgmt/SPSCredentials:1.0");
         return $result;
       } catch (org.omg.CORBA.portable.ApplicationException $ex) {
         String _id = $ex.getId ();
@@ -153,7 +153,7 @@ public class _HPControlFacetStub extends org.omg.CORBA.portable.ObjectImpl imple
        throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
     Symantec.NetBackup.SL.HPMgmt.HPControlFacetOperations _self = (Symantec.NetBackup.SL.HPMgmt.HPControlFacetOperations) _so.servant;
     try {
-      return _self.validateSPSCredentials (svr, domain, user, password, SPServerName, credential);
+      return _self.validateSPSCredentials (user, password, spsname, domain, host, credentials);
     } finally {
       _servant_postinvoke (_so);
     }
