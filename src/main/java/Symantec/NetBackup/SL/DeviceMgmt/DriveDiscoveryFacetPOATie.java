@@ -56,10 +56,10 @@ public class DriveDiscoveryFacetPOATie
 	{
 		_delegate.updateCachedDrivePath(strDriveName, path);
 	}
-	public void updateCachedRobotStatus(int robType, int robNum)
+	public void updateCachedRobotStatus(int robotNumber, int robotStatus)
 		throws NBSLOpException
 	{
-		_delegate.updateCachedRobotStatus(robType, robNum);
+		_delegate.updateCachedRobotStatus(robotNumber, robotStatus);
 	}
 	public void updateCachedDriveStatus(String strDevName, int nStatus)
 		throws NBSLOpException
@@ -96,10 +96,10 @@ public class DriveDiscoveryFacetPOATie
 	{
 		_delegate.listCache(robInfos, cacheDrives);
 	}
-	public void updateCachedRobotType(int robType, int robNum)
+	public void updateCachedRobotType(int robotNumber, int robotType)
 		throws NBSLOpException
 	{
-		_delegate.updateCachedRobotType(robType, robNum);
+		_delegate.updateCachedRobotType(robotNumber, robotType);
 	}
 	public void updateCachedDriveResidence(String strDevName, int robType, int robNum, int robDriveNum)
 		throws NBSLOpException

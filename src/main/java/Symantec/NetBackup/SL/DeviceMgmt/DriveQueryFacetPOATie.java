@@ -61,13 +61,13 @@ public class DriveQueryFacetPOATie extends Symantec.NetBackup.SL.DeviceMgmt.Driv
 	} // getDrivesCount
 
 	@Override
-	public void getDriveSeedForHost(String hostName, org.omg.CORBA.StringHolder masterServer, org.omg.CORBA.StringHolder mediaServer) throws Symantec.NetBackup.SL.NBSLOpException {
-		_delegate.getDriveSeedForHost(hostName, masterServer, mediaServer);
+	public void getDriveSeedForHost(String hostName_p, org.omg.CORBA.StringHolder driveSeed_ph, org.omg.CORBA.StringHolder driveSeedASCIIName_ph) throws Symantec.NetBackup.SL.NBSLOpException {
+		_delegate.getDriveSeedForHost(hostName_p, driveSeed_ph, driveSeedASCIIName_ph);
 	} // getDriveSeedForHost
 
 	@Override
-	public Symantec.NetBackup.SL.DeviceMgmt.DriveInfo getDriveByName(String driveName, String sKey) throws Symantec.NetBackup.SL.NBSLOpException {
-		return _delegate.getDriveByName(driveName, sKey);
+	public Symantec.NetBackup.SL.DeviceMgmt.DriveInfo getDriveByName(String hostName, String driveName) throws Symantec.NetBackup.SL.NBSLOpException {
+		return _delegate.getDriveByName(hostName, driveName);
 	} // getDriveByName
 
 	@Override
@@ -81,13 +81,13 @@ public class DriveQueryFacetPOATie extends Symantec.NetBackup.SL.DeviceMgmt.Driv
 	} // getDeviceMonitorInfoList
 
 	@Override
-	public Symantec.NetBackup.SL.DeviceMgmt.DriveInfo getDefaultDriveName(String healthThreshold, Symantec.NetBackup.SL.DeviceMgmt.DriveInfo driveInfo) throws Symantec.NetBackup.SL.NBSLOpException {
-		return _delegate.getDefaultDriveName(healthThreshold, driveInfo);
+	public Symantec.NetBackup.SL.DeviceMgmt.DriveInfo getDefaultDriveName(String hostName_p, Symantec.NetBackup.SL.DeviceMgmt.DriveInfo driveInfo_p) throws Symantec.NetBackup.SL.NBSLOpException {
+		return _delegate.getDefaultDriveName(hostName_p, driveInfo_p);
 	} // getDefaultDriveName
 
 	@Override
-	public Symantec.NetBackup.SL.DeviceMgmt.PathInfo[] getDrivePathsForDrive(String ServerName, String aKey, int DriveIndex) throws Symantec.NetBackup.SL.NBSLOpException {
-		return _delegate.getDrivePathsForDrive(ServerName, aKey, DriveIndex);
+	public Symantec.NetBackup.SL.DeviceMgmt.PathInfo[] getDrivePathsForDrive(String hostName_p, String driveAsciiName_p, int driveIndex_p) throws Symantec.NetBackup.SL.NBSLOpException {
+		return _delegate.getDrivePathsForDrive(hostName_p, driveAsciiName_p, driveIndex_p);
 	} // getDrivePathsForDrive
 
 	private Symantec.NetBackup.SL.DeviceMgmt.DriveQueryFacetOperations _delegate;

@@ -34,7 +34,7 @@ public class _DriveDiscoveryFacetStub
 	 */
 	public static final Class _opsClass = DriveDiscoveryFacetOperations.class;
 
-	public void updateCachedDrivePath (String serial, Symantec.NetBackup.SL.DeviceMgmt.PathInfo pathInfo) throws Symantec.NetBackup.SL.NBSLOpException {
+	public void updateCachedDrivePath (String driveName, Symantec.NetBackup.SL.DeviceMgmt.PathInfo pathInfo) throws Symantec.NetBackup.SL.NBSLOpException {
 		// The loop only retries. A RemarshalException means the ORB wants the request rebuilt and
 		// sent again, so it is swallowed and a fresh request starts. If the object turns local in
 		// the meantime, control falls through to the direct servant call.
@@ -44,7 +44,7 @@ public class _DriveDiscoveryFacetStub
 				// Passing true means a reply is expected, so _invoke waits for the server's answer
 				// or for an exception.
 				OutputStream _os = _request ("updateCachedDrivePath", true);
-				_os.write_string(serial);
+				_os.write_string(driveName);
 				((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(pathInfo);
 				_is = _invoke(_os);
 				return;
@@ -72,7 +72,7 @@ public class _DriveDiscoveryFacetStub
 		// Every preinvoke that succeeded needs its postinvoke, even when the servant throws, which
 		// is why postinvoke sits in finally.
 		try {
-			_localServant.updateCachedDrivePath (serial, pathInfo);
+			_localServant.updateCachedDrivePath (driveName, pathInfo);
 		} finally {
 			_servant_postinvoke (_so);
 		}
@@ -111,12 +111,12 @@ public class _DriveDiscoveryFacetStub
 		}
 	}
 
-	public void updateCachedDriveStatus (String serial, int newStatus) throws Symantec.NetBackup.SL.NBSLOpException {
+	public void updateCachedDriveStatus (String driveName, int newStatus) throws Symantec.NetBackup.SL.NBSLOpException {
 		while (!_is_local()) {
 			InputStream _is = null;
 			try {
 				OutputStream _os = _request ("updateCachedDriveStatus", true);
-				_os.write_string(serial);
+				_os.write_string(driveName);
 				_os.write_long(newStatus);
 				_is = _invoke(_os);
 				return;
@@ -136,7 +136,7 @@ public class _DriveDiscoveryFacetStub
 		DriveDiscoveryFacetOperations _localServant = (DriveDiscoveryFacetOperations) _so.servant;
 
 		try {
-			_localServant.updateCachedDriveStatus (serial, newStatus);
+			_localServant.updateCachedDriveStatus (driveName, newStatus);
 		} finally {
 			_servant_postinvoke (_so);
 		}
@@ -207,12 +207,12 @@ public class _DriveDiscoveryFacetStub
 		}
 	}
 
-	public void updateCachedDriveType (String serial, int newType) throws Symantec.NetBackup.SL.NBSLOpException {
+	public void updateCachedDriveType (String driveName, int newType) throws Symantec.NetBackup.SL.NBSLOpException {
 		while (!_is_local()) {
 			InputStream _is = null;
 			try {
 				OutputStream _os = _request ("updateCachedDriveType", true);
-				_os.write_string(serial);
+				_os.write_string(driveName);
 				_os.write_long(newType);
 				_is = _invoke(_os);
 				return;
@@ -232,7 +232,7 @@ public class _DriveDiscoveryFacetStub
 		DriveDiscoveryFacetOperations _localServant = (DriveDiscoveryFacetOperations) _so.servant;
 
 		try {
-			_localServant.updateCachedDriveType (serial, newType);
+			_localServant.updateCachedDriveType (driveName, newType);
 		} finally {
 			_servant_postinvoke (_so);
 		}
@@ -370,17 +370,17 @@ public class _DriveDiscoveryFacetStub
 		}
 	}
 
-	public void updateCachedDriveResidence (String serial, int slotAddress, int slotNumber, int knownStatus) throws Symantec.NetBackup.SL.NBSLOpException {
+	public void updateCachedDriveResidence (String driveName, int robotType, int robotNumber, int driveNumber) throws Symantec.NetBackup.SL.NBSLOpException {
 		while (!_is_local()) {
 			InputStream _is = null;
 			try {
 				OutputStream _os = _request ("updateCachedDriveResidence", true);
-				// The four fields go out in declaration order: the serial, then slotAddress,
-				// slotNumber and knownStatus, each a 32-bit int.
-				_os.write_string(serial);
-				_os.write_long(slotAddress);
-				_os.write_long(slotNumber);
-				_os.write_long(knownStatus);
+				// The four fields go out in declaration order: the driveName, then robotType,
+				// robotNumber and driveNumber, each a 32-bit int.
+				_os.write_string(driveName);
+				_os.write_long(robotType);
+				_os.write_long(robotNumber);
+				_os.write_long(driveNumber);
 				_is = _invoke(_os);
 				return;
 			} catch (RemarshalException _ex) {} catch (ApplicationException _ex) {
@@ -399,7 +399,7 @@ public class _DriveDiscoveryFacetStub
 		DriveDiscoveryFacetOperations _localServant = (DriveDiscoveryFacetOperations) _so.servant;
 
 		try {
-			_localServant.updateCachedDriveResidence (serial, slotAddress, slotNumber, knownStatus);
+			_localServant.updateCachedDriveResidence (driveName, robotType, robotNumber, driveNumber);
 		} finally {
 			_servant_postinvoke (_so);
 		}

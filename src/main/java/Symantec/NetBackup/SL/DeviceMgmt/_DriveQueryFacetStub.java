@@ -102,20 +102,20 @@ public class _DriveQueryFacetStub
 	}
 
 	/**
-	 * Only mediaServer is sent. driveSeed and driveServer are out holders that must be supplied by
-	 * the caller.
+	 * Only hostName_p is sent. driveSeed_ph and driveSeedASCIIName_ph are out holders that must be
+	 * supplied by the caller.
 	 */
-	public void getDriveSeedForHost (String mediaServer, org.omg.CORBA.StringHolder driveSeed, org.omg.CORBA.StringHolder driveServer) throws Symantec.NetBackup.SL.NBSLOpException {
+	public void getDriveSeedForHost (String hostName_p, org.omg.CORBA.StringHolder driveSeed_ph, org.omg.CORBA.StringHolder driveSeedASCIIName_ph) throws Symantec.NetBackup.SL.NBSLOpException {
 		while (!_is_local()) {
 			InputStream _is = null;
 			try {
 				OutputStream _os = _request ("getDriveSeedForHost", true);
-				_os.write_string(mediaServer);
+				_os.write_string(hostName_p);
 				_is = _invoke(_os);
 				// The seed is read before the server name to match the reply layout. Both are set
 				// before return because finally releases the stream.
-				driveSeed.value = _is.read_string();
-				driveServer.value = _is.read_string();
+				driveSeed_ph.value = _is.read_string();
+				driveSeedASCIIName_ph.value = _is.read_string();
 				return;
 			} catch (RemarshalException _ex) {} catch (ApplicationException _ex) {
 				String exId = _ex.getId();
@@ -133,19 +133,19 @@ public class _DriveQueryFacetStub
 		DriveQueryFacetOperations _localServant = (DriveQueryFacetOperations) _so.servant;
 
 		try {
-			_localServant.getDriveSeedForHost (mediaServer, driveSeed, driveServer);
+			_localServant.getDriveSeedForHost (hostName_p, driveSeed_ph, driveSeedASCIIName_ph);
 		} finally {
 			_servant_postinvoke (_so);
 		}
 	}
 
-	public Symantec.NetBackup.SL.DeviceMgmt.DriveInfo getDriveByName (String serialNumber, String mediaServer) throws Symantec.NetBackup.SL.NBSLOpException {
+	public Symantec.NetBackup.SL.DeviceMgmt.DriveInfo getDriveByName (String hostName, String driveName) throws Symantec.NetBackup.SL.NBSLOpException {
 		while (!_is_local()) {
 			InputStream _is = null;
 			try {
 				OutputStream _os = _request ("getDriveByName", true);
-				_os.write_string(serialNumber);
-				_os.write_string(mediaServer);
+				_os.write_string(hostName);
+				_os.write_string(driveName);
 				_is = _invoke(_os);
 				Symantec.NetBackup.SL.DeviceMgmt.DriveInfo _result;
 				// DriveInfo is a valuetype. The repository ID names the type to unmarshal, and a
@@ -169,7 +169,7 @@ public class _DriveQueryFacetStub
 
 		try {
 			Symantec.NetBackup.SL.DeviceMgmt.DriveInfo _result;
-			_result = _localServant.getDriveByName (serialNumber, mediaServer);
+			_result = _localServant.getDriveByName (hostName, driveName);
 			return _result;
 		} finally {
 			_servant_postinvoke (_so);
@@ -279,16 +279,15 @@ public class _DriveQueryFacetStub
 		}
 	}
 
-	public Symantec.NetBackup.SL.DeviceMgmt.PathInfo[] getDrivePathsForDrive (String mediaServer, String serialNumber, int pageSize) throws Symantec.NetBackup.SL.NBSLOpException {
+	public Symantec.NetBackup.SL.DeviceMgmt.PathInfo[] getDrivePathsForDrive (String hostName_p, String driveAsciiName_p, int driveIndex_p) throws Symantec.NetBackup.SL.NBSLOpException {
 		while (!_is_local()) {
 			InputStream _is = null;
 			try {
 				OutputStream _os = _request ("getDrivePathsForDrive", true);
-				_os.write_string(mediaServer);
-				_os.write_string(serialNumber);
-				// pageSize goes out as a 32-bit int after the two strings. What it does to the
-				// results is up to the server.
-				_os.write_long(pageSize);
+				_os.write_string(hostName_p);
+				_os.write_string(driveAsciiName_p);
+				// driveIndex_p goes out as a 32-bit int after the two strings.
+				_os.write_long(driveIndex_p);
 				_is = _invoke(_os);
 				Symantec.NetBackup.SL.DeviceMgmt.PathInfo[] _result;
 				_result = PathInfoSeqHelper.read (_is);
@@ -310,7 +309,7 @@ public class _DriveQueryFacetStub
 
 		try {
 			Symantec.NetBackup.SL.DeviceMgmt.PathInfo[]_result;
-			_result = _localServant.getDrivePathsForDrive (mediaServer, serialNumber, pageSize);
+			_result = _localServant.getDrivePathsForDrive (hostName_p, driveAsciiName_p, driveIndex_p);
 			return _result;
 		} finally {
 			_servant_postinvoke (_so);

@@ -145,18 +145,18 @@ public class _RobotModifiableFacetStub extends ObjectImpl implements RobotModifi
      * Same pattern as updateRobotForUnixLocalHost, but takes a host name instead of coordinates.
      */
     @Override // Symantec.NetBackup.SL.DeviceMgmt.RobotModifiableFacetOperations
-    public void addRobotToRemoteHost(String hostName, String robotName, RobotParams params) throws NBSLOpException {
+    public void addRobotToRemoteHost(String nbuName, String serverName, RobotParams robotParams) throws NBSLOpException {
         org.omg.CORBA.portable.InputStream _in = null;
         while (true) {
             if (!_is_local()) {
                 try {
                     try {
                         org.omg.CORBA.portable.OutputStream _out = _request("addRobotToRemoteHost", true);
-                        // hostName is written before robotName, and the server reads them back in
+                        // nbuName is written before serverName, and the server reads them back in
                         // that order.
-                        _out.write_string(hostName);
-                        _out.write_string(robotName);
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(params);
+                        _out.write_string(nbuName);
+                        _out.write_string(serverName);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(robotParams);
                         _in = _invoke(_out);
                         return;
                     } catch (RemarshalException e) {
@@ -177,7 +177,7 @@ public class _RobotModifiableFacetStub extends ObjectImpl implements RobotModifi
                 }
                 RobotModifiableFacetOperations _self = (RobotModifiableFacetOperations) _so.servant;
                 try {
-                    _self.addRobotToRemoteHost(hostName, robotName, params);
+                    _self.addRobotToRemoteHost(nbuName, serverName, robotParams);
                     return;
                 } finally {
                     _servant_postinvoke(_so);
@@ -320,16 +320,16 @@ public class _RobotModifiableFacetStub extends ObjectImpl implements RobotModifi
      * Same pattern as addRobotToRemoteHost, and the two strings keep the same order.
      */
     @Override // Symantec.NetBackup.SL.DeviceMgmt.RobotModifiableFacetOperations
-    public void updateRobotForRemoteHost(String hostName, String robotName, RobotParams params) throws NBSLOpException {
+    public void updateRobotForRemoteHost(String nbuName, String serverName, RobotParams robotParams) throws NBSLOpException {
         org.omg.CORBA.portable.InputStream _in = null;
         while (true) {
             if (!_is_local()) {
                 try {
                     try {
                         org.omg.CORBA.portable.OutputStream _out = _request("updateRobotForRemoteHost", true);
-                        _out.write_string(hostName);
-                        _out.write_string(robotName);
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(params);
+                        _out.write_string(nbuName);
+                        _out.write_string(serverName);
+                        ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(robotParams);
                         _in = _invoke(_out);
                         return;
                     } catch (RemarshalException e) {
@@ -350,7 +350,7 @@ public class _RobotModifiableFacetStub extends ObjectImpl implements RobotModifi
                 }
                 RobotModifiableFacetOperations _self = (RobotModifiableFacetOperations) _so.servant;
                 try {
-                    _self.updateRobotForRemoteHost(hostName, robotName, params);
+                    _self.updateRobotForRemoteHost(nbuName, serverName, robotParams);
                     return;
                 } finally {
                     _servant_postinvoke(_so);
