@@ -150,23 +150,23 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
     }// addACSDriveForUnix
     
     /**
-     * The version is written as a 32-bit IDL long directly after the server name and before the
+     * The drive ID is written as a 32-bit IDL long directly after the server name and before the
      * identifier. This is the same position it takes in the other update operations that carry a
-     * version.
+     * drive ID or index.
      */
     @Override
-    public void updateOpticalRoboticDrive(String serverName, int version, DriveIdentifier id, OpticalDriveParam params) throws Symantec.NetBackup.SL.NBSLOpException
+    public void updateOpticalRoboticDrive(String hostname_p, int driveID_p, DriveIdentifier robotId_p, OpticalDriveParam optDriveParameters_p) throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!this._is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("updateOpticalRoboticDrive", true);
-                _out.write_string(serverName);
+                _out.write_string(hostname_p);
                 // write_long writes four bytes, which matches the range of a Java int exactly, so
                 // no value is narrowed or widened.
-                _out.write_long(version);
-                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(id);
-                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(params);
+                _out.write_long(driveID_p);
+                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(robotId_p);
+                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(optDriveParameters_p);
                 _in = _invoke(_out);
                 return;
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
@@ -190,7 +190,7 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
         }
         DriveModifiableFacetOperations _self = (DriveModifiableFacetOperations) _so.servant;
         try {
-            _self.updateOpticalRoboticDrive(serverName, version, id, params);
+            _self.updateOpticalRoboticDrive(hostname_p, driveID_p, robotId_p, optDriveParameters_p);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -240,19 +240,19 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
     }// addDrivePathForUnix
     
     /**
-     * Like the robotic optical update, but with no identifier. Only the server name, version and
+     * Like the robotic optical update, but with no identifier. Only the server name, drive ID and
      * optical params are sent.
      */
     @Override
-    public void updateOpticalNonRoboticDrive(String serverName, int version, OpticalDriveParam params) throws Symantec.NetBackup.SL.NBSLOpException
+    public void updateOpticalNonRoboticDrive(String hostname_p, int driveID_p, OpticalDriveParam optDriveParameters_p) throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!this._is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("updateOpticalNonRoboticDrive", true);
-                _out.write_string(serverName);
-                _out.write_long(version);
-                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(params);
+                _out.write_string(hostname_p);
+                _out.write_long(driveID_p);
+                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(optDriveParameters_p);
                 _in = _invoke(_out);
                 return;
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
@@ -276,7 +276,7 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
         }
         DriveModifiableFacetOperations _self = (DriveModifiableFacetOperations) _so.servant;
         try {
-            _self.updateOpticalNonRoboticDrive(serverName, version, params);
+            _self.updateOpticalNonRoboticDrive(hostname_p, driveID_p, optDriveParameters_p);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -327,21 +327,21 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
     }// addACSDriveForWindows
     
     /**
-     * Order on the wire: server name, version, identifier, params, then the Windows update-path
+     * Order on the wire: server name, drive ID, identifier, params, then the Windows update-path
      * sequence. Add and update path arrays use different helpers and must not be swapped.
      */
     @Override
-    public void updateOtherRoboticDriveForWindows(String serverName, int version, DriveIdentifier id, DriveParams params, WindowsDrivePathUpdateParams[] paths) throws Symantec.NetBackup.SL.NBSLOpException
+    public void updateOtherRoboticDriveForWindows(String hostname_p, int driveID_p, DriveIdentifier driveRobotId_p, DriveParams driveDefn_p, WindowsDrivePathUpdateParams[] wpa_p) throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!this._is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("updateOtherRoboticDriveForWindows", true);
-                _out.write_string(serverName);
-                _out.write_long(version);
-                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(id);
-                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(params);
-                Symantec.NetBackup.SL.DeviceMgmt.WindowsDrivePathUpdateParamsSeqHelper.write(_out, paths);
+                _out.write_string(hostname_p);
+                _out.write_long(driveID_p);
+                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(driveRobotId_p);
+                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(driveDefn_p);
+                Symantec.NetBackup.SL.DeviceMgmt.WindowsDrivePathUpdateParamsSeqHelper.write(_out, wpa_p);
                 _in = _invoke(_out);
                 return;
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
@@ -365,7 +365,7 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
         }
         DriveModifiableFacetOperations _self = (DriveModifiableFacetOperations) _so.servant;
         try {
-            _self.updateOtherRoboticDriveForWindows(serverName, version, id, params, paths);
+            _self.updateOtherRoboticDriveForWindows(hostname_p, driveID_p, driveRobotId_p, driveDefn_p, wpa_p);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -415,20 +415,20 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
     }// deleteDrivePathForUnix
     
     /**
-     * Non-robotic Unix update. Version follows the server name, then params and the Unix
+     * Non-robotic Unix update. The drive index follows the server name, then params and the Unix
      * update-path sequence, with no identifier.
      */
     @Override
-    public void updateOtherNonRoboticDriveForUnix(String serverName, int version, DriveParams params, UnixDrivePathUpdateParams[] paths) throws Symantec.NetBackup.SL.NBSLOpException
+    public void updateOtherNonRoboticDriveForUnix(String hostname_p, int driveIndex_p, DriveParams driveDefn_p, UnixDrivePathUpdateParams[] upa_p) throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!this._is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("updateOtherNonRoboticDriveForUnix", true);
-                _out.write_string(serverName);
-                _out.write_long(version);
-                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(params);
-                Symantec.NetBackup.SL.DeviceMgmt.UnixDrivePathUpdateParamsSeqHelper.write(_out, paths);
+                _out.write_string(hostname_p);
+                _out.write_long(driveIndex_p);
+                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(driveDefn_p);
+                Symantec.NetBackup.SL.DeviceMgmt.UnixDrivePathUpdateParamsSeqHelper.write(_out, upa_p);
                 _in = _invoke(_out);
                 return;
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
@@ -452,7 +452,7 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
         }
         DriveModifiableFacetOperations _self = (DriveModifiableFacetOperations) _so.servant;
         try {
-            _self.updateOtherNonRoboticDriveForUnix(serverName, version, params, paths);
+            _self.updateOtherNonRoboticDriveForUnix(hostname_p, driveIndex_p, driveDefn_p, upa_p);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -503,20 +503,20 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
     }// addTLMTLHDriveForWindows
     
     /**
-     * Unlike the other update operations, the version here is written last, after the drive name.
+     * Unlike the other update operations, the drive index here is written last, after the seed.
      * Moving it to match the others would break decoding on the server.
      */
     @Override
-    public void updateDriveSeed(String serverName, String driveName, int version) throws Symantec.NetBackup.SL.NBSLOpException
+    public void updateDriveSeed(String hostName_p, String driveSeed_p, int driveIndex_p) throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!this._is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("updateDriveSeed", true);
-                _out.write_string(serverName);
-                _out.write_string(driveName);
+                _out.write_string(hostName_p);
+                _out.write_string(driveSeed_p);
                 // This is a 32-bit IDL long, written after both strings.
-                _out.write_long(version);
+                _out.write_long(driveIndex_p);
                 _in = _invoke(_out);
                 return;
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
@@ -540,7 +540,7 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
         }
         DriveModifiableFacetOperations _self = (DriveModifiableFacetOperations) _so.servant;
         try {
-            _self.updateDriveSeed(serverName, driveName, version);
+            _self.updateDriveSeed(hostName_p, driveSeed_p, driveIndex_p);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -679,18 +679,18 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
     
     /**
      * All three arguments are strings, so a swapped order would still marshal without error. The
-     * ASCII name must stay third.
+     * ASCII name must stay second.
      */
     @Override
-    public void deleteDriveUsingDriveASCIIName(String serverName, String driveName, String asciiName) throws Symantec.NetBackup.SL.NBSLOpException
+    public void deleteDriveUsingDriveASCIIName(String hostName_p, String driveAsciiName_p, String driveName_p) throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!this._is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("deleteDriveUsingDriveASCIIName", true);
-                _out.write_string(serverName);
-                _out.write_string(driveName);
-                _out.write_string(asciiName);
+                _out.write_string(hostName_p);
+                _out.write_string(driveAsciiName_p);
+                _out.write_string(driveName_p);
                 _in = _invoke(_out);
                 return;
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
@@ -714,7 +714,7 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
         }
         DriveModifiableFacetOperations _self = (DriveModifiableFacetOperations) _so.servant;
         try {
-            _self.deleteDriveUsingDriveASCIIName(serverName, driveName, asciiName);
+            _self.deleteDriveUsingDriveASCIIName(hostName_p, driveAsciiName_p, driveName_p);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -725,17 +725,17 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
      * the last argument.
      */
     @Override
-    public void updateOtherRoboticDriveForUnix(String serverName, int version, DriveIdentifier id, DriveParams params, UnixDrivePathUpdateParams[] paths) throws Symantec.NetBackup.SL.NBSLOpException
+    public void updateOtherRoboticDriveForUnix(String hostname_p, int driveIndex_p, DriveIdentifier driveRobotId_p, DriveParams driveDefn_p, UnixDrivePathUpdateParams[] upa_p) throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!this._is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("updateOtherRoboticDriveForUnix", true);
-                _out.write_string(serverName);
-                _out.write_long(version);
-                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(id);
-                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(params);
-                Symantec.NetBackup.SL.DeviceMgmt.UnixDrivePathUpdateParamsSeqHelper.write(_out, paths);
+                _out.write_string(hostname_p);
+                _out.write_long(driveIndex_p);
+                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(driveRobotId_p);
+                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(driveDefn_p);
+                Symantec.NetBackup.SL.DeviceMgmt.UnixDrivePathUpdateParamsSeqHelper.write(_out, upa_p);
                 _in = _invoke(_out);
                 return;
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
@@ -759,24 +759,25 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
         }
         DriveModifiableFacetOperations _self = (DriveModifiableFacetOperations) _so.servant;
         try {
-            _self.updateOtherRoboticDriveForUnix(serverName, version, id, params, paths);
+            _self.updateOtherRoboticDriveForUnix(hostname_p, driveIndex_p, driveRobotId_p, driveDefn_p, upa_p);
         } finally {
             _servant_postinvoke(_so);
         }
     }// updateOtherRoboticDriveForUnix
     
     /**
-     * Sends only the server name and a 32-bit version. This is the smallest request in this class.
+     * Sends only the server name and a 32-bit drive index. This is the smallest request in this
+     * class.
      */
     @Override
-    public void deleteDriveSeed(String serverName, int version) throws Symantec.NetBackup.SL.NBSLOpException
+    public void deleteDriveSeed(String hostname_p, int driveIndex_p) throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!this._is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("deleteDriveSeed", true);
-                _out.write_string(serverName);
-                _out.write_long(version);
+                _out.write_string(hostname_p);
+                _out.write_long(driveIndex_p);
                 _in = _invoke(_out);
                 return;
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
@@ -800,7 +801,7 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
         }
         DriveModifiableFacetOperations _self = (DriveModifiableFacetOperations) _so.servant;
         try {
-            _self.deleteDriveSeed(serverName, version);
+            _self.deleteDriveSeed(hostname_p, driveIndex_p);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -1065,7 +1066,7 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
     }// updateDrivePathForUnix
     
     /**
-     * Sends just two strings, server name then drive name. No version or valuetype is involved.
+     * Sends just two strings, server name then drive name. No drive index or valuetype is involved.
      */
     @Override
     public void addLocalDriveSeed(String serverName, String driveName) throws Symantec.NetBackup.SL.NBSLOpException
@@ -1234,20 +1235,20 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
     }// addNonRoboticOpticalDrive
     
     /**
-     * Windows non-robotic update: version after the server name, then params and the Windows
+     * Windows non-robotic update: drive ID after the server name, then params and the Windows
      * update-path sequence.
      */
     @Override
-    public void updateOtherNonRoboticDriveForWindows(String serverName, int version, DriveParams params, WindowsDrivePathUpdateParams[] paths) throws Symantec.NetBackup.SL.NBSLOpException
+    public void updateOtherNonRoboticDriveForWindows(String hostname_p, int driveID, DriveParams driveDefn_p, WindowsDrivePathUpdateParams[] wpa_p) throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!this._is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
             try {
                 org.omg.CORBA.portable.OutputStream _out = _request("updateOtherNonRoboticDriveForWindows", true);
-                _out.write_string(serverName);
-                _out.write_long(version);
-                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(params);
-                Symantec.NetBackup.SL.DeviceMgmt.WindowsDrivePathUpdateParamsSeqHelper.write(_out, paths);
+                _out.write_string(hostname_p);
+                _out.write_long(driveID);
+                ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(driveDefn_p);
+                Symantec.NetBackup.SL.DeviceMgmt.WindowsDrivePathUpdateParamsSeqHelper.write(_out, wpa_p);
                 _in = _invoke(_out);
                 return;
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
@@ -1271,7 +1272,7 @@ public class _DriveModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
         }
         DriveModifiableFacetOperations _self = (DriveModifiableFacetOperations) _so.servant;
         try {
-            _self.updateOtherNonRoboticDriveForWindows(serverName, version, params, paths);
+            _self.updateOtherNonRoboticDriveForWindows(hostname_p, driveID, driveDefn_p, wpa_p);
         } finally {
             _servant_postinvoke(_so);
         }
