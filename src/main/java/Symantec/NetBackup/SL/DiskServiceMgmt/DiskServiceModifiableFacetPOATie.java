@@ -86,17 +86,17 @@ public class DiskServiceModifiableFacetPOATie extends DiskServiceModifiableFacet
    * null delegate fails with NullPointerException on the first call.
    */
   public DiskGroupInfo updateNBDiskGroup(DiskGroup diskGroup,
-      boolean dbReleaseNeeded) throws NBSLOpException
+      boolean discoverDisklessStorageServers) throws NBSLOpException
   {
-    return this._delegate.updateNBDiskGroup(diskGroup, dbReleaseNeeded);
+    return this._delegate.updateNBDiskGroup(diskGroup, discoverDisklessStorageServers);
   }
 
-  public void addSTSCredential(StorageServer storageServer, String stsUserName,
-      String stsPassword, String rootDirectory, String stsFileName)
+  public void addSTSCredential(StorageServer server, String sServerUserName,
+      String sServerDomainName, String sServerPassword, String userDomainName)
       throws NBSLOpException
   {
-    this._delegate.addSTSCredential(storageServer, stsUserName, stsPassword,
-      rootDirectory, stsFileName);
+    this._delegate.addSTSCredential(server, sServerUserName, sServerDomainName,
+      sServerPassword, userDomainName);
   }
 
   public StorageServer updateStorageServer(StorageServer storageServer)
@@ -171,11 +171,11 @@ public class DiskServiceModifiableFacetPOATie extends DiskServiceModifiableFacet
       diskforDiskGroup, wholeDiskVolumes);
   }
 
-  public void removeSTSCredential(StorageServer storageServer,
-      String stsUserName, String rootDirectory) throws NBSLOpException
+  public void removeSTSCredential(StorageServer server,
+      String sServerUserName, String sServerDomainName) throws NBSLOpException
   {
-    this._delegate.removeSTSCredential(storageServer, stsUserName,
-      rootDirectory);
+    this._delegate.removeSTSCredential(server, sServerUserName,
+      sServerDomainName);
   }
 
   public StorageServerConfigItem[] updateReplicationTopology(
@@ -197,12 +197,12 @@ public class DiskServiceModifiableFacetPOATie extends DiskServiceModifiableFacet
     this._delegate.deleteDiskGroup(nbdg, dbMode);
   }
 
-  public void updateSTSCredential(StorageServer storageServer,
-      String stsUserName, String stsPassword, String rootDirectory,
-      String stsFileName) throws NBSLOpException
+  public void updateSTSCredential(StorageServer server,
+      String oldServerUserName, String oldServerDomainName, String sServerUserName,
+      String sServerDomainName) throws NBSLOpException
   {
-    this._delegate.updateSTSCredential(storageServer, stsUserName, stsPassword,
-      rootDirectory, stsFileName);
+    this._delegate.updateSTSCredential(server, oldServerUserName, oldServerDomainName,
+      sServerUserName, sServerDomainName);
   }
 
   public StorageServerConfigItem[] deleteReplicationTarget(
