@@ -20,9 +20,7 @@ abstract public class ClientAttributesHelper {
 	}
 
 	public static ClientAttributes extract(Any any) {
-		ClientAttributes value1 = (ClientAttributes) any.extract_Value();
-		ClientAttributes value = value1;
-		return value;
+		return (ClientAttributes) any.extract_Value();
 	}
 
 	/**
@@ -31,7 +29,7 @@ abstract public class ClientAttributesHelper {
 	 */
 	public static TypeCode type() {
 		if (type == null) {
-			// Modifier 0 with a null base means a value type with no concrete base type.
+			// VM_NONE with a null base means a value type with no concrete base type.
 			type = ORB.init().create_value_tc(
 					"IDL:Symantec/NetBackup/SL/HPMgmt/ClientAttributes:1.0",
 					"ClientAttributes", org.omg.CORBA.VM_NONE.value, null,
