@@ -23,7 +23,7 @@ public abstract class DbErrorLogHelper
 	public static TypeCode type() {
 		if (type == null) {
 			// Members are listed as logtime, severityCode, host, extracted, fullLog, in step with
-			// DbErrorLog._write. TCKind 3 is tk_long, matching the 32-bit severityCode.
+			// DbErrorLog._write. tk_long matches the 32-bit severityCode.
 			type = ORB.init().create_value_tc(id(), "DbErrorLog", org.omg.CORBA.VM_NONE.value, null,
 				new org.omg.CORBA.ValueMember[] {
 					new org.omg.CORBA.ValueMember("", "IDL:omg.org/TimeBase/TimeT:1.0", "DbErrorLog", "1.0", org.omg.TimeBase.TimeTHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),

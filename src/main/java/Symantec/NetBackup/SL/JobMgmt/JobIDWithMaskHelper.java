@@ -46,7 +46,7 @@ public abstract class JobIDWithMaskHelper
 
 	avaluemember[1] = new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulong), null, org.omg.CORBA.PUBLIC_MEMBER.value);
 
-        // Modifier 0 marks a concrete value type, and null means it has no base value type.
+        // VM_NONE marks a concrete value type, and null means it has no base value type.
         type = ORB.init().create_value_tc(id(), "JobIDWithMask", org.omg.CORBA.VM_NONE.value, null, avaluemember);
         }
 	return type;

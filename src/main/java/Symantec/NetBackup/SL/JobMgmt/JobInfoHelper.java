@@ -51,8 +51,7 @@ public abstract class JobInfoHelper
 			ValueMember[] members = new ValueMember[46];
 
 			// Every member has an empty name, so the TypeCode carries no field names and only the
-			// id strings tell entries apart. The last argument 1 is PUBLIC_MEMBER visibility, and
-			// TCKind.from_int takes a standard TCKind ordinal.
+			// id strings tell entries apart.
 			members[0] = new ValueMember("","IDL:*primitive*:1.0","JobInfo","1.0",orb.get_primitive_tc(TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value);
 			members[1] = new ValueMember("","IDL:*primitive*:1.0","JobInfo","1.0",orb.get_primitive_tc(TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value);
 			members[2] = new ValueMember("","IDL:*primitive*:1.0","JobInfo","1.0",orb.get_primitive_tc(TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value);
@@ -117,7 +116,7 @@ public abstract class JobInfoHelper
 			members_in_41[15] = new ValueMember("","IDL:dstMediaServer:1.0","JobTryInfo","1.0",orb.create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value);
 
 			// The JobTryInfo value TypeCode is built inline from members_in_41 rather than taken
-			// from a helper. Modifier 0 with a null concrete base means no modifiers and no base
+			// from a helper. VM_NONE with a null concrete base means no modifiers and no base
 			// value type.
 			members[41] = new ValueMember("","IDL:Symantec/NetBackup/SL/JobMgmt/JobTryInfo:1.0","JobInfo","1.0",
 				orb.create_value_tc("IDL:Symantec/NetBackup/SL/JobMgmt/JobTryInfo:1.0","JobTryInfo",org.omg.CORBA.VM_NONE.value,null,members_in_41),null,org.omg.CORBA.PUBLIC_MEMBER.value);

@@ -32,7 +32,7 @@ public final class AFAT_VolumeInfoHelper
         {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
             // A sequence bound of 0 means unbounded. The value type lists three public members by
-            // primitive TCKind code, and their order has to match the FAT_VolumeInfo value
+            // primitive TCKind, and their order has to match the FAT_VolumeInfo value
             // definition.
             _type = orb.create_alias_tc (id (), "AFAT_VolumeInfo", orb.create_sequence_tc (0, orb.create_value_tc ("IDL:Symantec/NetBackup/SL/MediaMgmt/FAT_VolumeInfo:1.0", "FAT_VolumeInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "FAT_VolumeInfo", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value) })));
         }

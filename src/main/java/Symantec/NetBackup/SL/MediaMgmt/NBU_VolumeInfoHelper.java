@@ -20,7 +20,7 @@ public abstract class NBU_VolumeInfoHelper {
   public static TypeCode type(){
     if (type == null) {
 	// Members must follow the order NBU_VolumeInfo._write emits: four TimeT dates, then six
-	// primitives for kBytes and the five counts. The number passed to from_int sets each
+	// primitives for kBytes and the five counts. The TCKind passed to get_primitive_tc sets each
 	// primitive's wire type, and no concrete base is declared.
 	type = org.omg.CORBA.ORB.init().create_value_tc( id(), "NBU_VolumeInfo", org.omg.CORBA.VM_NONE.value, null,
 		 new ValueMember []{

@@ -38,7 +38,7 @@ public abstract class VolumePoolInfoHelper
 		if (type == null)
 		{
 			ORB orb = ORB.init();
-			// TCKind 3 is tk_long, the 32-bit kind that write_long sends for volumePoolNumber.
+			// tk_long is the 32-bit kind that write_long sends for volumePoolNumber.
 			type = orb.create_value_tc(id(),
 									   "VolumePoolInfo",
 									   org.omg.CORBA.VM_NONE.value,

@@ -29,7 +29,7 @@ public final class VolumePoolInfoSeqHelper {
     /**
      * Builds an alias named VolumePoolInfoSeq over an unbounded sequence (bound 0) of the
      * VolumePoolInfo valuetype. The value TypeCode lists its members in marshal order: two NBUID
-     * members, one primitive of TCKind code 3, and a nested VolumePoolInfo_in value. That nested
+     * members, one tk_long primitive, and a nested VolumePoolInfo_in value. That nested
      * TypeCode repeats the one built in VolumePoolInfo_inHelper.type(), so both must be changed
      * together.
      */

@@ -26,8 +26,8 @@ public abstract class JobInfoHelper
     if (_type == null)
     {
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      // Members are in wire order: TCKind 7 is the double, TimeT is the unsigned 64-bit start
-      // time, the two TCKind 3 entries are the long fields, and TCKind 8 is the boolean.
+      // Members are in wire order: the double, TimeT as the unsigned 64-bit start time, the two
+      // long fields, and the boolean.
       _type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/JobMgmt/NBU_7_6_0/JobInfo:1.0","JobInfo",org.omg.CORBA.VM_NONE.value,Symantec.NetBackup.SL.JobMgmt.NBU_7_5.JobInfoHelper.type(), new org.omg.CORBA.ValueMember[] { 
                    new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","JobInfo","1.0",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_double),null,org.omg.CORBA.PUBLIC_MEMBER.value),
                    new org.omg.CORBA.ValueMember("","IDL:omg.org/TimeBase/TimeT:1.0","JobInfo","1.0",org.omg.TimeBase.TimeTHelper.type(),null,org.omg.CORBA.PUBLIC_MEMBER.value),                   
