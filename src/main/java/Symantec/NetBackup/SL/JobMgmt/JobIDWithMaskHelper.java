@@ -20,9 +20,9 @@ public abstract class JobIDWithMaskHelper
     {
     }
 
-    public static void insert(Any any, JobIDWithMask jobidwithmask)
+    public static void insert(Any any, JobIDWithMask value)
     {
-        any.insert_Value(jobidwithmask, type());
+        any.insert_Value(value, type());
     }
 
     public static JobIDWithMask extract(Any any)
@@ -40,14 +40,14 @@ public abstract class JobIDWithMaskHelper
         if(type == null)
         {
 
-	ValueMember avaluemember[] = new ValueMember[2];
+	ValueMember members[] = new ValueMember[2];
 
-	avaluemember[0] = new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulong), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+	members[0] = new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulong), null, org.omg.CORBA.PUBLIC_MEMBER.value);
 
-	avaluemember[1] = new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulong), null, org.omg.CORBA.PUBLIC_MEMBER.value);
+	members[1] = new ValueMember("", "IDL:*primitive*:1.0", "JobIDWithMask", "1.0", ORB.init().get_primitive_tc(TCKind.tk_ulong), null, org.omg.CORBA.PUBLIC_MEMBER.value);
 
         // VM_NONE marks a concrete value type, and null means it has no base value type.
-        type = ORB.init().create_value_tc(id(), "JobIDWithMask", org.omg.CORBA.VM_NONE.value, null, avaluemember);
+        type = ORB.init().create_value_tc(id(), "JobIDWithMask", org.omg.CORBA.VM_NONE.value, null, members);
         }
 	return type;
     }
@@ -69,8 +69,8 @@ public abstract class JobIDWithMaskHelper
         return (JobIDWithMask)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value(id());
     }
 
-    public static void write(OutputStream outputstream, JobIDWithMask jobidwithmask)
+    public static void write(OutputStream outputstream, JobIDWithMask value)
     {
-        ((org.omg.CORBA_2_3.portable.OutputStream)outputstream).write_value(jobidwithmask, id());
+        ((org.omg.CORBA_2_3.portable.OutputStream)outputstream).write_value(value, id());
     }
 }

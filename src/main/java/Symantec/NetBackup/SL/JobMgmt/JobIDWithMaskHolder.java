@@ -18,9 +18,9 @@ public final class JobIDWithMaskHolder
     {
     }
 
-    public JobIDWithMaskHolder(JobIDWithMask jobidwithmask)
+    public JobIDWithMaskHolder(JobIDWithMask initialValue)
     {
-        value = jobidwithmask;
+        value = initialValue;
     }
 
     public void _read(InputStream inputstream)

@@ -24,10 +24,10 @@ public final class JobIDWithMaskSeqHelper
      * Sets the Any's type to the sequence alias before writing, so the Any reports
      * JobIDWithMaskSeq and not a bare sequence.
      */
-    public static void insert(Any any, JobIDWithMask ajobidwithmask[])
+    public static void insert(Any any, JobIDWithMask value[])
     {
         any.type(type());
-        write(any.create_output_stream(), ajobidwithmask);
+        write(any.create_output_stream(), value);
     }
 
     public static JobIDWithMask[] extract(Any any)
@@ -59,38 +59,38 @@ public final class JobIDWithMaskSeqHelper
      */
     public static JobIDWithMask[] read(InputStream inputstream)
     {
-        JobIDWithMask ajobidwithmask[] = null;
-        int i = inputstream.read_long();
+        JobIDWithMask value[] = null;
+        int _len0 = inputstream.read_long();
         try
         {
             // Rejects a count larger than the bytes left before allocating. For example, a count
             // of 1000 with 40 bytes available throws MARSHAL. If available() returns 0 or throws
             // IOException, the count is used unchecked.
-            int j = inputstream.available();
-            if(j > 0 && i > j)
+            int available = inputstream.available();
+            if(available > 0 && _len0 > available)
             {
-				throw new MARSHAL((new StringBuilder()).append("Sequence length too large. Only ").append(j).append(" available and trying to assign ").append(i).toString());
+				throw new MARSHAL((new StringBuilder()).append("Sequence length too large. Only ").append(available).append(" available and trying to assign ").append(_len0).toString());
 			}
         }
         catch(IOException ioexception) { }
-        ajobidwithmask = new JobIDWithMask[i];
-        for(int k = 0; k < ajobidwithmask.length; k++)
+        value = new JobIDWithMask[_len0];
+        for(int k = 0; k < value.length; k++)
         {
             // Each element is read with the element's repository ID, not id(), which names the
             // sequence.
-            ajobidwithmask[k] = (JobIDWithMask)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value("IDL:Symantec/NetBackup/SL/JobMgmt/JobIDWithMask:1.0");
+            value[k] = (JobIDWithMask)((org.omg.CORBA_2_3.portable.InputStream)inputstream).read_value("IDL:Symantec/NetBackup/SL/JobMgmt/JobIDWithMask:1.0");
         }
 
-        return ajobidwithmask;
+        return value;
     }
 
-    public static void write(OutputStream outputstream, JobIDWithMask ajobidwithmask[])
+    public static void write(OutputStream outputstream, JobIDWithMask value[])
     {
         // The count is written first to match read. A null array throws NullPointerException here.
-        outputstream.write_long(ajobidwithmask.length);
-        for(int i = 0; i < ajobidwithmask.length; i++)
+        outputstream.write_long(value.length);
+        for(int i = 0; i < value.length; i++)
         {
-            ((org.omg.CORBA_2_3.portable.OutputStream)outputstream).write_value(ajobidwithmask[i]);
+            ((org.omg.CORBA_2_3.portable.OutputStream)outputstream).write_value(value[i]);
         }
     }
 }

@@ -19,9 +19,9 @@ public final class JobIDWithMaskSeqHolder
     {
     }
 
-    public JobIDWithMaskSeqHolder(JobIDWithMask ajobidwithmask[])
+    public JobIDWithMaskSeqHolder(JobIDWithMask initialValue[])
     {
-        value = ajobidwithmask;
+        value = initialValue;
     }
 
     public TypeCode _type()
