@@ -28,8 +28,7 @@ public final class KeyMgmtSvcQueryFacetHelper {
     public static TypeCode type() {
         // Builds a new TypeCode on every call rather than caching one.
         ORB orb = ORB.init();
-        TypeCode _tc = orb.create_interface_tc(id(), "KeyMgmtSvcQueryFacet");
-        return _tc;
+        return orb.create_interface_tc(id(), "KeyMgmtSvcQueryFacet");
     }
 
     public static String id() {

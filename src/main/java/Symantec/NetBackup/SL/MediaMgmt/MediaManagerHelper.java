@@ -14,11 +14,9 @@ public final class MediaManagerHelper
 	
 	public static Symantec.NetBackup.SL.MediaMgmt.MediaManager extract(org.omg.CORBA.Any a)
 	{
-		org.omg.CORBA.Object o = a.extract_Object();
-
 		// extract narrows its result, so an Any holding a reference to another interface fails
 		// with BAD_PARAM.
-		return narrow(o);
+		return narrow(a.extract_Object());
 	}
 	
 	public static org.omg.CORBA.TypeCode type()

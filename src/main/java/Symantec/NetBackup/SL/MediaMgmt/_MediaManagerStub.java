@@ -129,8 +129,7 @@ public class _MediaManagerStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 org.omg.CORBA.portable.OutputStream _output = _request("isManagerActive", true);
                 _input = _invoke(_output);
                 // The boolean is read before finally releases the reply stream.
-                boolean _return_value = _input.read_boolean();
-                return _return_value;
+                return _input.read_boolean();
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 continue;
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
