@@ -13,11 +13,11 @@ public final class CapacityUnit
   private int __value = -1;
 
   public static final int _NOT_APPLICABLE = 0;
-  public static final Symantec.NetBackup.SL.LicMgmt.CapacityUnit NOT_APPLICABLE = new Symantec.NetBackup.SL.LicMgmt.CapacityUnit(0);
+  public static final Symantec.NetBackup.SL.LicMgmt.CapacityUnit NOT_APPLICABLE = new Symantec.NetBackup.SL.LicMgmt.CapacityUnit(_NOT_APPLICABLE);
   public static final int _COUNT = 1;
-  public static final Symantec.NetBackup.SL.LicMgmt.CapacityUnit COUNT = new Symantec.NetBackup.SL.LicMgmt.CapacityUnit(1);
+  public static final Symantec.NetBackup.SL.LicMgmt.CapacityUnit COUNT = new Symantec.NetBackup.SL.LicMgmt.CapacityUnit(_COUNT);
   public static final int _BYTES = 2;
-  public static final Symantec.NetBackup.SL.LicMgmt.CapacityUnit BYTES = new Symantec.NetBackup.SL.LicMgmt.CapacityUnit(2);
+  public static final Symantec.NetBackup.SL.LicMgmt.CapacityUnit BYTES = new Symantec.NetBackup.SL.LicMgmt.CapacityUnit(_BYTES);
 
   public int value()
   {
@@ -28,9 +28,9 @@ public final class CapacityUnit
   {
     // Any other integer, including one received off the wire, is rejected with BAD_PARAM.
     switch(value) {
-    case 0: return NOT_APPLICABLE;
-    case 1: return COUNT;
-    case 2: return BYTES;
+    case _NOT_APPLICABLE: return NOT_APPLICABLE;
+    case _COUNT: return COUNT;
+    case _BYTES: return BYTES;
       default:
       throw new org.omg.CORBA.BAD_PARAM();
       }
@@ -39,9 +39,9 @@ public final class CapacityUnit
   public String toString()
   {
     switch(__value) {
-    case 0: return "NOT_APPLICABLE";
-    case 1: return "COUNT";
-    case 2: return "BYTES";
+    case _NOT_APPLICABLE: return "NOT_APPLICABLE";
+    case _COUNT: return "COUNT";
+    case _BYTES: return "BYTES";
       default:
       throw new org.omg.CORBA.BAD_PARAM();
       }
