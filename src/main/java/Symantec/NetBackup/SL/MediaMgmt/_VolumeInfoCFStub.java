@@ -31,7 +31,7 @@ public class _VolumeInfoCFStub extends ObjectImpl implements VolumeInfoCF
      */
     public final static java.lang.Class _opsClass = Symantec.NetBackup.SL.MediaMgmt.VolumeInfoCFOperations.class;
 
-    public void unsuspendMedias(java.lang.String[] x) throws Symantec.NetBackup.SL.NBSLOpException
+    public void unsuspendMedias(java.lang.String[] medias) throws Symantec.NetBackup.SL.NBSLOpException
     {
         // A RemarshalException restarts the loop with a new request, and locality is checked again
         // each time. A forward to a colocated object therefore lands on the direct path below.
@@ -46,7 +46,7 @@ public class _VolumeInfoCFStub extends ObjectImpl implements VolumeInfoCF
                 // Arguments go after _request and before _invoke, in IDL order. A null array fails
                 // while the request is built, before anything is sent. An empty array is sent as a
                 // zero-length sequence.
-                StringSeqHelper.write(_out,x);
+                StringSeqHelper.write(_out,medias);
                 _in = _invoke(_out);
                 return;
             }
@@ -80,7 +80,7 @@ public class _VolumeInfoCFStub extends ObjectImpl implements VolumeInfoCF
         Symantec.NetBackup.SL.MediaMgmt.VolumeInfoCFOperations _self = (Symantec.NetBackup.SL.MediaMgmt.VolumeInfoCFOperations) _so.servant;
         try
         {
-            _self.unsuspendMedias(x);
+            _self.unsuspendMedias(medias);
         }
         finally
         {
@@ -89,7 +89,7 @@ public class _VolumeInfoCFStub extends ObjectImpl implements VolumeInfoCF
         }
     } // unsuspendMedias
 
-    public void ejectMedias(java.lang.String[] x) throws Symantec.NetBackup.SL.NBSLOpException
+    public void ejectMedias(java.lang.String[] medias) throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!_is_local())
         {
@@ -99,7 +99,7 @@ public class _VolumeInfoCFStub extends ObjectImpl implements VolumeInfoCF
                 OutputStream _out = _request("ejectMedias",true);
                 // Same request layout as unsuspendMedias: the operation name, then one string
                 // sequence.
-                StringSeqHelper.write(_out,x);
+                StringSeqHelper.write(_out,medias);
                 _in = _invoke(_out);
                 return;
             }
@@ -129,7 +129,7 @@ public class _VolumeInfoCFStub extends ObjectImpl implements VolumeInfoCF
         Symantec.NetBackup.SL.MediaMgmt.VolumeInfoCFOperations _self = (Symantec.NetBackup.SL.MediaMgmt.VolumeInfoCFOperations) _so.servant;
         try
         {
-            _self.ejectMedias(x);
+            _self.ejectMedias(medias);
         }
         finally
         {
@@ -137,7 +137,7 @@ public class _VolumeInfoCFStub extends ObjectImpl implements VolumeInfoCF
         }
     } // ejectMedias
 
-    public void suspendMedias(java.lang.String[] x) throws Symantec.NetBackup.SL.NBSLOpException
+    public void suspendMedias(java.lang.String[] medias) throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!_is_local())
         {
@@ -147,7 +147,7 @@ public class _VolumeInfoCFStub extends ObjectImpl implements VolumeInfoCF
                 OutputStream _out = _request("suspendMedias",true);
                 // The operation name passed to _request must match the IDL operation exactly, or
                 // the server cannot dispatch it.
-                StringSeqHelper.write(_out,x);
+                StringSeqHelper.write(_out,medias);
                 _in = _invoke(_out);
                 return;
             }
@@ -177,7 +177,7 @@ public class _VolumeInfoCFStub extends ObjectImpl implements VolumeInfoCF
         Symantec.NetBackup.SL.MediaMgmt.VolumeInfoCFOperations _self = (Symantec.NetBackup.SL.MediaMgmt.VolumeInfoCFOperations) _so.servant;
         try
         {
-            _self.suspendMedias(x);
+            _self.suspendMedias(medias);
         }
         finally
         {
@@ -185,7 +185,7 @@ public class _VolumeInfoCFStub extends ObjectImpl implements VolumeInfoCF
         }
     } // suspendMedias
 
-    public void freezeMedias(java.lang.String[] x) throws Symantec.NetBackup.SL.NBSLOpException
+    public void freezeMedias(java.lang.String[] medias) throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!_is_local())
         {
@@ -195,7 +195,7 @@ public class _VolumeInfoCFStub extends ObjectImpl implements VolumeInfoCF
                 OutputStream _out = _request("freezeMedias",true);
                 // The string sequence is the only argument, so nothing else may be written to
                 // _out.
-                StringSeqHelper.write(_out,x);
+                StringSeqHelper.write(_out,medias);
                 _in = _invoke(_out);
                 return;
             }
@@ -225,7 +225,7 @@ public class _VolumeInfoCFStub extends ObjectImpl implements VolumeInfoCF
         Symantec.NetBackup.SL.MediaMgmt.VolumeInfoCFOperations _self = (Symantec.NetBackup.SL.MediaMgmt.VolumeInfoCFOperations) _so.servant;
         try
         {
-            _self.freezeMedias(x);
+            _self.freezeMedias(medias);
         }
         finally
         {
@@ -233,7 +233,7 @@ public class _VolumeInfoCFStub extends ObjectImpl implements VolumeInfoCF
         }
     } // freezeMedias
 
-    public void unfreezeMedias(java.lang.String[] x) throws Symantec.NetBackup.SL.NBSLOpException
+    public void unfreezeMedias(java.lang.String[] medias) throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!_is_local())
         {
@@ -243,7 +243,7 @@ public class _VolumeInfoCFStub extends ObjectImpl implements VolumeInfoCF
                 OutputStream _out = _request("unfreezeMedias",true);
                 // Same marshalling, retry and exception mapping as the other media operations in
                 // this class.
-                StringSeqHelper.write(_out,x);
+                StringSeqHelper.write(_out,medias);
                 _in = _invoke(_out);
                 return;
             }
@@ -273,7 +273,7 @@ public class _VolumeInfoCFStub extends ObjectImpl implements VolumeInfoCF
         Symantec.NetBackup.SL.MediaMgmt.VolumeInfoCFOperations _self = (Symantec.NetBackup.SL.MediaMgmt.VolumeInfoCFOperations) _so.servant;
         try
         {
-            _self.unfreezeMedias(x);
+            _self.unfreezeMedias(medias);
         }
         finally
         {
