@@ -14,8 +14,8 @@ public final class ErrorCodeContextHelper {
   private static TypeCode _type = null;
   
   /**
-   * TypeCode for the struct; the member order here must match read and write. Kind 8 is boolean,
-   * kind 3 is long, and a string bound of 0 means unbounded.
+   * TypeCode for the struct; the member order here must match read and write. A string bound of 0
+   * means unbounded.
    */
   public static TypeCode type () {
     if (_type == null) {

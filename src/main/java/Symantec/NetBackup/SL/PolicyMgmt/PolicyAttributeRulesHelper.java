@@ -47,8 +47,8 @@ abstract public class PolicyAttributeRulesHelper {
       // This repository id must match id() exactly. The first member comes from
       // PolicyTypeAttributeSeqHelper. GlobalAtts and WizardAtts are written out inline as nested
       // value TypeCodes, not taken from their own helpers, so any change to their fields must be
-      // copied here by hand. GlobalAtts holds a TimeT, a run of kind-3 primitives, a run of kind-8
-      // primitives, and the nested WizardAtts, which has only kind-8 primitives.
+      // copied here by hand. GlobalAtts holds a TimeT, a run of tk_long primitives, a run of
+      // tk_boolean primitives, and the nested WizardAtts, which has only tk_boolean primitives.
       TypeCode _tcof_PolicyAttributeRules_2 = orb.create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttributeRules:1.0", "PolicyAttributeRules",org.omg.CORBA.VM_NONE.value, null,
           new ValueMember[] {
               new ValueMember("", "IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyTypeAttributeSeq:1.0", "PolicyAttributeRules", "1.0",  PolicyTypeAttributeSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),

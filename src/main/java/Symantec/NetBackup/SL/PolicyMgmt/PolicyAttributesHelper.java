@@ -32,7 +32,7 @@ abstract public class PolicyAttributesHelper
 
     /**
      * Built on the first call and cached. Members follow PolicyAttributes._write in order and
-     * kind: a TimeT, eight longs (kind 3), five ulongs (kind 5), seventeen booleans (kind 8), the
+     * kind: a TimeT, eight longs, five ulongs, seventeen booleans, the
      * strings with keyword as the only wide one, then the trailing longs and PreferredServerSeq.
      */
     public static TypeCode type()

@@ -77,8 +77,8 @@ abstract public class PolicyInfoHelper
             members[4] = new org.omg.CORBA.ValueMember(
             		"", "IDL:omg.org/TimeBase/TimeT:1.0", "PolicyInfo", "1.0",
                    		org.omg.TimeBase.TimeTHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value);
-            // Primitive members carry only a TCKind code; the code passed to from_int must equal
-            // the kind of the matching field.
+            // Primitive members carry only a TCKind, which must equal the kind of the matching
+            // field.
             members[5] =  new org.omg.CORBA.ValueMember(
                     "", "IDL:*primitive*:1.0", "PolicyInfo", "1.0", orb.get_primitive_tc(TCKind.tk_long), 
                     null, org.omg.CORBA.PUBLIC_MEMBER.value);

@@ -21,7 +21,7 @@ public abstract class PolicyTypeAttributeHelper
         if (type == null) {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
             // Members follow the order that PolicyTypeAttribute._write emits: a long, then a long
-            // sequence, a string sequence and a long sequence. Kind 3 is tk_long, matching the
+            // sequence, a string sequence and a long sequence. tk_long matches the
             // write_long of policyType. VM_NONE with a null base means no modifier and no concrete
             // base.
             type = orb.create_value_tc (

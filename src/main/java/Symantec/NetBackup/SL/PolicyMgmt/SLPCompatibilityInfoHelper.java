@@ -14,8 +14,8 @@ public abstract class SLPCompatibilityInfoHelper
         return (Symantec.NetBackup.SL.PolicyMgmt.SLPCompatibilityInfo)a.extract_Value ();
     }
     /**
-     * Cached after the first call. Member order matches SLPCompatibilityInfo._write: kind 3
-     * (tk_long) for errorCode, then two unbounded wide strings (bound 0) for errorString and
+     * Cached after the first call. Member order matches SLPCompatibilityInfo._write:
+     * tk_long for errorCode, then two unbounded wide strings (bound 0) for errorString and
      * slpName.
      */
     public static org.omg.CORBA.TypeCode type () {

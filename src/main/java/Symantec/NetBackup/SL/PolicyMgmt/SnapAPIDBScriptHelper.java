@@ -16,8 +16,7 @@ abstract public class SnapAPIDBScriptHelper
     }
     public static org.omg.CORBA.TypeCode type()
     {
-        // Built on the first call and reused. String bound 0 means unbounded, and member access 1
-        // marks each field public.
+        // Built on the first call and reused. String bound 0 means unbounded.
         if (type == null)
         {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();

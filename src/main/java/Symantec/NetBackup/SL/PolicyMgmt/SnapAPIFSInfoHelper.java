@@ -22,7 +22,7 @@ abstract public class SnapAPIFSInfoHelper
             _members[0] = new org.omg.CORBA.ValueMember("", "IDL:fsPath:1.0", "SnapAPIFSInfo", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             _members[1] = new org.omg.CORBA.ValueMember("", "IDL:fsType:1.0", "SnapAPIFSInfo", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             _members[2] = new org.omg.CORBA.ValueMember("", "IDL:fsDevName:1.0", "SnapAPIFSInfo", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
-            // TCKind 3 is tk_long, the wire type of hwType; this member order must track
+            // tk_long is the wire type of hwType; this member order must track
             // SnapAPIFSInfo._write.
             _members[3] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SnapAPIFSInfo", "1.0", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             type = orb.create_value_tc(id(), "SnapAPIFSInfo", org.omg.CORBA.VM_NONE.value, null, _members);

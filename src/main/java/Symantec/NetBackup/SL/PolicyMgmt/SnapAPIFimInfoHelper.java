@@ -26,7 +26,7 @@ abstract public class SnapAPIFimInfoHelper
 
   /**
    * Built on the first call and cached after that. Members are listed in wire order: two strings,
-   * a CORBA long (TCKind 3), then a Veritas.CSF.StringSeq. SnapAPIFimInfoSeqHelper repeats this
+   * a CORBA long, then a Veritas.CSF.StringSeq. SnapAPIFimInfoSeqHelper repeats this
    * list, so both must change together.
    */
   public static org.omg.CORBA.TypeCode type()

@@ -25,7 +25,7 @@ abstract public class SnapAPIFimInstallInfoHelper
 
   /**
    * Cached after the first call. Members in wire order are fimName as a string and installState as
-   * a CORBA long (TCKind 3), matching SnapAPIFimInstallInfo._write.
+   * a CORBA long, matching SnapAPIFimInstallInfo._write.
    */
   public static org.omg.CORBA.TypeCode type()
   {

@@ -24,7 +24,7 @@ abstract public class SnapAPIRawPartHelper
   }
 
   /**
-   * Cached after the first call. The two primitives are TCKind 8 (boolean) and TCKind 3 (long), in
+   * Cached after the first call. The two primitives are tk_boolean and tk_long, in
    * the same order as SnapAPIRawPart._write. SnapAPIRawPartSeqHelper repeats this list.
    */
   public static org.omg.CORBA.TypeCode type()

@@ -28,8 +28,7 @@ final public class RestoreFileInfoSeqHelper
         {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
             // A bound of 0 makes the sequence unbounded. The element type code repeats
-            // RestoreFileInfoHelper.type() member for member, with the value modifier written as
-            // (short)0 instead of VM_NONE.value. Keep both in step.
+            // RestoreFileInfoHelper.type() member for member. Keep both in step.
             _type = orb.create_alias_tc(RestoreFileInfoSeqHelper.id(), "RestoreFileInfoSeq", orb.create_sequence_tc(0, 	orb.create_value_tc("IDL:Symantec/NetBackup/SL/RestoreMgmt/RestoreFileInfo:1.0", "RestoreFileInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
 
             new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFile:1.0", "RestoreFileInfo", "1.0", orb.create_value_tc("IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFile:1.0", "ProtectedFile", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {

@@ -13,10 +13,9 @@ package Symantec.NetBackup.SL.STUMgmt;
 
     public static org.omg.CORBA.TypeCode type() {
       if (type == null) {
-        // Members follow LSUDirectoryInfo's write order. Kind 23 is tk_longlong, used for
-        // capacity, capacityPhys, used and usedPhys; kind 3 is tk_long, used for images. Bound 0
-        // on the string codes means unbounded, and visibility 1 marks each member public. Built
-        // once and cached.
+        // Members follow LSUDirectoryInfo's write order. tk_longlong is used for capacity,
+        // capacityPhys, used and usedPhys; tk_long is used for images. Bound 0 on the string codes
+        // means unbounded. Built once and cached.
         type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/STUMgmt/LSUDirectoryInfo:1.0","LSUDirectoryInfo",org.omg.CORBA.VM_NONE.value, 
            null, 
            new org.omg.CORBA.ValueMember[] {

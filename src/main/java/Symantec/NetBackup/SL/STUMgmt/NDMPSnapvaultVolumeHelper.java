@@ -16,8 +16,8 @@ package Symantec.NetBackup.SL.STUMgmt;
 
     public static org.omg.CORBA.TypeCode type() {
       if (type == null) {
-        // Members mirror _write: one string, three tk_long (kind 3) ints, then the period/unit
-        // pairs as tk_long and string, and two tk_longlong (kind 23) sizes. Adding or moving a
+        // Members mirror _write: one string, three tk_long ints, then the period/unit
+        // pairs as tk_long and string, and two tk_longlong sizes. Adding or moving a
         // field means changing this list, _write and _read together.
         type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/STUMgmt/NDMPSnapvaultVolume:1.0","NDMPSnapvaultVolume",org.omg.CORBA.VM_NONE.value, 
            null, 

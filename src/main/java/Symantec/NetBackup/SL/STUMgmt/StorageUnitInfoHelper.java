@@ -36,7 +36,7 @@ abstract public class StorageUnitInfoHelper
          ORB orb = ORB.init();
          // one member per field of StorageUnitInfo, in stream order
          ValueMember[] members = new ValueMember[ 30 ];
-           // Every member is public (access 1), and string and sequence members are unbounded
+           // Every member is public, and string and sequence members are unbounded
            // (bound 0).
            members[ 0 ] = new ValueMember ("" , "IDL:*primitive*:1.0" ,"StorageUnitInfo", "1.0", orb.get_primitive_tc (TCKind.tk_long), null , org.omg.CORBA.PUBLIC_MEMBER.value);
            members[ 1 ] = new ValueMember ("" , "IDL:label:1.0" ,"StorageUnitInfo", "1.0", orb.create_string_tc(0) , null , org.omg.CORBA.PUBLIC_MEMBER.value);
@@ -71,7 +71,7 @@ abstract public class StorageUnitInfoHelper
            members[ 28 ] = new ValueMember ("" , "IDL:disk_group_name:1.0" ,"StorageUnitInfo", "1.0", orb.create_string_tc(0) , null , org.omg.CORBA.PUBLIC_MEMBER.value);
            // host_list comes last here, as it does in the stream.
            members[ 29 ] = new ValueMember ("" , "IDL:Symantec/NetBackup/SL/STUMgmt/HostSeq:1.0" ,"StorageUnitInfo", "1.0", HostSeqHelper.type() , null , org.omg.CORBA.PUBLIC_MEMBER.value);
-         // Modifier 0 and a null base give a plain value type with no concrete base type.
+         // VM_NONE and a null base give a plain value type with no concrete base type.
          type = orb.create_value_tc (id (),"StorageUnitInfo",org.omg.CORBA.VM_NONE.value, null,members);
        }
        return type;

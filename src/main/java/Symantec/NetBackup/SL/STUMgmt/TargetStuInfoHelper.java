@@ -20,8 +20,7 @@ public abstract class TargetStuInfoHelper
     if (type == null)
     {
     // Built lazily on first call with no locking, so concurrent first calls may each build one.
-    // Members follow the stream order: an unbounded string, two tk_long (kind 3), then one
-    // tk_long_long (kind 23).
+    // Members follow the stream order: an unbounded string, two tk_long, then one tk_longlong.
     type = org.omg.CORBA.ORB.init().create_value_tc(id(),"TargetStuInfo",
 		org.omg.CORBA.VM_NONE.value,null, new org.omg.CORBA.ValueMember[] {new org.omg.CORBA.ValueMember("", "IDL:stuOrGroupName:1.0",
 		"TargetStuInfo","1.0",

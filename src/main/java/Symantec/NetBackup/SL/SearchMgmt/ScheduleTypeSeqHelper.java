@@ -25,8 +25,8 @@ public final class ScheduleTypeSeqHelper
     if (__typeCode == null)
     {
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
-      // TCKind 3 is tk_long, so each Nlong is a valuetype boxing one 32-bit integer, with no base
-      // type and no modifiers.
+      // Each Nlong is a valuetype boxing one 32-bit integer (tk_long), with no base type and no
+      // modifiers.
       __typeCode = orb.create_alias_tc (Symantec.NetBackup.SL.SearchMgmt.ScheduleTypeSeqHelper.id (), "ScheduleTypeSeq", orb.create_sequence_tc (0, orb.create_value_tc ("IDL:Symantec/NetBackup/SL/SearchMgmt/Nlong:1.0", "Nlong", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "Nlong", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)})));
     }
     return __typeCode;

@@ -22,8 +22,8 @@ abstract public class SearchCriteriaHelper
   private static org.omg.CORBA.TypeCode __typeCode = null;
   public static org.omg.CORBA.TypeCode type ()
   {
-    // Built once and cached. TCKind 23 is tk_longlong for the two size bounds, 3 is tk_long for
-    // maxNumResults, maxPageSize and policyType, and 8 is tk_boolean for dirsOnly and ignoreCase;
+    // Built once and cached. tk_longlong is for the two size bounds, tk_long for
+    // maxNumResults, maxPageSize and policyType, and tk_boolean for dirsOnly and ignoreCase;
     // the eight time bounds use TimeBase TimeT.
     if (__typeCode == null)
     {

@@ -32,8 +32,7 @@ public abstract class DataClassificationInfoHelper
             members[0] = new org.omg.CORBA.ValueMember("", "IDL:dataClassificiationName:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             members[1] = new org.omg.CORBA.ValueMember("", "IDL:description:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             members[2] = new org.omg.CORBA.ValueMember("", "IDL:id:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);
-            // Kind 3 is tk_long in the CORBA TCKind numbering. It matches the int fields
-            // protocolVersion and rank.
+            // tk_long matches the int fields protocolVersion and rank.
             members[3] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             members[4] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "DataClassificationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);
             // The member order here must match the field order in DataClassificationInfo._write.

@@ -29,7 +29,7 @@ public abstract class SLPValidationInfoHelper
         if(type == null)
         {
             org.omg.CORBA.ValueMember members[] = new org.omg.CORBA.ValueMember[3];
-            // Kind 3 is tk_long. This member and the last one stand for errorCode and slpIndex, in
+            // This member and the last one stand for errorCode and slpIndex, in
             // that order.
             members[0] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "SLPValidationInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value);//LONG
             members[1] = new org.omg.CORBA.ValueMember("", "IDL:errorString:1.0", "SLPValidationInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value);//WSTRING

@@ -27,9 +27,8 @@ public abstract class GlobalAttsHelper
 
     public static org.omg.CORBA.TypeCode type ()
     {
-        // Modifier 0 is VM_NONE and access 1 is PUBLIC_MEMBER. The three members are tk_boolean
-        // (TCKind 8), in the order _write emits them. The base type code comes from the parent
-        // helper.
+        // The three members are tk_boolean, in the order _write emits them. The base type code
+        // comes from the parent helper.
         if (type == null)
         {
             type = 

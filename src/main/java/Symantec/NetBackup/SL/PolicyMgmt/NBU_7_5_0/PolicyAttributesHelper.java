@@ -29,8 +29,8 @@ public abstract class PolicyAttributesHelper
 
     public static org.omg.CORBA.TypeCode type ()
     {
-        // Members must match _write in order and kind: the sequence type, tk_long (TCKind 3), an
-        // unbounded string (bound 0), then tk_boolean (TCKind 8).
+        // Members must match _write in order and kind: the sequence type, tk_long, an unbounded
+        // string (bound 0), then tk_boolean.
         if (type == null)
         {
             type = 

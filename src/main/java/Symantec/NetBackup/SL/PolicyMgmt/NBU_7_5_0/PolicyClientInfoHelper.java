@@ -27,7 +27,7 @@ public abstract class PolicyClientInfoHelper
 
     public static org.omg.CORBA.TypeCode type ()
     {
-        // The single member is tk_boolean (TCKind 8), matching the one boolean written after the
+        // The single member is tk_boolean, matching the one boolean written after the
         // base state.
         if (type == null)
         {

@@ -27,7 +27,7 @@ public abstract class ScheduleInfoHelper
 
     public static org.omg.CORBA.TypeCode type ()
     {
-        // Two tk_boolean members (TCKind 8), listed in the same order as the fields in _write.
+        // Two tk_boolean members, listed in the same order as the fields in _write.
         if (type == null)
         {
             type = 

@@ -27,7 +27,7 @@ public abstract class SnapshotCapabilityInfoHelper
 
     public static org.omg.CORBA.TypeCode type ()
     {
-        // The single member is tk_boolean (TCKind 8), matching ndmp_dm. The base type code comes
+        // The single member is tk_boolean, matching ndmp_dm. The base type code comes
         // from the parent helper.
         if (type == null)
         {

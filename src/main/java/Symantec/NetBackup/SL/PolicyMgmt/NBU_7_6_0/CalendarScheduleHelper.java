@@ -19,8 +19,8 @@ public abstract class CalendarScheduleHelper
     // Built on the first call and cached; later calls return the same TypeCode.
     if (type == null) {
       ORB orb = ORB.init();
-      // The parent type's TypeCode is the base. Members are listed in _write order. Kind 8 matches
-      // the boolean members, and sizes 5, 7 and 32 match the array checks.
+      // The parent type's TypeCode is the base. Members are listed in _write order. tk_boolean
+      // matches the boolean members, and sizes 5, 7 and 32 match the array checks.
       type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/NBU_7_6_0/CalendarSchedule:1.0", "CalendarSchedule", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.PolicyMgmt.CalendarScheduleHelper.type(), new org.omg.CORBA.ValueMember[] {
         new org.omg.CORBA.ValueMember("",
              "IDL:Symantec/NetBackup/SL/PolicyMgmt/NBU_7_6_0/CalendarSchedule/exdays:1.0",

@@ -22,10 +22,9 @@ public abstract class PolicyAttributesHelper
     // Built lazily on the first call and cached afterwards.
     if (type == null) {
       ORB orb = ORB.init();
-      // The base is the NBU_7_5_0 TypeCode. Entries follow _write order: the sequence, two kind-8
-      // entries for the booleans, two kind-3 entries for the ints, then seven unbounded wstrings
-      // (bound 0). Access 1 marks each member public. A new field needs an entry at the same
-      // position.
+      // The base is the NBU_7_5_0 TypeCode. Entries follow _write order: the sequence, two
+      // tk_boolean entries for the booleans, two tk_long entries for the ints, then seven
+      // unbounded wstrings (bound 0). A new field needs an entry at the same position.
       type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/NBU_7_6_0/PolicyAttributes:1.0", "PolicyAttributes", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.PolicyMgmt.NBU_7_5_0.PolicyAttributesHelper.type(), new org.omg.CORBA.ValueMember[] {
         new org.omg.CORBA.ValueMember("",
              "IDL:Symantec/NetBackup/SL/PolicyMgmt/SecondarySnapshotMethodSeq:1.0",

@@ -18,7 +18,7 @@ public abstract class PolicyClientInfoHelper
   public static org.omg.CORBA.TypeCode type() {
     if (type == null) {
       ORB orb = ORB.init();
-      // The base is the NBU_7_5_0 TypeCode. The single kind-3 member matches the int that _write
+      // The base is the NBU_7_5_0 TypeCode. The single tk_long member matches the int that _write
       // adds. The result is cached after the first call.
       type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/PolicyMgmt/NBU_7_6_0/PolicyClientInfo:1.0", "PolicyClientInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.PolicyMgmt.NBU_7_5_0.PolicyClientInfoHelper.type(), new org.omg.CORBA.ValueMember[] {
         new org.omg.CORBA.ValueMember("",

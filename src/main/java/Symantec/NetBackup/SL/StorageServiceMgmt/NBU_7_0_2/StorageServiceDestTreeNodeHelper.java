@@ -25,9 +25,8 @@ public abstract class StorageServiceDestTreeNodeHelper
   	if (type == null)
   	{
   	  ORB orb = ORB.init();
-  	  // The base is the parent type's TypeCode, and modifier 0 is VM_NONE. Members must match
-  	  // _write order: an unbounded wstring (bound 0), then TCKind 3 (tk_long). Visibility 1 is
-  	  // PUBLIC_MEMBER.
+  	  // The base is the parent type's TypeCode. Members must match _write order: an unbounded
+  	  // wstring (bound 0), then tk_long.
   	  type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/StorageServiceMgmt/NBU_7_0_2/StorageServiceDestTreeNode:1.0","StorageServiceDestTreeNode",org.omg.CORBA.VM_NONE.value,Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceDestTreeNodeHelper.type(),new org.omg.CORBA.ValueMember[] {
   		new org.omg.CORBA.ValueMember("","IDL:destinationTag2:1.0","StorageServiceDestTreeNode","1.0",ORB.init().create_wstring_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
   		new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","StorageServiceDestTreeNode","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value),

@@ -23,8 +23,8 @@ public abstract class StorageServiceInfoTreeNodeHelper
     if (type == null)
     {
       ORB orb = ORB.init();
-      // The base TypeCode comes from the parent helper, with modifier 0 (VM_NONE). The single
-      // member is TCKind 3 (tk_long) for versionNumber, matching _write.
+      // The base TypeCode comes from the parent helper, with VM_NONE. The single member is
+      // tk_long for versionNumber, matching _write.
       type = orb.create_value_tc("IDL:Symantec/NetBackup/SL/StorageServiceMgmt/NBU_7_0_2/StorageServiceInfoTreeNode:1.0","StorageServiceInfoTreeNode",org.omg.CORBA.VM_NONE.value,Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceInfoTreeNodeHelper.type(),new org.omg.CORBA.ValueMember[] {
       new org.omg.CORBA.ValueMember("","IDL:*primitive*:1.0","StorageServiceInfoTreeNode","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value),
     });

@@ -23,8 +23,8 @@ abstract public class VMVirtualMachineInfoHelper
   {
     if (__typeCode == null)
     {
-      // Value TypeCode with modifier 0 and the base VMVirtualMachineInfo TypeCode as concrete
-      // base. Lists only the two added members, both unbounded wstrings with visibility 1.
+      // Value TypeCode with VM_NONE and the base VMVirtualMachineInfo TypeCode as concrete
+      // base. Lists only the two added members, both unbounded wstrings.
       __typeCode = org.omg.CORBA.ORB.init ().create_value_tc (Symantec.NetBackup.SL.VMServerMgmt.NBU_7_1_0.VMVirtualMachineInfoHelper.id (), "VMVirtualMachineInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.VMServerMgmt.VMVirtualMachineInfoHelper.type (), new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember ("", "IDL:vmDNSName:1.0", "VMVirtualMachineInfo", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember ("", "IDL:vmResourcePool:1.0", "VMVirtualMachineInfo", "1.0", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
     }
     return __typeCode;

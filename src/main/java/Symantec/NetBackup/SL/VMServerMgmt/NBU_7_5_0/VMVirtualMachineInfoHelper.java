@@ -23,8 +23,7 @@ abstract public class VMVirtualMachineInfoHelper
   {
     if (__typeCode == null)
     {
-      // Uses the NBU_7_1_0 TypeCode as concrete base and adds one unbounded narrow string member
-      // with visibility 1.
+      // Uses the NBU_7_1_0 TypeCode as concrete base and adds one unbounded narrow string member.
       __typeCode = org.omg.CORBA.ORB.init ().create_value_tc (Symantec.NetBackup.SL.VMServerMgmt.NBU_7_5_0.VMVirtualMachineInfoHelper.id (), "VMVirtualMachineInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.VMServerMgmt.NBU_7_1_0.VMVirtualMachineInfoHelper.type (), new org.omg.CORBA.ValueMember[]{new org.omg.CORBA.ValueMember ("", "IDL:vmInstanceUUID:1.0", "VMVirtualMachineInfo", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
     }
     return __typeCode;
