@@ -43,23 +43,23 @@ public final class VMServerType implements IDLEntity {
      */
     public static VMServerType from_int(final int val) {
    		switch (val){
-    	case 0:
+    	case _ROOT:
     		return ROOT;
-    	case 1:
+    	case _DATACENTER:
     		return DATACENTER;
-    	case 2:
+    	case _VIRTUAL_CENTER_SERVER:
     		return VIRTUAL_CENTER_SERVER;
-    	case 3:
+    	case _ESX_SERVER:
     		return ESX_SERVER;     
-    	case 4: 
+    	case _HYPERV_SERVER: 
     	    return HYPERV_SERVER;  
-    	case 5: 
+    	case _VMWARE_FOLDER: 
     		return VMWARE_FOLDER;
-    	case 6: 
+    	case _HYPERV_CLUSTER: 
     		return HYPERV_CLUSTER;
-    	case 7: 
+    	case _VMWARE_CLUSTER: 
     		return VMWARE_CLUSTER;
-    	case 8:
+    	case _VMWARE_VAPP:
     		return VMWARE_VAPP;
     	default:
     		throw new BAD_PARAM();
@@ -70,23 +70,23 @@ public final class VMServerType implements IDLEntity {
 	 */
 	public String toString() {
 		switch (value) {
-    		case 0:
+    		case _ROOT:
     			return "ROOT";
-    		case 1:
+    		case _DATACENTER:
     			return "DATACENTER";
-    		case 2:
+    		case _VIRTUAL_CENTER_SERVER:
     			return "VIRTUAL_CENTER_SERVER";
-    		case 3:
+    		case _ESX_SERVER:
     			return "ESX_SERVER";
-    		case 4:
+    		case _HYPERV_SERVER:
     			return "HYPERV_SERVER";
-    		case 5:
+    		case _VMWARE_FOLDER:
     			return "VMWARE_FOLDER";
-    		case 6:
+    		case _HYPERV_CLUSTER:
     			return "HYPERV_CLUSTER";
-    		case 7:
+    		case _VMWARE_CLUSTER:
     			return "VMWARE_CLUSTER";
-    		case 8:
+    		case _VMWARE_VAPP:
     			return "VMWARE_VAPP";
     		default:
     			throw new BAD_PARAM();
