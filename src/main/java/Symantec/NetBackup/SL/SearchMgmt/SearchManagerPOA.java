@@ -54,9 +54,9 @@ public abstract class SearchManagerPOA extends org.omg.PortableServer.Servant im
                     // it with an exception reply.
                     out = handler.createReply();
                     registerEventConsumer(mgmt, evtMask);
-                } catch (NBSLOpException exp7) {
+                } catch (NBSLOpException ex) {
                     out = handler.createExceptionReply();
-                    NBSLOpExceptionHelper.write(out, exp7);
+                    NBSLOpExceptionHelper.write(out, ex);
                 }
 
             }
@@ -66,9 +66,9 @@ public abstract class SearchManagerPOA extends org.omg.PortableServer.Servant im
                 try {
                     out = handler.createReply();
                     QueryableFacetHelper.write(out, aqueryFacet());
-                } catch (NBSLOpException exp7) {
+                } catch (NBSLOpException ex) {
                     out = handler.createExceptionReply();
-                    NBSLOpExceptionHelper.write(out, exp7);
+                    NBSLOpExceptionHelper.write(out, ex);
                 }
             }
             break;

@@ -59,9 +59,9 @@ public abstract class SearchQueryFacetPOA extends org.omg.PortableServer.Servant
 				BrowseCriteria cri = (BrowseCriteria)((org.omg.CORBA_2_3.portable.InputStream)in).read_value("IDL:Symantec/NetBackup/SL/SearchMgmt/BrowseCriteria:1.0");
 				out = handler.createReply();
 				ProtectedFileInfoIteratorHelper.write(out, browseProtectedFiles(cri));
-				}catch (NBSLOpException exp7){
+				}catch (NBSLOpException ex){
 				out = handler.createExceptionReply();
-				NBSLOpExceptionHelper.write(out, exp7);
+				NBSLOpExceptionHelper.write(out, ex);
 				}
                 
 			}
@@ -73,9 +73,9 @@ public abstract class SearchQueryFacetPOA extends org.omg.PortableServer.Servant
 				// Java ints are sent as unsigned longs, so a value of -1 reaches the client as
 				// 4294967295.
 				ULongSeqHelper.write(out, getSupportedSchedueTypes());
-				}catch (NBSLOpException exp7){
+				}catch (NBSLOpException ex){
 				out = handler.createExceptionReply();
-				NBSLOpExceptionHelper.write(out, exp7);
+				NBSLOpExceptionHelper.write(out, ex);
 				}
                 
 			}
@@ -85,9 +85,9 @@ public abstract class SearchQueryFacetPOA extends org.omg.PortableServer.Servant
 			    try {
 				out = handler.createReply();
 				ULongSeqHelper.write(out, getSupportedPolicyTypes());
-				}catch (NBSLOpException exp7){
+				}catch (NBSLOpException ex){
 				out = handler.createExceptionReply();
-				NBSLOpExceptionHelper.write(out, exp7);
+				NBSLOpExceptionHelper.write(out, ex);
 				}
                 
 			}
@@ -104,9 +104,9 @@ public abstract class SearchQueryFacetPOA extends org.omg.PortableServer.Servant
 				// This is written only after the call returns normally, and on NBSLOpException the
 				// exception reply carries no boolean.
 				out.write_boolean(ret.value);
-				}catch (NBSLOpException exp7){
+				}catch (NBSLOpException ex){
 				out = handler.createExceptionReply();
-				NBSLOpExceptionHelper.write(out, exp7);
+				NBSLOpExceptionHelper.write(out, ex);
 				}
                 
 			}
@@ -117,9 +117,9 @@ public abstract class SearchQueryFacetPOA extends org.omg.PortableServer.Servant
 				SearchCriteria cri = (SearchCriteria)((org.omg.CORBA_2_3.portable.InputStream)in).read_value("IDL:Symantec/NetBackup/SL/SearchMgmt/SearchCriteria:1.0");
 				out = handler.createReply();
 				ProtectedFileInfoIteratorHelper.write(out, searchProtectedFiles(cri));
-				}catch (NBSLOpException exp7){
+				}catch (NBSLOpException ex){
 				out = handler.createExceptionReply();
-				NBSLOpExceptionHelper.write(out, exp7);
+				NBSLOpExceptionHelper.write(out, ex);
 				}
                 
 			}

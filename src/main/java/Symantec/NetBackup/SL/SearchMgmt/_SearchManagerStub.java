@@ -38,15 +38,15 @@ public class _SearchManagerStub extends org.omg.CORBA.portable.ObjectImpl implem
                     return;
 
                 }
-                catch (org.omg.CORBA.portable.RemarshalException exp55) {
+                catch (org.omg.CORBA.portable.RemarshalException _rm) {
                     // retry the request
                 }
-                catch (org.omg.CORBA.portable.ApplicationException exp58) {
-                    String exception = exp58.getId();
+                catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    String exception = _ex.getId();
                     // Only NBSLOpException is declared, so any other user exception id becomes an
                     // unchecked RuntimeException.
                     if (exception.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
-                        throw NBSLOpExceptionHelper.read(exp58.getInputStream());
+                        throw NBSLOpExceptionHelper.read(_ex.getInputStream());
                     } else throw new RuntimeException("Unexpected exception " + exception);
                 }
                 finally {
@@ -90,15 +90,15 @@ public class _SearchManagerStub extends org.omg.CORBA.portable.ObjectImpl implem
                     return QueryableFacetHelper.read(in);
 
                 }
-                catch (org.omg.CORBA.portable.RemarshalException exp60) {
+                catch (org.omg.CORBA.portable.RemarshalException _rm) {
                     // retry the request
                 }
-                catch (org.omg.CORBA.portable.ApplicationException exp63) {
-                    String exception = exp63.getId();
+                catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    String exception = _ex.getId();
                     if (exception.equals("IDL:Symantec/NetBackup/SL/NBSLOpException:1.0")) {
                         // Only NBSLOpException is declared, so any other user exception id becomes
                         // an unchecked RuntimeException.
-                        throw NBSLOpExceptionHelper.read(exp63.getInputStream());
+                        throw NBSLOpExceptionHelper.read(_ex.getInputStream());
                     } else throw new RuntimeException("Unexpected exception " + exception);
                 }
                 finally {
