@@ -69,28 +69,28 @@ public class ServiceManagerExPOATie
 	 * Each operation forwards unchanged. Declared exceptions pass back to the skeleton, which
 	 * turns them into exception replies.
 	 */
-	public void controlServices(java.lang.String[] arg0, ServiceControlRequestType arg1)throws Symantec.NetBackup.SL.NBSLOpException {
-		_delegate.controlServices(arg0,arg1);
+	public void controlServices(java.lang.String[] svcNames, ServiceControlRequestType svcCtlReqType)throws Symantec.NetBackup.SL.NBSLOpException {
+		_delegate.controlServices(svcNames,svcCtlReqType);
 	}
 
-	public void restartServices(java.lang.String[] arg0)throws Veritas.NetBackup.ActionFailedException {
-		_delegate.restartServices(arg0);
+	public void restartServices(java.lang.String[] svcNames)throws Veritas.NetBackup.ActionFailedException {
+		_delegate.restartServices(svcNames);
 	}
 
-	public Symantec.NetBackup.SL.ServiceInfoIterator getAllProcesses(org.omg.CORBA.IntHolder arg0)throws Symantec.NetBackup.SL.NBSLOpException {
-		return _delegate.getAllProcesses(arg0);
+	public Symantec.NetBackup.SL.ServiceInfoIterator getAllProcesses(org.omg.CORBA.IntHolder count)throws Symantec.NetBackup.SL.NBSLOpException {
+		return _delegate.getAllProcesses(count);
 	}
 
 	public boolean isManagerActive() {
 		return _delegate.isManagerActive();
 	}
 
-	public Symantec.NetBackup.SL.ServiceProcessInfov1 getServiceInfo(java.lang.String arg0)throws Symantec.NetBackup.SL.NBSLOpException {
-		return _delegate.getServiceInfo(arg0);
+	public Symantec.NetBackup.SL.ServiceProcessInfov1 getServiceInfo(java.lang.String svcName)throws Symantec.NetBackup.SL.NBSLOpException {
+		return _delegate.getServiceInfo(svcName);
 	}
 
-	public void registerEventConsumer(Symantec.NetBackup.SL.EventManagement.NBSLEventConsumer arg0, int arg1)throws Symantec.NetBackup.SL.NBSLOpException {
-		_delegate.registerEventConsumer(arg0,arg1);
+	public void registerEventConsumer(Symantec.NetBackup.SL.EventManagement.NBSLEventConsumer consumer, int cookie)throws Symantec.NetBackup.SL.NBSLOpException {
+		_delegate.registerEventConsumer(consumer,cookie);
 	}
 
 	public Symantec.NetBackup.SL.ServiceProcessInfov1[] getAllProcessesInfo()throws Veritas.NetBackup.ActionFailedException {
@@ -101,8 +101,8 @@ public class ServiceManagerExPOATie
 		return _delegate.aServiceManager();
 	}
 
-	public Symantec.NetBackup.SL.ServiceInfoIterator getAllServices(org.omg.CORBA.IntHolder arg0)throws Symantec.NetBackup.SL.NBSLOpException {
-		return _delegate.getAllServices(arg0);
+	public Symantec.NetBackup.SL.ServiceInfoIterator getAllServices(org.omg.CORBA.IntHolder count)throws Symantec.NetBackup.SL.NBSLOpException {
+		return _delegate.getAllServices(count);
 	}
 
 	public Symantec.NetBackup.SL.ServiceProcessInfov1[] getAllServicesInfo()throws Veritas.NetBackup.ActionFailedException {
@@ -113,12 +113,12 @@ public class ServiceManagerExPOATie
 		return _delegate.getCloudMediaServers();
 	}
 
-	public void stopServices(java.lang.String[] arg0)throws Veritas.NetBackup.ActionFailedException {
-		_delegate.stopServices(arg0);
+	public void stopServices(java.lang.String[] svcNames)throws Veritas.NetBackup.ActionFailedException {
+		_delegate.stopServices(svcNames);
 	}
 
-	public void startServices(java.lang.String[] arg0)throws Veritas.NetBackup.ActionFailedException {
-		_delegate.startServices(arg0);
+	public void startServices(java.lang.String[] svcNames)throws Veritas.NetBackup.ActionFailedException {
+		_delegate.startServices(svcNames);
 	}
 
 }

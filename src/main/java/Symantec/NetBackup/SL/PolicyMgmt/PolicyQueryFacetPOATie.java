@@ -82,8 +82,8 @@ public class PolicyQueryFacetPOATie extends PolicyQueryFacetPOA {
     }
 
     @Override
-    public SnapAPIDBScript[] getDBScriptSeq(String arg0, String arg1) throws NBSLOpException {
-        return this._delegate.getDBScriptSeq(arg0, arg1);
+    public SnapAPIDBScript[] getDBScriptSeq(String clientName, String scriptType) throws NBSLOpException {
+        return this._delegate.getDBScriptSeq(clientName, scriptType);
     }
 
     @Override
