@@ -16,10 +16,8 @@ abstract public class DiscoveredDataHelper
 
   public static Symantec.NetBackup.SL.NCFMgmt.DiscoveredData extract (org.omg.CORBA.Any any)
   {
-    Symantec.NetBackup.SL.NCFMgmt.DiscoveredData s;
     // Throws ClassCastException if the Any holds a value of another type.
-    s = (Symantec.NetBackup.SL.NCFMgmt.DiscoveredData) any.extract_Value ();
-    return s;
+    return (Symantec.NetBackup.SL.NCFMgmt.DiscoveredData) any.extract_Value ();
   }
 
   public static org.omg.CORBA.TypeCode type ()
