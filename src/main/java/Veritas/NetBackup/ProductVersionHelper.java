@@ -12,7 +12,7 @@ public final class ProductVersionHelper
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
       org.omg.CORBA.StructMember _members[] = null;
       _members = new org.omg.CORBA.StructMember[3];
-      // TCKind 2 is tk_short, which matches the read_short and write_short used for productId.
+      // tk_short matches the read_short and write_short used for productId.
       _members[0] = new org.omg.CORBA.StructMember ("productId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null);
       _members[1] = new org.omg.CORBA.StructMember ("productDesc", ProductDescHelper.type(), null);
       // exp takes its TypeCode from ExpansionHelper, but its data is read and written with

@@ -38,9 +38,8 @@ public final class StorageUnitInfoHelper {
   private static TypeCode _type = null;
   public static TypeCode type () {
     if (_type == null) {
-      // Kind codes follow the standard TCKind numbering: 2 short, 3 long, 23 long long, 8 boolean.
-      // They pair with read_short, read_long, read_longlong and read_boolean below. Wide strings
-      // use bound 0, meaning unbounded.
+      // The kinds tk_short, tk_long, tk_longlong and tk_boolean pair with read_short, read_long,
+      // read_longlong and read_boolean below. Wide strings use bound 0, meaning unbounded.
       _type = org.omg.CORBA.ORB.init().create_struct_tc(StorageUnitInfoHelper.id(),"StorageUnitInfo", new org.omg.CORBA.StructMember[] {
           new org.omg.CORBA.StructMember("hostId", NBUIDHelper.type(), null),
           new org.omg.CORBA.StructMember("storageUnitId", NBUIDHelper.type(), null),

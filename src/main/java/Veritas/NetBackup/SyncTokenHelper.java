@@ -16,7 +16,7 @@ public final class SyncTokenHelper {
   private static org.omg.CORBA.TypeCode __typeCode = null;
   public static org.omg.CORBA.TypeCode type () {
     if (__typeCode == null) {
-      // syncTokenId is declared with kind 5, an unsigned 32-bit long, matching read_ulong and
+      // syncTokenId is declared as tk_ulong, an unsigned 32-bit long, matching read_ulong and
       // write_ulong below.
       __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (SyncTokenHelper.id (), "SyncToken",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("syncTokenId",org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null),new org.omg.CORBA.StructMember ("exp",ExpansionHelper.type (), null)});
     } // if

@@ -14,7 +14,7 @@ public final class JobSpecHelper
 	{
 		if (_type == null)
 		{
-			// TCKind 3 is tk_long (a 32-bit int) and 8 is tk_boolean. A string bound of 0 means an
+			// tk_long is a 32-bit int. A string bound of 0 means an
 			// unbounded string.
 			_type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "JobSpec",new org.omg.CORBA.StructMember[]
 				{

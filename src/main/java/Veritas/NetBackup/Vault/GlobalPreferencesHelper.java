@@ -33,7 +33,7 @@ import org.omg.CORBA.portable.OutputStream;
     {
       if (_type == null)
       {
-        // TCKind 8 and 3 are the standard boolean and 32-bit long kinds, matching read_boolean and
+        // tk_boolean and tk_long, the boolean and 32-bit long kinds, match read_boolean and
         // read_long below.
         _type = ORB.init().create_struct_tc (Veritas.NetBackup.Vault.GlobalPreferencesHelper.id (), "GlobalPreferences", new StructMember[]{new StructMember ("last_mod", Veritas.NetBackup.Vault.EpochTimeHelper.type (), null), new StructMember ("notification_email", ORB.init ().create_wstring_tc (0), null), new StructMember ("aliases_list", Veritas.CSF.WStringSeqHelper.type (), null), new StructMember ("retention_map", Veritas.CSF.LongSeqHelper.type (), null), new StructMember ("eject_notification_email", ORB.init ().create_wstring_tc (0), null), new StructMember ("rpt_seq", Veritas.NetBackup.Vault.ReportSeqHelper.type (), null), new StructMember ("sort_on_expiry_date", ORB.init ().get_primitive_tc (TCKind.tk_boolean), null), new StructMember ("mgo_img_slct_days", ORB.init ().get_primitive_tc (TCKind.tk_long), null), new StructMember ("extra_info", Veritas.NetBackup.ExpansionHelper.type (), null)});
       }

@@ -57,7 +57,7 @@ import org.omg.CORBA.portable.OutputStream;
         label.insert_boolean(true);
         // uiloc_fltrs
         members[0] = new UnionMember ("uiloc_fltrs", label, Veritas.NetBackup.Vault.ImgLocationFiltersHelper.type(), null);
-        // TCKind 8 makes boolean the discriminator type.
+        // tk_boolean makes boolean the discriminator type.
         _type = ORB.init ().create_union_tc (Veritas.NetBackup.Vault.ImageLocationFiltersHelper.id (), "ImageLocationFilters", ORB.init ().get_primitive_tc (TCKind.tk_boolean), members);
       }
       return _type;

@@ -57,7 +57,7 @@ import org.omg.CORBA.portable.OutputStream;
         label.insert_boolean(true);
         // uiprop_fltrs
         members[0] = new UnionMember ("uiprop_fltrs", label, Veritas.NetBackup.Vault.ImgPropertyFiltersHelper.type (), null);
-        // TCKind 8 makes boolean the discriminator type.
+        // tk_boolean makes boolean the discriminator type.
         _type = ORB.init ().create_union_tc (Veritas.NetBackup.Vault.ImagePropertiesFiltersHelper.id (), "ImagePropertiesFilters", ORB.init ().get_primitive_tc (TCKind.tk_boolean), members);
       }
       return _type;

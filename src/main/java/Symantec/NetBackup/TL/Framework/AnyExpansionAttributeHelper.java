@@ -19,7 +19,7 @@ abstract public class AnyExpansionAttributeHelper {
 	if (type == null) {
 	    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 	    org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember[1];
-	    // TCKind 11 is tk_any, which matches the write_any call in AnyExpansionAttribute._write.
+	    // tk_any matches the write_any call in AnyExpansionAttribute._write.
 	    org.omg.CORBA.TypeCode _anyMember = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_any);
 	    _members[0] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "AnyExpansionAttribute", "1.0", 
 							_anyMember, null, org.omg.CORBA.PUBLIC_MEMBER.value);

@@ -18,7 +18,7 @@ abstract public class ErrorCodeExceptionDetailsHelper {
 	if (type == null) {
 	    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 	    org.omg.CORBA.ValueMember[] _members = new org.omg.CORBA.ValueMember[1];
-	    // TCKind 3 is tk_long, which matches the write_long of errorCode.
+	    // tk_long matches the write_long of errorCode.
 	    org.omg.CORBA.TypeCode _longMember = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 	    _members[0] = new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "ErrorCodeExceptionDetails", "1.0", 
 							_longMember, null, org.omg.CORBA.PUBLIC_MEMBER.value);

@@ -29,7 +29,7 @@ public final class MessageItemSeqHelper
       if (_type == null)
       {
             // MessageItem's value typecode is spelled out here: a BaseObject subtype with a long
-            // (TCKind 3, tk_long) and a string name. It must follow MessageItem's fields. A
+            // (tk_long) and a string name. It must follow MessageItem's fields. A
             // sequence bound of 0 means unbounded.
             _type = org.omg.CORBA.ORB
             .init()

@@ -18,7 +18,7 @@ public final class MessageSeqHelper {
 
    public static org.omg.CORBA.TypeCode type() {
       // Message is a BaseObject subtype with four members, listed in this order: a MessageItemSeq
-      // (reusing MessageItemSeqHelper.type()), a long (TCKind 3), a longlong (TCKind 23) and
+      // (reusing MessageItemSeqHelper.type()), a long, a longlong and
       // another long. This list must stay in the order in which Message marshals its fields, or
       // the typecode misdescribes the stream. Bound 0 means unbounded.
       if (_type == null) {

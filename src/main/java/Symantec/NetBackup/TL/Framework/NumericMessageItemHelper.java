@@ -18,8 +18,8 @@ public abstract class NumericMessageItemHelper {
 
    public static org.omg.CORBA.TypeCode type() {
       if (type == null) {
-         // The base is MessageItemHelper.type(), so only the added member is listed. TCKind 23 is
-         // tk_longlong, which matches the write_longlong of numericValue.
+         // The base is MessageItemHelper.type(), so only the added member is listed. tk_longlong
+         // matches the write_longlong of numericValue.
          type = org.omg.CORBA.ORB
                .init()
                .create_value_tc(

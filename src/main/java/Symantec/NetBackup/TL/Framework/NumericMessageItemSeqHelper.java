@@ -19,7 +19,7 @@ public final class NumericMessageItemSeqHelper {
    public static org.omg.CORBA.TypeCode type() {
       if (_type == null) {
          // The element typecode has the same shape as NumericMessageItemHelper.type(): a
-         // MessageItem subtype plus one tk_longlong (TCKind 23) member. Change both together.
+         // MessageItem subtype plus one tk_longlong member. Change both together.
          _type = org.omg.CORBA.ORB
                .init()
                .create_alias_tc(

@@ -19,11 +19,11 @@ public abstract class ServiceExceptionDetailsHelper {
    public static org.omg.CORBA.TypeCode type() {
       // The members are listed in the order _write emits them: originatingService,
       // exceptionClassName, message, originatingHost, originatingClass, originatingMethod,
-      // rootCauses, and finally timeStamp as tk_longlong (TCKind 23). Reordering the fields in one
+      // rootCauses, and finally timeStamp as tk_longlong. Reordering the fields in one
       // place and not the other leaves the typecode describing a stream that is never written.
       if (type == null) {
-         // The Message member repeats Message's layout inline: a MessageItemSeq, a long (TCKind
-         // 3), a longlong (TCKind 23) and a long. It must follow Message's fields. rootCauses is
+         // The Message member repeats Message's layout inline: a MessageItemSeq, a long,
+         // a longlong and a long. It must follow Message's fields. rootCauses is
          // an unbounded sequence whose element is create_recursive_tc of this type's own id. That
          // refers back to the typecode under construction. Calling
          // ServiceExceptionDetailsHelper.type() there instead would re-enter this method while

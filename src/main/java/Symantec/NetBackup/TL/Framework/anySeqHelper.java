@@ -32,7 +32,7 @@ final public class anySeqHelper
   {
     if (_type == null)
     {
-      // TCKind 11 is tk_any, which matches the read_any and write_any calls below. The bound 0
+      // tk_any matches the read_any and write_any calls below. The bound 0
       // means unbounded.
       _type = ORB.init() .create_alias_tc (anySeqHelper.id (),
                                            "anySeq",
