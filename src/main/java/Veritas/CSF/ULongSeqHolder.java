@@ -15,8 +15,8 @@ public final class ULongSeqHolder implements Streamable {
     public ULongSeqHolder() {
     }
 
-    public ULongSeqHolder(int[] paramValue) {
-        value = paramValue;
+    public ULongSeqHolder(int[] initialValue) {
+        value = initialValue;
     }
 
     public TypeCode _type() {

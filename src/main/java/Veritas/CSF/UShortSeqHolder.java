@@ -15,8 +15,8 @@ public final class UShortSeqHolder implements Streamable {
     public UShortSeqHolder() {
     }
 
-    public UShortSeqHolder(short[] paramValue) {
-        value = paramValue;
+    public UShortSeqHolder(short[] initialValue) {
+        value = initialValue;
     }
 
     public TypeCode _type() {

@@ -15,8 +15,8 @@ public final class UTF16StringSeqHolder implements Streamable {
     public UTF16StringSeqHolder() {
     }
 
-    public UTF16StringSeqHolder(short[][] paramValue) {
-        value = paramValue;
+    public UTF16StringSeqHolder(short[][] initialValue) {
+        value = initialValue;
     }
 
     public TypeCode _type() {

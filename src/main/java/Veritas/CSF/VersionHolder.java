@@ -12,9 +12,9 @@ public final class VersionHolder
     {
     }
 
-    public VersionHolder(Veritas.CSF.Version s)
+    public VersionHolder(Veritas.CSF.Version initialValue)
     {
-        value = s;
+        value = initialValue;
     }
 
     public org.omg.CORBA.TypeCode _type()

@@ -15,8 +15,8 @@ public final class WCharSeqHolder implements Streamable {
     public WCharSeqHolder() {
     }
 
-    public WCharSeqHolder(char[] paramValue) {
-        value = paramValue;
+    public WCharSeqHolder(char[] initialValue) {
+        value = initialValue;
     }
 
     public TypeCode _type() {

@@ -14,8 +14,8 @@ public final class WStringSeqHolder implements Streamable {
     public WStringSeqHolder() {
     }
 
-    public WStringSeqHolder(String[] paramValue) {
-        value = paramValue;
+    public WStringSeqHolder(String[] initialValue) {
+        value = initialValue;
     }
 
     public TypeCode _type() {
