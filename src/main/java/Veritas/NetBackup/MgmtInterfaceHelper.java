@@ -19,8 +19,7 @@ public final class MgmtInterfaceHelper {
      */
     public static org.omg.CORBA.TypeCode type() {
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-        org.omg.CORBA.TypeCode tct = orb.create_interface_tc(id(), "MgmtInterface");
-        return tct;
+        return orb.create_interface_tc(id(), "MgmtInterface");
     }
 
     public static String id() {
