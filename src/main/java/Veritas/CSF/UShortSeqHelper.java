@@ -13,9 +13,9 @@ import org.omg.CORBA.portable.OutputStream;
 public final class UShortSeqHelper {
     private static TypeCode _type = null;
 
-    public static void insert(Any any, short as[]) {
+    public static void insert(Any any, short that[]) {
         any.type(type());
-        write(any.create_output_stream(), as);
+        write(any.create_output_stream(), that);
     }
 
     public static short[] extract(Any any) {
@@ -35,29 +35,29 @@ public final class UShortSeqHelper {
     }
 
     public static short[] read(InputStream inputstream) {
-        short as[] = null;
-        int i = inputstream.read_long();
+        short value[] = null;
+        int length = inputstream.read_long();
         try {
-            int j = inputstream.available();
+            int streamLen = inputstream.available();
             // Compares the element count with the remaining bytes: with 10 bytes left, a count of
             // 12 throws MARSHAL. When available() reports 0 or fails, no check is made.
-            if (j > 0 && i > j)
+            if (streamLen > 0 && length > streamLen)
                 throw new MARSHAL(
                         (new StringBuilder()).append(
-                                "Sequence length too large. Only ").append(j)
+                                "Sequence length too large. Only ").append(streamLen)
                                 .append(" available and trying to assign ")
-                                .append(i).toString());
+                                .append(length).toString());
         } catch (IOException ioexception) {
         }
-        as = new short[i];
-        inputstream.read_ushort_array(as, 0, i);
-        return as;
+        value = new short[length];
+        inputstream.read_ushort_array(value, 0, length);
+        return value;
     }
 
-    public static void write(OutputStream outputstream, short as[]) {
+    public static void write(OutputStream outputstream, short value[]) {
         // The count goes first and the elements follow, which is the order read relies on. The
         // array must not be null.
-        outputstream.write_long(as.length);
-        outputstream.write_ushort_array(as, 0, as.length);
+        outputstream.write_long(value.length);
+        outputstream.write_ushort_array(value, 0, value.length);
     }
 }

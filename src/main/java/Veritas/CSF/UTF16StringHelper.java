@@ -9,9 +9,9 @@ import org.omg.CORBA.portable.OutputStream;
 public final class UTF16StringHelper {
     private static TypeCode _type = null;
 
-    public static void insert(Any any, short as[]) {
+    public static void insert(Any any, short that[]) {
         any.type(type());
-        write(any.create_output_stream(), as);
+        write(any.create_output_stream(), that);
     }
 
     public static short[] extract(Any any) {
@@ -34,12 +34,12 @@ public final class UTF16StringHelper {
      * Delegates to UShortSeqHelper, so the same length check and MARSHAL error apply.
      */
     public static short[] read(InputStream inputstream) {
-        short as[] = null;
-        as = UShortSeqHelper.read(inputstream);
-        return as;
+        short value[] = null;
+        value = UShortSeqHelper.read(inputstream);
+        return value;
     }
 
-    public static void write(OutputStream outputstream, short as[]) {
-        UShortSeqHelper.write(outputstream, as);
+    public static void write(OutputStream outputstream, short value[]) {
+        UShortSeqHelper.write(outputstream, value);
     }
 }

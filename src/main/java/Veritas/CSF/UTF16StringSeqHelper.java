@@ -12,9 +12,9 @@ import org.omg.CORBA.portable.OutputStream;
 public final class UTF16StringSeqHelper {
     private static TypeCode _type = null;
 
-    public static void insert(Any any, short aas[][]) {
+    public static void insert(Any any, short that[][]) {
         any.type(type());
-        write(any.create_output_stream(), aas);
+        write(any.create_output_stream(), that);
     }
 
     public static short[][] extract(Any any) {
@@ -34,34 +34,34 @@ public final class UTF16StringSeqHelper {
     }
 
     public static short[][] read(InputStream inputstream) {
-        short aas[][] = null;
-        int i = inputstream.read_long();
+        short value[][] = null;
+        int length = inputstream.read_long();
         try {
-            int j = inputstream.available();
+            int streamLen = inputstream.available();
             // Only the outer count is checked here, against remaining bytes. Each inner sequence
             // runs its own check in UShortSeqHelper.read.
-            if (j > 0 && i > j)
+            if (streamLen > 0 && length > streamLen)
                 throw new MARSHAL(
                         (new StringBuilder()).append(
-                                "Sequence length too large. Only ").append(j)
+                                "Sequence length too large. Only ").append(streamLen)
                                 .append(" available and trying to assign ")
-                                .append(i).toString());
+                                .append(length).toString());
         } catch (IOException ioexception) {
         }
         // Elements are filled in stream order. An exception from any element ends the whole read.
-        aas = new short[i][];
-        for (int k = 0; k < aas.length; k++)
-            aas[k] = UShortSeqHelper.read(inputstream);
+        value = new short[length][];
+        for (int k = 0; k < value.length; k++)
+            value[k] = UShortSeqHelper.read(inputstream);
 
-        return aas;
+        return value;
     }
 
-    public static void write(OutputStream outputstream, short aas[][]) {
+    public static void write(OutputStream outputstream, short value[][]) {
         // The outer count goes first, then each element with its own length prefix. No element may
         // be null.
-        outputstream.write_long(aas.length);
-        for (int i = 0; i < aas.length; i++)
-            UShortSeqHelper.write(outputstream, aas[i]);
+        outputstream.write_long(value.length);
+        for (int i = 0; i < value.length; i++)
+            UShortSeqHelper.write(outputstream, value[i]);
 
     }
 }

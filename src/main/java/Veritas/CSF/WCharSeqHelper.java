@@ -13,9 +13,9 @@ import org.omg.CORBA.portable.OutputStream;
 public final class WCharSeqHelper {
     private static TypeCode _type = null;
 
-    public static void insert(Any any, char ac[]) {
+    public static void insert(Any any, char that[]) {
         any.type(type());
-        write(any.create_output_stream(), ac);
+        write(any.create_output_stream(), that);
     }
 
     public static char[] extract(Any any) {
@@ -39,30 +39,30 @@ public final class WCharSeqHelper {
     }
 
     public static char[] read(InputStream inputstream) {
-        char ac[] = null;
-        int i = inputstream.read_long();
+        char value[] = null;
+        int length = inputstream.read_long();
         try {
-            int j = inputstream.available();
+            int streamLen = inputstream.available();
             // The count is compared with remaining bytes: with 6 bytes left, a count of 8 throws
             // MARSHAL. When available() is 0 or fails, nothing is checked.
-            if (j > 0 && i > j)
+            if (streamLen > 0 && length > streamLen)
                 throw new MARSHAL(
                         (new StringBuilder()).append(
-                                "Sequence length too large. Only ").append(j)
+                                "Sequence length too large. Only ").append(streamLen)
                                 .append(" available and trying to assign ")
-                                .append(i).toString());
+                                .append(length).toString());
         } catch (IOException ioexception) {
         }
         // A negative count fails here with NegativeArraySizeException.
-        ac = new char[i];
-        inputstream.read_wchar_array(ac, 0, i);
-        return ac;
+        value = new char[length];
+        inputstream.read_wchar_array(value, 0, length);
+        return value;
     }
 
-    public static void write(OutputStream outputstream, char ac[]) {
+    public static void write(OutputStream outputstream, char value[]) {
         // The count goes first, then the characters; read expects this order. The array must not
         // be null.
-        outputstream.write_long(ac.length);
-        outputstream.write_wchar_array(ac, 0, ac.length);
+        outputstream.write_long(value.length);
+        outputstream.write_wchar_array(value, 0, value.length);
     }
 }

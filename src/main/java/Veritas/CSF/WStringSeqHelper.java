@@ -12,9 +12,9 @@ import org.omg.CORBA.portable.OutputStream;
 public final class WStringSeqHelper {
     private static TypeCode _type = null;
 
-    public static void insert(Any any, String as[]) {
+    public static void insert(Any any, String that[]) {
         any.type(type());
-        write(any.create_output_stream(), as);
+        write(any.create_output_stream(), that);
     }
 
     public static String[] extract(Any any) {
@@ -33,33 +33,33 @@ public final class WStringSeqHelper {
     }
 
     public static String[] read(InputStream inputstream) {
-        String as[] = null;
-        int i = inputstream.read_long();
+        String value[] = null;
+        int length = inputstream.read_long();
         try {
-            int j = inputstream.available();
+            int streamLen = inputstream.available();
             // Only counts above the remaining byte total are refused. Each string then reads its
             // own length.
-            if (j > 0 && i > j)
+            if (streamLen > 0 && length > streamLen)
                 throw new MARSHAL(
                         (new StringBuilder()).append(
-                                "Sequence length too large. Only ").append(j)
+                                "Sequence length too large. Only ").append(streamLen)
                                 .append(" available and trying to assign ")
-                                .append(i).toString());
+                                .append(length).toString());
         } catch (IOException ioexception) {
         }
-        as = new String[i];
-        for (int k = 0; k < as.length; k++)
-            as[k] = inputstream.read_wstring();
+        value = new String[length];
+        for (int k = 0; k < value.length; k++)
+            value[k] = inputstream.read_wstring();
 
-        return as;
+        return value;
     }
 
-    public static void write(OutputStream outputstream, String as[]) {
+    public static void write(OutputStream outputstream, String value[]) {
         // The count goes first, then each string in order. A null array is not accepted, and
         // elements go to write_wstring as they are.
-        outputstream.write_long(as.length);
-        for (int i = 0; i < as.length; i++)
-            outputstream.write_wstring(as[i]);
+        outputstream.write_long(value.length);
+        for (int i = 0; i < value.length; i++)
+            outputstream.write_wstring(value[i]);
 
     }
 }
