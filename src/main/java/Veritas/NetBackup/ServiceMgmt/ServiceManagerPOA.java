@@ -54,10 +54,10 @@ public abstract class ServiceManagerPOA extends Servant
         OutputStream outputstream = null;
         // An unknown name throws BAD_OPERATION. A name in m_opsHash with no matching case would
         // return a null reply stream.
-        Integer integer = (Integer)m_opsHash.get(operation);
-        if(null == integer)
+        Integer opsIndex = (Integer)m_opsHash.get(operation);
+        if(null == opsIndex)
             throw new BAD_OPERATION(operation + " not found");
-        switch(integer.intValue())
+        switch(opsIndex.intValue())
         {
         case 0:
             try
