@@ -19,7 +19,7 @@ class ApplianceManagerTest
 
     ApplianceControlFacet control = manager.acontrolFacet();
     control.pushHardwareInfoToOpsc(event);
-    control.configureClient(options, APP_TYPE.from_int(1));
+    control.configureClient(options, APP_TYPE.EXCHANGE_DAG);
     // No operation returns these types: the server's decoding is what is compared.
     assertSameFields(event, StandIn.SERVER.received(HardWareEvent.class));
     assertSameFields(options, StandIn.SERVER.received(ConfigureOptions.class));
