@@ -22,7 +22,7 @@ public abstract class AdditionalCredentialInfoHelper
 	{ 
 		if ( type == null ) 
 		{ 
-			// The member order must match _write: a long (TCKind 3 is tk_long), then a Credential
+			// The member order must match _write: a long, then a Credential
 			// with two unbounded wide strings. CredentialSet is the base type.
 			type = org.omg.CORBA.ORB.init().create_value_tc(Symantec.NetBackup.SL.ApplicationsMgmt.AdditionalCredentialInfoHelper.id(),"AdditionalCredentialInfo",org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.ApplicationsMgmt.CredentialSetHelper.type(),
     new org.omg.CORBA.ValueMember[] {                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0","AdditionalCredentialInfo","1.0",                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null, org.omg.CORBA.PUBLIC_MEMBER.value),                new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/ApplicationsMgmt/Credential:1.0","AdditionalCredentialInfo","1.0",                    org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/Credential:1.0","Credential",org.omg.CORBA.VM_NONE.value, null,

@@ -21,8 +21,8 @@ public abstract class AutoRegInstGroupHelper
 	{ 
 		if ( type == null ) 
 		{ 
-			// There is no base type. The members are listed in _write order: name, key as a long
-			// (TCKind 3), unixTnsAdmin, windowsTnsAdmin.
+			// There is no base type. The members are listed in _write order: name, key as a long,
+			// unixTnsAdmin, windowsTnsAdmin.
 			type = org.omg.CORBA.ORB.init().create_value_tc(Symantec.NetBackup.SL.ApplicationsMgmt.AutoRegInstGroupHelper.id(),"AutoRegInstGroup",org.omg.CORBA.VM_NONE.value, null,
     new org.omg.CORBA.ValueMember[] {                new org.omg.CORBA.ValueMember("", "IDL:name:1.0","AutoRegInstGroup","1.0",                    org.omg.CORBA.ORB.init().create_wstring_tc(0),null, org.omg.CORBA.PUBLIC_MEMBER.value),                new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0","AutoRegInstGroup","1.0",                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null, org.omg.CORBA.PUBLIC_MEMBER.value),                new org.omg.CORBA.ValueMember("", "IDL:unixTnsAdmin:1.0","AutoRegInstGroup","1.0",                    org.omg.CORBA.ORB.init().create_wstring_tc(0),null, org.omg.CORBA.PUBLIC_MEMBER.value),                new org.omg.CORBA.ValueMember("", "IDL:windowsTnsAdmin:1.0","AutoRegInstGroup","1.0",                    org.omg.CORBA.ORB.init().create_wstring_tc(0),null, org.omg.CORBA.PUBLIC_MEMBER.value)    }); 
 		} 

@@ -33,7 +33,7 @@ public abstract class CredentialSetHelper
       // factory.
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
       // No value modifiers and no base value type. The members are the two credential value types,
-      // a string and two primitives: TCKind 3 is tk_long and 8 is tk_boolean. The third member
+      // a string and two primitives, a long and a boolean. The third member
       // takes AppCredentialHelper.type().
       type = orb.create_value_tc(
         id(),

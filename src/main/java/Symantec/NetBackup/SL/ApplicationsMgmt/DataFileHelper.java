@@ -28,8 +28,8 @@ public abstract class DataFileHelper
   {
     if (type == null) {
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      // Members must list the fields in DataFile's marshalling order. TCKind 3 is tk_long for
-      // dfnumber and 23 is tk_longlong for dfSize. String TypeCodes with bound 0 are unbounded.
+      // Members must list the fields in DataFile's marshalling order: tk_long for
+      // dfnumber and tk_longlong for dfSize. String TypeCodes with bound 0 are unbounded.
       type = orb.create_value_tc(
         id(),
         "DataFile",

@@ -24,7 +24,7 @@ public abstract class OpResultHelper
         if (type == null)
         {
             // Members follow the _write order: the ErrorRecord first, then two primitives of kind
-            // 3 (tk_long) for the counts. Access 1 marks each member public.
+            // tk_long for the counts.
             type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/OpResult:1.0", "OpResult", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("", "IDL:Symantec/NetBackup/SL/ErrorRecord:1.0", "OpResult", "1.0", Symantec.NetBackup.SL.ErrorRecordHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "OpResult", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), new org.omg.CORBA.ValueMember("", "IDL:*primitive*:1.0", "OpResult", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)});
         }
         return type;

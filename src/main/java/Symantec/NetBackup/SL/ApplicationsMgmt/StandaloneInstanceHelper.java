@@ -38,7 +38,7 @@ public abstract class StandaloneInstanceHelper
 		{
 			ORB orb = ORB.init();
 			// Members follow the field order key, verifier, osType, regDataTime, state, policies.
-			// TCKind 3 is tk_long, and a bound of 0 means an unbounded wstring.
+			// A bound of 0 means an unbounded wstring.
 			type = orb.create_value_tc(id(),"StandaloneInstance",VM_NONE.value, BaseInstanceHelper.type(),
 				new ValueMember[] { 
 					new ValueMember("","IDL:*primitive*:1.0","StandaloneInstance","1.0",orb.get_primitive_tc(TCKind.tk_long),null,PUBLIC_MEMBER.value),

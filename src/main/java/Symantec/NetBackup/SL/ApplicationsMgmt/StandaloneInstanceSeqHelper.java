@@ -28,8 +28,8 @@ public final class StandaloneInstanceSeqHelper
 
   /**
    * The TypeCode is built on the first call and then cached in _type. Concurrent first calls may
-   * each build one. Bound 0 means unbounded. The element members are kind 3 (tk_long), wide
-   * strings and TimeT, and all are public (1).
+   * each build one. Bound 0 means unbounded. The element members are tk_long, wide
+   * strings and TimeT, and all are public.
    */
   public static org.omg.CORBA.TypeCode type ()
   {

@@ -23,8 +23,8 @@ abstract public class TableSpaceHelper
 
 
   /**
-   * The TypeCode is built once on the first call and then cached. Members are public (1) and
-   * listed in the order TableSpace writes them, and kind 23 is tk_longlong, matching size.
+   * The TypeCode is built once on the first call and then cached. Members are public and
+   * listed in the order TableSpace writes them, and tk_longlong matches size.
    * TableSpaceSeqHelper builds the same value TypeCode inline, so any change belongs in both
    * places.
    */

@@ -27,7 +27,7 @@ public abstract class AuditSettingsHelper
 
     public static TypeCode type()
     {
-        // Cached after the first build. Kinds 8 and 3 are boolean and long, matching
+        // Cached after the first build. The boolean and long members match
         // isAuditEnabled and retentionPeriodInDays in that order.
         if(type == null)
             type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/AuditSettings:1.0", "AuditSettings", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {

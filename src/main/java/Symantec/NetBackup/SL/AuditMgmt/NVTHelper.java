@@ -28,7 +28,7 @@ public abstract class NVTHelper
     public static TypeCode type()
     {
         // The second Value member takes ValueHelper.type(), the same Value TypeCode as declared in
-        // the first. Value holds a short (kind 2) and an any (kind 11).
+        // the first. Value holds a short and an any.
         if(type == null)
             type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/NVT:1.0", "NVT", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
                 new ValueMember("", "IDL:name:1.0", "NVT", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("", "IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "NVT", "1.0", ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/Value:1.0", "Value", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {

@@ -27,7 +27,7 @@ public abstract class UserIdentityHelper
 
     public static TypeCode type()
     {
-        // Members are listed in wire order: user, domain, then a short (kind 2) for domain_type.
+        // Members are listed in wire order: user, domain, then a short for domain_type.
         // AuditRecordSeqHelper repeats this list, so keep both the same.
         if(type == null)
             type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/AuditMgmt/UserIdentity:1.0", "UserIdentity", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {

@@ -30,9 +30,9 @@ abstract public class EMMImageCopyInfoHelper
       // TypeCodes.
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
       // VM_NONE and a null concrete base describe a plain value type with no base. There are 23
-      // members, one per field, in the same order as _write and _read. TCKind 3 is tk_long for the
-      // int fields and TCKind 8 is tk_boolean for isReplica. TimeT members match the ulonglong
-      // writes. create_string_tc(0) means an unbounded string. (short)1 marks each member public.
+      // members, one per field, in the same order as _write and _read. tk_long is for the
+      // int fields and tk_boolean for isReplica. TimeT members match the ulonglong
+      // writes. create_string_tc(0) means an unbounded string.
       _type = orb.create_value_tc (id (), "EMMImageCopyInfo", org.omg.CORBA.VM_NONE.value, null, 
              new org.omg.CORBA.ValueMember [] {
                  new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "EMMImageCopyInfo",

@@ -34,7 +34,7 @@ public abstract class FragmentInfoHelper
     if (_type == null)
     {
       // VM_NONE and a null concrete base mark a plain value type with no base. The 21 members are
-      // listed in state order. Each is a primitive kind code, an unbounded string (bound 0), or
+      // listed in state order. Each is a primitive kind, an unbounded string (bound 0), or
       // the TimeT alias. Reordering, adding or dropping an entry changes the type description that
       // peers see.
       _type = org.omg.CORBA.ORB.init().create_value_tc(

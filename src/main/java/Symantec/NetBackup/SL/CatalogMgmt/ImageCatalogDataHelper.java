@@ -125,7 +125,7 @@ public abstract class ImageCatalogDataHelper
         // access visability to the member in the hierarchy
         org.omg.CORBA.PUBLIC_MEMBER.value);
       // All primitive members share this placeholder repository ID. Only their slot and the TCKind
-      // code passed to get_primitive_tc tell them apart, so keep the code with its slot when
+      // passed to get_primitive_tc tell them apart, so keep the kind with its slot when
       // moving entries.
       _members[4] = new org.omg.CORBA.ValueMember(
         // member name
@@ -232,7 +232,7 @@ public abstract class ImageCatalogDataHelper
         null,
         // access visability to the member in the hierarchy
         org.omg.CORBA.PUBLIC_MEMBER.value);
-      // This is the same placeholder ID with a different TCKind code than slot 4. The ID alone
+      // This is the same placeholder ID with a different TCKind than slot 4. The ID alone
       // never says which primitive kind a slot holds.
       _members[11] = new org.omg.CORBA.ValueMember(
         // member name

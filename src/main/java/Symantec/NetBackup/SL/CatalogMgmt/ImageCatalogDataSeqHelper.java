@@ -44,7 +44,7 @@ final public class ImageCatalogDataSeqHelper
             _members[1] = new org.omg.CORBA.ValueMember ("", "IDL:omg.org/TimeBase/TimeT:1.0", "ImageCatalogData", "1.0", org.omg.TimeBase.TimeTHelper.type (), null,  org.omg.CORBA.PUBLIC_MEMBER.value);
             _members[2] = new org.omg.CORBA.ValueMember ("", "IDL:backupId:1.0", "ImageCatalogData", "1.0", orb.create_string_tc (0), null,  org.omg.CORBA.PUBLIC_MEMBER.value);
             _members[3] = new org.omg.CORBA.ValueMember ("", "IDL:policyName:1.0", "ImageCatalogData", "1.0", orb.create_string_tc (0), null,  org.omg.CORBA.PUBLIC_MEMBER.value);
-            // Primitive members are typed only by the number passed to from_int, which must match
+            // Primitive members are typed only by the TCKind passed to get_primitive_tc, which must match
             // the kind the field is written with.
             _members[4] = new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "ImageCatalogData", "1.0", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null,  org.omg.CORBA.PUBLIC_MEMBER.value);
             _members[5] = new org.omg.CORBA.ValueMember ("", "IDL:creatorName:1.0", "ImageCatalogData", "1.0", orb.create_string_tc (0), null,  org.omg.CORBA.PUBLIC_MEMBER.value);

@@ -25,7 +25,7 @@ final public class SSCopyTypeHelper
         if (_type == null)
         {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
-            // The kind passed to from_int must stay in step with read_long and write_long below.
+            // The kind passed to get_primitive_tc must stay in step with read_long and write_long below.
             _type = orb.create_alias_tc (Symantec.NetBackup.SL.CatalogMgmt.SSCopyTypeHelper.id (), "SSCopyType", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long));
         }
         return _type;

@@ -23,7 +23,7 @@ abstract public class ConfigServiceInfoHelper {
      */
     public static TypeCode type() {
     	if (type == null) {
-    		// TCKind 3 is tk_long, matching the write_long of secureMode. This member list is
+    		// tk_long matches the write_long of secureMode. This member list is
     		// repeated in ConfigServiceInfoSeqHelper.
     		type= ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/CloudMgmt/ConfigServiceInfo:1.0","ConfigServiceInfo", VM_NONE.value, null,
                    		new ValueMember[] {new ValueMember("","IDL:port:1.0","ConfigServiceInfo","1.0",ORB.init().create_string_tc(0),null, PUBLIC_MEMBER.value),
