@@ -34,8 +34,7 @@ abstract public class ClientInfoCallBackPOA extends org.omg.PortableServer.Serva
     Integer method_val_object = (Integer) operationsHash.get(method);
     // Unknown operation names are rejected with BAD_OPERATION before any argument is read.
     if (null == method_val_object) throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
-    java.lang.Integer method_val = method_val_object;
-    switch (method_val.intValue())
+    switch (method_val_object.intValue())
 {
        case 0: // ClientMgmt/ClientInfoCallBack/updateAllClientInfos
        {
