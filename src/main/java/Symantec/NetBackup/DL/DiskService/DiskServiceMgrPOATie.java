@@ -69,8 +69,8 @@ public class DiskServiceMgrPOATie
      * The int results of this and the other int-returning operations come straight from the
      * delegate; this class gives them no meaning of its own.
      */
-    public int queueDiskVolumeMount(DiskVolume diskVolume, DiskGroup dg, StorageServer storageServer, MountPoint mountPoint, int flags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.queueDiskVolumeMount( diskVolume, dg, storageServer, mountPoint, flags);
+    public int queueDiskVolumeMount(DiskVolume vol, DiskGroup dg, StorageServer ss, MountPoint mp, int priority) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.queueDiskVolumeMount( vol, dg, ss, mp, priority);
     }
     public DiskVolume deleteDiskVolume(DiskVolume diskVolume, DiskGroup dg, int flags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
         return _delegate.deleteDiskVolume( diskVolume, dg, flags);
@@ -88,17 +88,17 @@ public class DiskServiceMgrPOATie
         return _delegate.getDiskVolumeInfoByMediaId( mediaId);
     }
     /**
-     * The booleans and diskGroupState reach the delegate as given; any filtering they select
+     * The booleans and options reach the delegate as given; any filtering they select
      * happens there, not here.
      */
-    public DiskGroup[] getDiskGroupList(StorageServer[] storageServers, boolean includeDiskVolumes, boolean includeDisks, int diskGroupState) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getDiskGroupList( storageServers, includeDiskVolumes, includeDisks, diskGroupState);
+    public DiskGroup[] getDiskGroupList(StorageServer[] serverlist, boolean withSu, boolean withDis, int options) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getDiskGroupList( serverlist, withSu, withDis, options);
     }
     public DiskVolume createDiskVolume(DiskVolume diskVolume, DiskGroup dg, Disk[] disks, int flags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
         return _delegate.createDiskVolume( diskVolume, dg, disks, flags);
     }
-    public DiskVolumeInfo getDiskVolumeInfoByLegacyInfo(String type, String index, String domainName, String server) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getDiskVolumeInfoByLegacyInfo( type, index, domainName, server);
+    public DiskVolumeInfo getDiskVolumeInfoByLegacyInfo(String DNSName, String ipAddress, String partitionName, String SSUId) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getDiskVolumeInfoByLegacyInfo( DNSName, ipAddress, partitionName, SSUId);
     }
     public StorageServer removeStorageServer(StorageServer storageServer, int flags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
         return _delegate.removeStorageServer( storageServer, flags);
@@ -112,8 +112,8 @@ public class DiskServiceMgrPOATie
     public DiskVolume updateDiskVolumeState(DiskVolume diskVolume, DiskGroup dg, int state, int flags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
         return _delegate.updateDiskVolumeState( diskVolume, dg, state, flags);
     }
-    public ServertypeInfo getServertypeInfo(String index, String domainName) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getServertypeInfo( index, domainName);
+    public ServertypeInfo getServertypeInfo(String type, String devhost) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getServertypeInfo( type, devhost);
     }
     public StorageServer updateStorageServer(StorageServer storageServer, int flags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
         return _delegate.updateStorageServer( storageServer, flags);
@@ -124,8 +124,8 @@ public class DiskServiceMgrPOATie
     public DiskVolume[] getDiskVolumeList(StorageServer[] storageServers, DiskGroup diskGroup, int diskVolumeState) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
         return _delegate.getDiskVolumeList( storageServers, diskGroup, diskVolumeState);
     }
-    public DiskInfo getDiskInfo(Disk d, StorageServer ss) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getDiskInfo( d, ss);
+    public DiskInfo getDiskInfo(Disk disk, StorageServer ss) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getDiskInfo( disk, ss);
     }
     public int mountDiskVolume(DiskVolume diskVolume, DiskGroup dg, StorageServer storageServer, MountPoint mountPoint, int flags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
         return _delegate.mountDiskVolume( diskVolume, dg, storageServer, mountPoint, flags);
@@ -143,83 +143,82 @@ public class DiskServiceMgrPOATie
      * The string and the boolean are forwarded as given; no lookup or check of the machine name
      * happens in this class.
      */
-    public ObjSpec[] getObjectsByMachine(String  machineName, boolean  booNbAgent) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getObjectsByMachine( machineName, booNbAgent);
+    public ObjSpec[] getObjectsByMachine(String  machineName, boolean  findAll) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getObjectsByMachine( machineName, findAll);
     }
     public DiskStorageUnit createDiskStorageUnit(DiskStorageUnit dsu, DiskGroup dg, DataMover[] dataMovers) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
         return _delegate.createDiskStorageUnit( dsu, dg, dataMovers);
     }
-    public DiskGroup importEnclosure(Enclosure e, Disk[] disks, StorageServer[] storageServers, int dgFlags, Property[] enforcedAttribs) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.importEnclosure( e, disks, storageServers, dgFlags, enforcedAttribs);
+    public DiskGroup importEnclosure(Enclosure enclosure, Disk[] disks, StorageServer[] sslist, int options, Property[] ctxList) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.importEnclosure( enclosure, disks, sslist, options, ctxList);
     }
     /**
-     * The parameter named dgFlags here and in many methods below is an ordinary argument of the
-     * type shown, a DiskGroup in this case, not a set of flags. Names such as vState and value are
-     * likewise only positional and are forwarded in the same order.
+     * The argument here, and those of the methods below, are forwarded to the delegate in the
+     * same order.
      */
-    public MountPoint[] getMountPointList(DiskGroup dgFlags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getMountPointList( dgFlags);
+    public MountPoint[] getMountPointList(DiskGroup dg) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getMountPointList( dg);
     }
     /**
-     * The StorageServer named dgFlags comes first and the int siFlags second, matching the
+     * The StorageServer ss comes first and the int options second, matching the
      * delegate's order.
      */
-    public StorageServerInfo getStorageServerInfo(StorageServer dgFlags, int siFlags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getStorageServerInfo( dgFlags, siFlags);
+    public StorageServerInfo getStorageServerInfo(StorageServer ss, int options) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getStorageServerInfo( ss, options);
     }
     /**
-     * All four strings, starting with the one named dgFlags, go to the delegate in declared order;
+     * All four strings, starting with volumeName, go to the delegate in declared order;
      * renaming parameters here never changes what the delegate receives.
      */
-    public DiskVolumeInfo getDiskVolumeInfoByName(String dgFlags, String name, String serverType, String model) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getDiskVolumeInfoByName( dgFlags, name, serverType, model);
+    public DiskVolumeInfo getDiskVolumeInfoByName(String volumeName, String mountHost, String mediaServerName, String stype) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getDiskVolumeInfoByName( volumeName, mountHost, mediaServerName, stype);
     }
     public int dequeueDiskVolumeMount(DiskVolume diskVolume, DiskGroup dg, StorageServer storageServer, MountPoint mountPoint) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
         return _delegate.dequeueDiskVolumeMount( diskVolume, dg, storageServer, mountPoint);
     }
-    public DiskStorageUnit[] getDiskStorageUnitListByDiskGroup(DiskGroup dgFlags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getDiskStorageUnitListByDiskGroup( dgFlags);
+    public DiskStorageUnit[] getDiskStorageUnitListByDiskGroup(DiskGroup dg) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getDiskStorageUnitListByDiskGroup( dg);
     }
     /**
      * Returns whatever String the delegate gives back for the attribute named by the first
      * argument.
      */
-    public String setGlobalAttribute(String dgFlags, String value) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.setGlobalAttribute( dgFlags, value);
+    public String setGlobalAttribute(String key, String value) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.setGlobalAttribute( key, value);
     }
-    public DiskStorageUnit deleteDiskStorageUnit(DiskStorageUnit dgFlags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.deleteDiskStorageUnit( dgFlags);
+    public DiskStorageUnit deleteDiskStorageUnit(DiskStorageUnit dsu) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.deleteDiskStorageUnit( dsu);
     }
-    public DiskStorageUnit[] getDiskStorageUnitList(String dgFlags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getDiskStorageUnitList( dgFlags);
+    public DiskStorageUnit[] getDiskStorageUnitList(String mediaServerName) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getDiskStorageUnitList( mediaServerName);
     }
     public int queueDiskVolumeUnmount(DiskVolume diskVolume, DiskGroup dg, StorageServer storageServer, MountPoint mountPoint) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
         return _delegate.queueDiskVolumeUnmount( diskVolume, dg, storageServer, mountPoint);
     }
-    public DiskStorageUnitInfo[] getDiskStorageUnitInfoList(String dgFlags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getDiskStorageUnitInfoList( dgFlags);
+    public DiskStorageUnitInfo[] getDiskStorageUnitInfoList(String mediaServerName) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getDiskStorageUnitInfoList( mediaServerName);
     }
     public DiskVolumeInfo[] getDiskVolumeInfoList(StorageServer[] storageServers, DiskGroup diskGroup, int diskVolumeState) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
         return _delegate.getDiskVolumeInfoList( storageServers, diskGroup, diskVolumeState);
     }
-    public StorageServerInfo[] getStorageServerInfoList(String dgFlags, int vState) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getStorageServerInfoList( dgFlags, vState);
+    public StorageServerInfo[] getStorageServerInfoList(String media_server, int type) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getStorageServerInfoList( media_server, type);
     }
-    public StorageServerConfigItem[] getStorageServerConfig(StorageServer dgFlags, int vState) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getStorageServerConfig( dgFlags, vState);
+    public StorageServerConfigItem[] getStorageServerConfig(StorageServer server, int type) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getStorageServerConfig( server, type);
     }
-    public Disk[] getDiskList(StorageServer[] storageServers, boolean includeAttributes, boolean includeProperties) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getDiskList( storageServers, includeAttributes, includeProperties);
+    public Disk[] getDiskList(StorageServer[] serverlist, boolean withSu, boolean withMount) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getDiskList( serverlist, withSu, withMount);
     }
     /**
-     * vState is the array of config items and value the int; both follow the StorageServer in the
+     * configList is the array of config items and type the int; both follow the StorageServer in the
      * order DiskServiceMgrOperations expects.
      */
-    public StorageServerConfigItem[] updateStorageServerConfig(StorageServer dgFlags, StorageServerConfigItem[] vState, int value) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.updateStorageServerConfig( dgFlags, vState, value);
+    public StorageServerConfigItem[] updateStorageServerConfig(StorageServer server, StorageServerConfigItem[] configList, int type) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.updateStorageServerConfig( server, configList, type);
     }
-    public StorageServerConfigItem[] getReplicationTopology(StorageServer dgFlags, String value) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getReplicationTopology( dgFlags, value);
+    public StorageServerConfigItem[] getReplicationTopology(StorageServer server, String sourceServer) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getReplicationTopology( server, sourceServer);
     }
     public DiskGroup deleteDiskGroup(DiskGroup diskGroup, int diskGroupState) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
         return _delegate.deleteDiskGroup( diskGroup, diskGroupState);
@@ -234,34 +233,34 @@ public class DiskServiceMgrPOATie
         return _delegate.mergeDiskGroups( mergeToDiskGroup, mergeFromDiskGroup, enforcedAttribs);
     }
     /**
-     * dgFlags is the storage unit and state the data mover to add, in that order.
+     * dsu is the storage unit and datamover the data mover to add, in that order.
      */
-    public int addDataMover(DiskStorageUnit dgFlags, DataMover state) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.addDataMover( dgFlags, state);
+    public int addDataMover(DiskStorageUnit dsu, DataMover datamover) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.addDataMover( dsu, datamover);
     }
-    public EnclosureInfo getEnclosureInfo(Enclosure dgFlags, StorageServer vState) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getEnclosureInfo( dgFlags, vState);
+    public EnclosureInfo getEnclosureInfo(Enclosure enclosure, StorageServer storage_server) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getEnclosureInfo( enclosure, storage_server);
     }
     public int dequeueDiskVolumeUnmount(DiskVolume diskVolume, DiskGroup dg, StorageServer storageServer, MountPoint mountPoint) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
         return _delegate.dequeueDiskVolumeUnmount( diskVolume, dg, storageServer, mountPoint);
     }
-    public DiskGroupInfo getDiskGroupInfo(DiskGroup dgFlags, int vState) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getDiskGroupInfo( dgFlags, vState);
+    public DiskGroupInfo getDiskGroupInfo(DiskGroup dg, int options) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getDiskGroupInfo( dg, options);
     }
-    public DiskStorageUnit[] updateDiskStorageUnitList(DiskStorageUnit[] dgFlags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.updateDiskStorageUnitList( dgFlags);
+    public DiskStorageUnit[] updateDiskStorageUnitList(DiskStorageUnit[] su) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.updateDiskStorageUnitList( su);
     }
-    public DiskGroup updateDiskGroup(DiskGroup dgFlags, int vState) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.updateDiskGroup( dgFlags, vState);
+    public DiskGroup updateDiskGroup(DiskGroup dg, int options) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.updateDiskGroup( dg, options);
     }
     /**
-     * Positional: the StorageServer array, two booleans, then an int, whatever their names say.
+     * Positional: the StorageServer array, two booleans, then an int.
      */
-    public DiskGroupInfo[] getDiskGroupInfoList(StorageServer[] dgFlags, boolean vState, boolean value, int siFlags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getDiskGroupInfoList( dgFlags, vState, value, siFlags);
+    public DiskGroupInfo[] getDiskGroupInfoList(StorageServer[] serverlist, boolean withSu, boolean withDis, int options) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getDiskGroupInfoList( serverlist, withSu, withDis, options);
     }
-    public DiskVolumeInfo getDiskVolumeInfo(DiskVolume dgFlags, DiskGroup vState, int value) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getDiskVolumeInfo( dgFlags, vState, value);
+    public DiskVolumeInfo getDiskVolumeInfo(DiskVolume diskVolume, DiskGroup diskGroup, int options) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getDiskVolumeInfo( diskVolume, diskGroup, options);
     }
     /**
      * Declares only ServiceException, unlike most operations here, so this one offers callers no
@@ -271,29 +270,28 @@ public class DiskServiceMgrPOATie
         _delegate.resetPreCommittedSpaceOnAllVolumes();
     }
     /**
-     * skip and limit are forwarded untouched; any paging or trimming they imply is done by the
-     * delegate.
+     * type and options are forwarded untouched; whatever they select is done by the delegate.
      */
-    public DiskGroupInfo[] getDiskGroupInfoListByStorageUnitLabel(String dgFlags, String skip, String name, int limit, String value) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getDiskGroupInfoListByStorageUnitLabel( dgFlags, skip, name, limit, value);
+    public DiskGroupInfo[] getDiskGroupInfoListByStorageUnitLabel(String groupName, String type, String storageUnitLabel, int options, String mediaServerHostName) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getDiskGroupInfoListByStorageUnitLabel( groupName, type, storageUnitLabel, options, mediaServerHostName);
     }
-    public Enclosure[] getEnclosureList(StorageServer[] dgFlags, boolean value) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getEnclosureList( dgFlags, value);
+    public Enclosure[] getEnclosureList(StorageServer[] serverlist, boolean withAttrs) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getEnclosureList( serverlist, withAttrs);
     }
-    public StorageServerConfigItem[] updateReplicationTopology(StorageServer dgFlags, StorageServerConfigItem[] vState) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.updateReplicationTopology( dgFlags, vState);
+    public StorageServerConfigItem[] updateReplicationTopology(StorageServer server, StorageServerConfigItem[] configList) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.updateReplicationTopology( server, configList);
     }
-    public MountPoint[] getExtendedMountpointListByStorageUnitLabel(String dgFlags, String skip, String name, int limit, String value) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getExtendedMountpointListByStorageUnitLabel( dgFlags, skip, name, limit, value);
+    public MountPoint[] getExtendedMountpointListByStorageUnitLabel(String groupName, String type, String storageUnitLabel, int options, String mediaServerHostName) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getExtendedMountpointListByStorageUnitLabel( groupName, type, storageUnitLabel, options, mediaServerHostName);
     }
     public DiskVolume[] updateDiskVolumeList(DiskVolume[] diskVolumes, DiskGroup dg, int flags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
         return _delegate.updateDiskVolumeList( diskVolumes, dg, flags);
     }
-    public StorageServer createStorageServer(StorageServer dgFlags, int vState) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.createStorageServer( dgFlags, vState);
+    public StorageServer createStorageServer(StorageServer ss, int options) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.createStorageServer( ss, options);
     }
-    public DiskGroup updateDiskGroupState(DiskGroup dgFlags, int vState, int value) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.updateDiskGroupState( dgFlags, vState, value);
+    public DiskGroup updateDiskGroupState(DiskGroup diskGroup, int action, int options) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.updateDiskGroupState( diskGroup, action, options);
     }
     /**
      * Declares no exceptions and takes no arguments; a normal reply only shows that requests reach
@@ -302,17 +300,17 @@ public class DiskServiceMgrPOATie
     public void ping() {
         _delegate.ping();
     }
-    public DiskInfo[] getDiskInfoList(StorageServer[] dgFlags, boolean vState, boolean value) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getDiskInfoList( dgFlags, vState, value);
+    public DiskInfo[] getDiskInfoList(StorageServer[] serverlist, boolean withSu, boolean withMount) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getDiskInfoList( serverlist, withSu, withMount);
     }
-    public DiskStorageUnitInfo getDiskStorageUnitInfo(DiskStorageUnit dgFlags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getDiskStorageUnitInfo( dgFlags);
+    public DiskStorageUnitInfo getDiskStorageUnitInfo(DiskStorageUnit dsu) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getDiskStorageUnitInfo( dsu);
     }
-    public DiskVolume updateDiskVolume(DiskVolume dgFlags, DiskGroup vState, int value) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.updateDiskVolume( dgFlags, vState, value);
+    public DiskVolume updateDiskVolume(DiskVolume diskVolume, DiskGroup diskGroup, int options) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.updateDiskVolume( diskVolume, diskGroup, options);
     }
-    public DiskGroupInfo getPotentialDiskGroupInfo(DiskGroup dgFlags) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
-        return _delegate.getPotentialDiskGroupInfo( dgFlags);
+    public DiskGroupInfo getPotentialDiskGroupInfo(DiskGroup diskGroup) throws Symantec.NetBackup.TL.Framework.IllegalArgumentException, Symantec.NetBackup.TL.Framework.ServiceException{
+        return _delegate.getPotentialDiskGroupInfo( diskGroup);
     }
 	
 	

@@ -29,12 +29,12 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 	 */
 	public final static Class _opsClass = DiskServiceMgrOperations.class;
 	/**
-	 * Remote request body: volume, group, server and mountPoint as valuetypes, then option as an
+	 * Remote request body: vol, dg, ss and mp as valuetypes, then priority as an
 	 * IDL long. An IDL long is 32 bits, so every Java int passes unchanged. The reply is one long,
 	 * returned as is. IllegalArgumentException and ServiceException are rethrown as their Java
 	 * types; any other user exception id becomes a RuntimeException.
 	 */
-	public int queueDiskVolumeMount (DiskVolume volume, DiskGroup group, StorageServer server, MountPoint mountPoint, int option)
+	public int queueDiskVolumeMount (DiskVolume vol, DiskGroup dg, StorageServer ss, MountPoint mp, int priority)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		// This condition is checked again on every pass. A RemarshalException leaves the try
@@ -47,13 +47,13 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 				// a reply, so _invoke waits for a result or an exception instead of returning at
 				// once as a oneway would.
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("queueDiskVolumeMount",true);
-				((org.omg.CORBA_2_3.portable.OutputStream)_out_stream).write_value(volume);
-				((org.omg.CORBA_2_3.portable.OutputStream)_out_stream).write_value(group);
-				((org.omg.CORBA_2_3.portable.OutputStream)_out_stream).write_value(server);
-				((org.omg.CORBA_2_3.portable.OutputStream)_out_stream).write_value(mountPoint);
+				((org.omg.CORBA_2_3.portable.OutputStream)_out_stream).write_value(vol);
+				((org.omg.CORBA_2_3.portable.OutputStream)_out_stream).write_value(dg);
+				((org.omg.CORBA_2_3.portable.OutputStream)_out_stream).write_value(ss);
+				((org.omg.CORBA_2_3.portable.OutputStream)_out_stream).write_value(mp);
 				// Written after the four values, in parameter order. The server reads fields in
 				// the same order, so swapping any two writes shifts every field after them.
-				_out_stream.write_long(option);
+				_out_stream.write_long(priority);
 				// Declared user exceptions arrive as ApplicationException. RemarshalException
 				// means the request must be sent again, for example after a location forward.
 				// CORBA system exceptions such as COMM_FAILURE are not caught here and leave the
@@ -97,9 +97,9 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
 			// Arguments reach the servant by reference, with no marshalling. The servant therefore
-			// sees, and can change, the caller's own volume, group, server and mountPoint objects.
+			// sees, and can change, the caller's own vol, dg, ss and mp objects.
 			// On the remote path it works on decoded copies instead.
-			return _localServant.queueDiskVolumeMount(volume,group,server,mountPoint,option);
+			return _localServant.queueDiskVolumeMount(vol,dg,ss,mp,priority);
 		} finally {
 			// This pairs with _servant_preinvoke on every exit, including when the servant throws,
 			// so the ServantObject is always handed back.
@@ -240,15 +240,15 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 	 * Servers sequence, then one boolean. The reply is an EnclosureInfo sequence; the sequence
 	 * helper reads the element count before the elements.
 	 */
-	public EnclosureInfo[] getEnclosureInfoList (StorageServer[] servers, boolean flag)
+	public EnclosureInfo[] getEnclosureInfoList (StorageServer[] serverlist, boolean populate)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in_stream = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("getEnclosureInfoList",true);
-				Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.write(_out_stream,servers);
-				_out_stream.write_boolean(flag);
+				Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.write(_out_stream,serverlist);
+				_out_stream.write_boolean(populate);
 				_in_stream = _invoke(_out_stream);
 				EnclosureInfo[] _result = Symantec.NetBackup.DL.DiskService.EnclosureInfoSeqHelper.read(_in_stream);
 				return _result;
@@ -271,7 +271,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.getEnclosureInfoList(servers,flag);
+			return _localServant.getEnclosureInfoList(serverlist,populate);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -317,23 +317,23 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 
 	}
 	/**
-	 * Wire order is the servers sequence, flag1, flag2, then option. The two booleans are
-	 * positional, so a caller that swaps flag1 and flag2 still compiles but sends different flags.
+	 * Wire order is the serverlist sequence, withSu, withDis, then options. The two booleans are
+	 * positional, so a caller that swaps withSu and withDis still compiles but sends different flags.
 	 * The reply is a DiskGroup sequence.
 	 */
-	public DiskGroup[] getDiskGroupList (StorageServer[] servers, boolean flag1, boolean flag2, int option)
+	public DiskGroup[] getDiskGroupList (StorageServer[] serverlist, boolean withSu, boolean withDis, int options)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in_stream = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("getDiskGroupList",true);
-				Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.write(_out_stream,servers);
+				Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.write(_out_stream,serverlist);
 				// Each IDL boolean is one octet on the wire, read back by the server in this
 				// position.
-				_out_stream.write_boolean(flag1);
-				_out_stream.write_boolean(flag2);
-				_out_stream.write_long(option);
+				_out_stream.write_boolean(withSu);
+				_out_stream.write_boolean(withDis);
+				_out_stream.write_long(options);
 				_in_stream = _invoke(_out_stream);
 				DiskGroup[] _result = Symantec.NetBackup.DL.DiskService.DiskGroupSeqHelper.read(_in_stream);
 				return _result;
@@ -356,7 +356,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.getDiskGroupList(servers,flag1,flag2,option);
+			return _localServant.getDiskGroupList(serverlist,withSu,withDis,options);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -412,17 +412,17 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 	 * operation name given to _request is the only thing that tells the two apart on the wire. The
 	 * reply is one DiskVolumeInfo value.
 	 */
-	public DiskVolumeInfo getDiskVolumeInfoByLegacyInfo (String arg1, String arg2, String arg3, String arg4)
+	public DiskVolumeInfo getDiskVolumeInfoByLegacyInfo (String DNSName, String ipAddress, String partitionName, String SSUId)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in_stream = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("getDiskVolumeInfoByLegacyInfo",true);
-				_out_stream.write_string(arg1);
-				_out_stream.write_string(arg2);
-				_out_stream.write_string(arg3);
-				_out_stream.write_string(arg4);
+				_out_stream.write_string(DNSName);
+				_out_stream.write_string(ipAddress);
+				_out_stream.write_string(partitionName);
+				_out_stream.write_string(SSUId);
 				_in_stream = _invoke(_out_stream);
 				DiskVolumeInfo _result = (DiskVolumeInfo)((org.omg.CORBA_2_3.portable.InputStream)_in_stream).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskVolumeInfo:1.0");
 				return _result;
@@ -445,7 +445,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.getDiskVolumeInfoByLegacyInfo(arg1,arg2,arg3,arg4);
+			return _localServant.getDiskVolumeInfoByLegacyInfo(DNSName,ipAddress,partitionName,SSUId);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -576,22 +576,22 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 
 	}
 	/**
-	 * volume and group as values, then option1 and option2 as longs in that order. Both are plain
+	 * vol and dg as values, then action and options as longs in that order. Both are plain
 	 * ints on the wire, so swapping them at a call site is not detected. The reply is a DiskVolume
 	 * value.
 	 */
-	public DiskVolume updateDiskVolumeState (DiskVolume volume, DiskGroup group, int option1, int option2)
+	public DiskVolume updateDiskVolumeState (DiskVolume vol, DiskGroup dg, int action, int options)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in_stream = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("updateDiskVolumeState",true);
-				((org.omg.CORBA_2_3.portable.OutputStream)_out_stream).write_value(volume);
-				((org.omg.CORBA_2_3.portable.OutputStream)_out_stream).write_value(group);
-				// option1 precedes option2; the server reads them by position only.
-				_out_stream.write_long(option1);
-				_out_stream.write_long(option2);
+				((org.omg.CORBA_2_3.portable.OutputStream)_out_stream).write_value(vol);
+				((org.omg.CORBA_2_3.portable.OutputStream)_out_stream).write_value(dg);
+				// action precedes options; the server reads them by position only.
+				_out_stream.write_long(action);
+				_out_stream.write_long(options);
 				_in_stream = _invoke(_out_stream);
 				DiskVolume _result = (DiskVolume)((org.omg.CORBA_2_3.portable.InputStream)_in_stream).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskVolume:1.0");
 				return _result;
@@ -614,7 +614,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.updateDiskVolumeState(volume,group,option1,option2);
+			return _localServant.updateDiskVolumeState(vol,dg,action,options);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -623,15 +623,15 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 	/**
 	 * Two strings in parameter order. The reply is a ServertypeInfo value.
 	 */
-	public ServertypeInfo getServertypeInfo (String arg1, String arg2)
+	public ServertypeInfo getServertypeInfo (String type, String devhost)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in_stream = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("getServertypeInfo",true);
-				_out_stream.write_string(arg1);
-				_out_stream.write_string(arg2);
+				_out_stream.write_string(type);
+				_out_stream.write_string(devhost);
 				_in_stream = _invoke(_out_stream);
 				ServertypeInfo _result = (ServertypeInfo)((org.omg.CORBA_2_3.portable.InputStream)_in_stream).read_value("IDL:Symantec/NetBackup/DL/DiskService/ServertypeInfo:1.0");
 				return _result;
@@ -654,7 +654,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.getServertypeInfo(arg1,arg2);
+			return _localServant.getServertypeInfo(type,devhost);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -998,15 +998,15 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 	/**
 	 * One string, then a boolean. The reply is an ObjSpec sequence.
 	 */
-	public ObjSpec[] getObjectsByMachine (String machine, boolean flag)
+	public ObjSpec[] getObjectsByMachine (String machineName, boolean findAll)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in_stream = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("getObjectsByMachine",true);
-				_out_stream.write_string(machine);
-				_out_stream.write_boolean(flag);
+				_out_stream.write_string(machineName);
+				_out_stream.write_boolean(findAll);
 				_in_stream = _invoke(_out_stream);
 				ObjSpec[] _result = Symantec.NetBackup.DL.DiskService.ObjSpecSeqHelper.read(_in_stream);
 				return _result;
@@ -1029,7 +1029,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.getObjectsByMachine(machine,flag);
+			return _localServant.getObjectsByMachine(machineName,findAll);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -1206,17 +1206,17 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 	 * Four strings in parameter order, the same layout as getDiskVolumeInfoByLegacyInfo; only the
 	 * operation name differs. The reply is a DiskVolumeInfo value decoded under its repository id.
 	 */
-	public DiskVolumeInfo getDiskVolumeInfoByName (String arg1, String arg2, String arg3, String arg4)
+	public DiskVolumeInfo getDiskVolumeInfoByName (String volumeName, String mountHost, String mediaServerName, String stype)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in_stream = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("getDiskVolumeInfoByName",true);
-				_out_stream.write_string(arg1);
-				_out_stream.write_string(arg2);
-				_out_stream.write_string(arg3);
-				_out_stream.write_string(arg4);
+				_out_stream.write_string(volumeName);
+				_out_stream.write_string(mountHost);
+				_out_stream.write_string(mediaServerName);
+				_out_stream.write_string(stype);
 				_in_stream = _invoke(_out_stream);
 				DiskVolumeInfo _result = (DiskVolumeInfo)((org.omg.CORBA_2_3.portable.InputStream)_in_stream).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskVolumeInfo:1.0");
 				return _result;
@@ -1239,7 +1239,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.getDiskVolumeInfoByName(arg1,arg2,arg3,arg4);
+			return _localServant.getDiskVolumeInfoByName(volumeName,mountHost,mediaServerName,stype);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -1411,14 +1411,14 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 	 * One string. The reply is a DiskStorageUnit sequence, the same shape as
 	 * getDiskStorageUnitListByDiskGroup but keyed by a string instead of a group.
 	 */
-	public DiskStorageUnit[] getDiskStorageUnitList (String key)
+	public DiskStorageUnit[] getDiskStorageUnitList (String mediaServerName)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in_stream = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("getDiskStorageUnitList",true);
-				_out_stream.write_string(key);
+				_out_stream.write_string(mediaServerName);
 				_in_stream = _invoke(_out_stream);
 				DiskStorageUnit[] _result = Symantec.NetBackup.DL.DiskService.DiskStorageUnitSeqHelper.read(_in_stream);
 				return _result;
@@ -1441,7 +1441,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.getDiskStorageUnitList(key);
+			return _localServant.getDiskStorageUnitList(mediaServerName);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -1493,14 +1493,14 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 	/**
 	 * One string. The reply is a DiskStorageUnitInfo sequence.
 	 */
-	public DiskStorageUnitInfo[] getDiskStorageUnitInfoList (String key)
+	public DiskStorageUnitInfo[] getDiskStorageUnitInfoList (String mediaServerName)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in_stream = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("getDiskStorageUnitInfoList",true);
-				_out_stream.write_string(key);
+				_out_stream.write_string(mediaServerName);
 				_in_stream = _invoke(_out_stream);
 				DiskStorageUnitInfo[] _result = Symantec.NetBackup.DL.DiskService.DiskStorageUnitInfoSeqHelper.read(_in_stream);
 				return _result;
@@ -1523,7 +1523,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.getDiskStorageUnitInfoList(key);
+			return _localServant.getDiskStorageUnitInfoList(mediaServerName);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -1572,17 +1572,17 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 
 	}
 	/**
-	 * One string, then option as a long. The reply is a StorageServerInfo sequence.
+	 * One string, then type as a long. The reply is a StorageServerInfo sequence.
 	 */
-	public StorageServerInfo[] getStorageServerInfoList (String key, int option)
+	public StorageServerInfo[] getStorageServerInfoList (String media_server, int type)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in_stream = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("getStorageServerInfoList",true);
-				_out_stream.write_string(key);
-				_out_stream.write_long(option);
+				_out_stream.write_string(media_server);
+				_out_stream.write_long(type);
 				_in_stream = _invoke(_out_stream);
 				StorageServerInfo[] _result = Symantec.NetBackup.DL.DiskService.StorageServerInfoSeqHelper.read(_in_stream);
 				return _result;
@@ -1605,16 +1605,16 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.getStorageServerInfoList(key,option);
+			return _localServant.getStorageServerInfoList(media_server,type);
 		} finally {
 			_servant_postinvoke(_so);
 		}
 
 	}
 	/**
-	 * server as a value, then option as a long. The reply is a StorageServerConfigItem sequence.
+	 * server as a value, then type as a long. The reply is a StorageServerConfigItem sequence.
 	 */
-	public StorageServerConfigItem[] getStorageServerConfig (StorageServer server, int option)
+	public StorageServerConfigItem[] getStorageServerConfig (StorageServer server, int type)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
@@ -1622,7 +1622,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("getStorageServerConfig",true);
 				((org.omg.CORBA_2_3.portable.OutputStream)_out_stream).write_value(server);
-				_out_stream.write_long(option);
+				_out_stream.write_long(type);
 				_in_stream = _invoke(_out_stream);
 				StorageServerConfigItem[] _result = Symantec.NetBackup.DL.DiskService.StorageServerConfigItemSeqHelper.read(_in_stream);
 				return _result;
@@ -1645,27 +1645,27 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.getStorageServerConfig(server,option);
+			return _localServant.getStorageServerConfig(server,type);
 		} finally {
 			_servant_postinvoke(_so);
 		}
 
 	}
 	/**
-	 * Servers sequence, then flag1 and flag2 as booleans; there is no option argument, unlike
+	 * Servers sequence, then withSu and withMount as booleans; there is no options argument, unlike
 	 * getDiskGroupList. The reply is a Disk sequence read with the same helper used to write disks
 	 * elsewhere.
 	 */
-	public Disk[] getDiskList (StorageServer[] servers, boolean flag1, boolean flag2)
+	public Disk[] getDiskList (StorageServer[] serverlist, boolean withSu, boolean withMount)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in_stream = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("getDiskList",true);
-				Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.write(_out_stream,servers);
-				_out_stream.write_boolean(flag1);
-				_out_stream.write_boolean(flag2);
+				Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.write(_out_stream,serverlist);
+				_out_stream.write_boolean(withSu);
+				_out_stream.write_boolean(withMount);
 				_in_stream = _invoke(_out_stream);
 				Disk[] _result = Symantec.NetBackup.DL.DiskService.DiskSeqHelper.read(_in_stream);
 				return _result;
@@ -1688,17 +1688,17 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.getDiskList(servers,flag1,flag2);
+			return _localServant.getDiskList(serverlist,withSu,withMount);
 		} finally {
 			_servant_postinvoke(_so);
 		}
 
 	}
 	/**
-	 * server as a value, the items sequence, then option as a long. The same sequence helper
+	 * server as a value, the configList sequence, then type as a long. The same sequence helper
 	 * writes the items and reads the reply, so both directions share one element layout.
 	 */
-	public StorageServerConfigItem[] updateStorageServerConfig (StorageServer server, StorageServerConfigItem[] items, int option)
+	public StorageServerConfigItem[] updateStorageServerConfig (StorageServer server, StorageServerConfigItem[] configList, int type)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
@@ -1706,8 +1706,8 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("updateStorageServerConfig",true);
 				((org.omg.CORBA_2_3.portable.OutputStream)_out_stream).write_value(server);
-				Symantec.NetBackup.DL.DiskService.StorageServerConfigItemSeqHelper.write(_out_stream,items);
-				_out_stream.write_long(option);
+				Symantec.NetBackup.DL.DiskService.StorageServerConfigItemSeqHelper.write(_out_stream,configList);
+				_out_stream.write_long(type);
 				_in_stream = _invoke(_out_stream);
 				StorageServerConfigItem[] _result = Symantec.NetBackup.DL.DiskService.StorageServerConfigItemSeqHelper.read(_in_stream);
 				return _result;
@@ -1730,7 +1730,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.updateStorageServerConfig(server,items,option);
+			return _localServant.updateStorageServerConfig(server,configList,type);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -1740,7 +1740,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 	 * server as a value, then one string. The reply is a StorageServerConfigItem sequence, the
 	 * same type used by the configuration operations.
 	 */
-	public StorageServerConfigItem[] getReplicationTopology (StorageServer server, String key)
+	public StorageServerConfigItem[] getReplicationTopology (StorageServer server, String sourceServer)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
@@ -1748,7 +1748,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("getReplicationTopology",true);
 				((org.omg.CORBA_2_3.portable.OutputStream)_out_stream).write_value(server);
-				_out_stream.write_string(key);
+				_out_stream.write_string(sourceServer);
 				_in_stream = _invoke(_out_stream);
 				StorageServerConfigItem[] _result = Symantec.NetBackup.DL.DiskService.StorageServerConfigItemSeqHelper.read(_in_stream);
 				return _result;
@@ -1771,7 +1771,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.getReplicationTopology(server,key);
+			return _localServant.getReplicationTopology(server,sourceServer);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -2144,20 +2144,20 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 
 	}
 	/**
-	 * Same argument layout as getDiskGroupList: servers sequence, two positional booleans, then
-	 * option as a long. The reply is a DiskGroupInfo sequence instead of DiskGroup values.
+	 * Same argument layout as getDiskGroupList: serverlist sequence, two positional booleans, then
+	 * options as a long. The reply is a DiskGroupInfo sequence instead of DiskGroup values.
 	 */
-	public DiskGroupInfo[] getDiskGroupInfoList (StorageServer[] servers, boolean flag1, boolean flag2, int option)
+	public DiskGroupInfo[] getDiskGroupInfoList (StorageServer[] serverlist, boolean withSu, boolean withDis, int options)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in_stream = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("getDiskGroupInfoList",true);
-				Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.write(_out_stream,servers);
-				_out_stream.write_boolean(flag1);
-				_out_stream.write_boolean(flag2);
-				_out_stream.write_long(option);
+				Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.write(_out_stream,serverlist);
+				_out_stream.write_boolean(withSu);
+				_out_stream.write_boolean(withDis);
+				_out_stream.write_long(options);
 				_in_stream = _invoke(_out_stream);
 				DiskGroupInfo[] _result = Symantec.NetBackup.DL.DiskService.DiskGroupInfoSeqHelper.read(_in_stream);
 				return _result;
@@ -2180,7 +2180,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.getDiskGroupInfoList(servers,flag1,flag2,option);
+			return _localServant.getDiskGroupInfoList(serverlist,withSu,withDis,options);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -2268,24 +2268,25 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 
 	}
 	/**
-	 * Wire order is arg1, arg2, arg3, then option as a long, then arg4. The long sits between the
-	 * strings, so adding or moving a string parameter changes where the server looks for option.
+	 * Wire order is groupName, type, storageUnitLabel, then options as a long, then
+	 * mediaServerHostName. The long sits between the strings, so adding or moving a string
+	 * parameter changes where the server looks for options.
 	 * The reply is a DiskGroupInfo sequence.
 	 */
-	public DiskGroupInfo[] getDiskGroupInfoListByStorageUnitLabel (String arg1, String arg2, String arg3, int option, String arg4)
+	public DiskGroupInfo[] getDiskGroupInfoListByStorageUnitLabel (String groupName, String type, String storageUnitLabel, int options, String mediaServerHostName)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in_stream = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("getDiskGroupInfoListByStorageUnitLabel",true);
-				_out_stream.write_string(arg1);
-				_out_stream.write_string(arg2);
-				_out_stream.write_string(arg3);
-				// Written between arg3 and arg4, matching the signature position rather than
-				// grouping the strings together.
-				_out_stream.write_long(option);
-				_out_stream.write_string(arg4);
+				_out_stream.write_string(groupName);
+				_out_stream.write_string(type);
+				_out_stream.write_string(storageUnitLabel);
+				// Written between storageUnitLabel and mediaServerHostName, matching the signature
+				// position rather than grouping the strings together.
+				_out_stream.write_long(options);
+				_out_stream.write_string(mediaServerHostName);
 				_in_stream = _invoke(_out_stream);
 				DiskGroupInfo[] _result = Symantec.NetBackup.DL.DiskService.DiskGroupInfoSeqHelper.read(_in_stream);
 				return _result;
@@ -2308,25 +2309,25 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.getDiskGroupInfoListByStorageUnitLabel(arg1,arg2,arg3,option,arg4);
+			return _localServant.getDiskGroupInfoListByStorageUnitLabel(groupName,type,storageUnitLabel,options,mediaServerHostName);
 		} finally {
 			_servant_postinvoke(_so);
 		}
 
 	}
 	/**
-	 * Same argument layout as getEnclosureInfoList: servers sequence then a boolean. The reply is
+	 * Same argument layout as getEnclosureInfoList: serverlist sequence then a boolean. The reply is
 	 * an Enclosure sequence instead of EnclosureInfo.
 	 */
-	public Enclosure[] getEnclosureList (StorageServer[] servers, boolean flag)
+	public Enclosure[] getEnclosureList (StorageServer[] serverlist, boolean withAttrs)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in_stream = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("getEnclosureList",true);
-				Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.write(_out_stream,servers);
-				_out_stream.write_boolean(flag);
+				Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.write(_out_stream,serverlist);
+				_out_stream.write_boolean(withAttrs);
 				_in_stream = _invoke(_out_stream);
 				Enclosure[] _result = Symantec.NetBackup.DL.DiskService.EnclosureSeqHelper.read(_in_stream);
 				return _result;
@@ -2349,7 +2350,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.getEnclosureList(servers,flag);
+			return _localServant.getEnclosureList(serverlist,withAttrs);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -2400,19 +2401,19 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 	 * Same argument layout as getDiskGroupInfoListByStorageUnitLabel: three strings, a long, then
 	 * a string. The reply is a MountPoint sequence read by its helper.
 	 */
-	public MountPoint[] getExtendedMountpointListByStorageUnitLabel (String arg1, String arg2, String arg3, int option, String arg4)
+	public MountPoint[] getExtendedMountpointListByStorageUnitLabel (String groupName, String type, String storageUnitLabel, int options, String mediaServerHostName)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in_stream = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("getExtendedMountpointListByStorageUnitLabel",true);
-				_out_stream.write_string(arg1);
-				_out_stream.write_string(arg2);
-				_out_stream.write_string(arg3);
+				_out_stream.write_string(groupName);
+				_out_stream.write_string(type);
+				_out_stream.write_string(storageUnitLabel);
 				// The long again sits between the third and fourth strings, as in the signature.
-				_out_stream.write_long(option);
-				_out_stream.write_string(arg4);
+				_out_stream.write_long(options);
+				_out_stream.write_string(mediaServerHostName);
 				_in_stream = _invoke(_out_stream);
 				MountPoint[] _result = Symantec.NetBackup.DL.DiskService.MountPointSeqHelper.read(_in_stream);
 				return _result;
@@ -2435,7 +2436,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.getExtendedMountpointListByStorageUnitLabel(arg1,arg2,arg3,option,arg4);
+			return _localServant.getExtendedMountpointListByStorageUnitLabel(groupName,type,storageUnitLabel,options,mediaServerHostName);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -2525,20 +2526,20 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 
 	}
 	/**
-	 * group as a value, then option1 and option2 as longs in that order. As with
+	 * diskGroup as a value, then action and options as longs in that order. As with
 	 * updateDiskVolumeState, the two ints are positional and a swap goes undetected. The reply is
 	 * a DiskGroup value.
 	 */
-	public DiskGroup updateDiskGroupState (DiskGroup group, int option1, int option2)
+	public DiskGroup updateDiskGroupState (DiskGroup diskGroup, int action, int options)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in_stream = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("updateDiskGroupState",true);
-				((org.omg.CORBA_2_3.portable.OutputStream)_out_stream).write_value(group);
-				_out_stream.write_long(option1);
-				_out_stream.write_long(option2);
+				((org.omg.CORBA_2_3.portable.OutputStream)_out_stream).write_value(diskGroup);
+				_out_stream.write_long(action);
+				_out_stream.write_long(options);
 				_in_stream = _invoke(_out_stream);
 				DiskGroup _result = (DiskGroup)((org.omg.CORBA_2_3.portable.InputStream)_in_stream).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskGroup:1.0");
 				return _result;
@@ -2561,7 +2562,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.updateDiskGroupState(group,option1,option2);
+			return _localServant.updateDiskGroupState(diskGroup,action,options);
 		} finally {
 			_servant_postinvoke(_so);
 		}
@@ -2602,19 +2603,19 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 
 	}
 	/**
-	 * Same argument layout as getDiskList: servers sequence and two positional booleans. The reply
+	 * Same argument layout as getDiskList: serverlist sequence and two positional booleans. The reply
 	 * is a DiskInfo sequence.
 	 */
-	public DiskInfo[] getDiskInfoList (StorageServer[] servers, boolean flag1, boolean flag2)
+	public DiskInfo[] getDiskInfoList (StorageServer[] serverlist, boolean withSu, boolean withMount)
 		throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,Symantec.NetBackup.TL.Framework.ServiceException
 	{
 		while (!_is_local()) {
 			org.omg.CORBA.portable.InputStream _in_stream = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _out_stream = _request("getDiskInfoList",true);
-				Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.write(_out_stream,servers);
-				_out_stream.write_boolean(flag1);
-				_out_stream.write_boolean(flag2);
+				Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.write(_out_stream,serverlist);
+				_out_stream.write_boolean(withSu);
+				_out_stream.write_boolean(withMount);
 				_in_stream = _invoke(_out_stream);
 				DiskInfo[] _result = Symantec.NetBackup.DL.DiskService.DiskInfoSeqHelper.read(_in_stream);
 				return _result;
@@ -2637,7 +2638,7 @@ public class _DiskServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl imple
 			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 		DiskServiceMgrOperations _localServant = (DiskServiceMgrOperations)_so.servant;
 		try {
-			return _localServant.getDiskInfoList(servers,flag1,flag2);
+			return _localServant.getDiskInfoList(serverlist,withSu,withMount);
 		} finally {
 			_servant_postinvoke(_so);
 		}
