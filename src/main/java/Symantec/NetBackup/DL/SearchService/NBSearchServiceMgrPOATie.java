@@ -61,11 +61,11 @@ public class NBSearchServiceMgrPOATie extends NBSearchServiceMgrPOA
   } // getConfigurationFromFile
 
   /**
-   * _invoke passes the value it reads as maxHits into this handle parameter.
+   * _invoke passes the value it reads as maxHits into this maxLimit parameter.
    */
-  public NBSearchDetails search(NBSearchParameters pars, int handle)
+  public NBSearchDetails search(NBSearchParameters params, int maxLimit)
   {
-    return _delegate.search(pars, handle);
+    return _delegate.search(params, maxLimit);
   } // search
 
   public NBSearchDetails getDetails(NBSearchParameters pars)

@@ -65,18 +65,18 @@ public class _NBSearchServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl i
   }
 
   /**
-   * The conditions go as a value type, then startFrom as a long. The server reads them in that
+   * The conditions go as a value type, then maxLimit as a long. The server reads them in that
    * order, so the writes must not be swapped.
    */
-  public Symantec.NetBackup.DL.SearchService.NBSearchDetails search(NBSearchParameters searchConditions, int startFrom)
+  public Symantec.NetBackup.DL.SearchService.NBSearchDetails search(NBSearchParameters params, int maxLimit)
   {
     if (!_is_local ()) {
       org.omg.CORBA.portable.InputStream _in = null;
       try {
         {
             org.omg.CORBA.portable.OutputStream _out = _request("search", true);
-            ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(searchConditions);
-            _out.write_long(startFrom);
+            ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(params);
+            _out.write_long(maxLimit);
             _in = _invoke(_out);
             // The reply is read as an NBSearchDetails value. A reply value of another type fails
             // this cast with ClassCastException.
@@ -84,7 +84,7 @@ public class _NBSearchServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl i
             return _result;
         }
       } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-        return search(searchConditions, startFrom);
+        return search(params, maxLimit);
       } catch (org.omg.CORBA.portable.ApplicationException _ax) {
         String _id = _ax.getId ();
         throw new RuntimeException ("Unexpected exception " + _id);
@@ -98,7 +98,7 @@ public class _NBSearchServiceMgrStub extends org.omg.CORBA.portable.ObjectImpl i
       }
       Symantec.NetBackup.DL.SearchService.NBSearchServiceMgrOperations _self = (Symantec.NetBackup.DL.SearchService.NBSearchServiceMgrOperations) _so.servant;
       try {
-        return _self.search(searchConditions, startFrom);
+        return _self.search(params, maxLimit);
       } finally {
         _servant_postinvoke (_so);
       }
