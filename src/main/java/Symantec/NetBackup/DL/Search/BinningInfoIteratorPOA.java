@@ -81,12 +81,12 @@ public abstract class BinningInfoIteratorPOA extends Servant
 			case 1: // 'AttachToBinningEvent'
 				try
 				{
-					// Arguments are read in signature order, the event value first and the field
-					// index second. Swapping them would misread the stream.
+					// Arguments are read in signature order, the event value first and the data
+					// interval second. Swapping them would misread the stream.
 					BinningEvent binningEvent = (BinningEvent) ((org.omg.CORBA_2_3.portable.InputStream) input).read_value("IDL:Symantec/NetBackup/DL/Search/BinningEvent:1.0");
-					int indexOfField = input.read_long();
+					int dataInterval = input.read_long();
 					out = handler.createReply();
-					AttachToBinningEvent(binningEvent, indexOfField);
+					AttachToBinningEvent(binningEvent, dataInterval);
 				}
 				catch (SearchOpsException e)
 				{

@@ -66,10 +66,10 @@ public class BinningInfoIteratorPOATie extends BinningInfoIteratorPOA
 		_delegate.ReturnIterator();
 	}
 
-	public void AttachToBinningEvent(BinningEvent binningEvent, int indexOfField)
+	public void AttachToBinningEvent(BinningEvent eventObj, int dataInterval)
 		throws SearchOpsException
 	{
-		_delegate.AttachToBinningEvent(binningEvent, indexOfField);
+		_delegate.AttachToBinningEvent(eventObj, dataInterval);
 	}
 
 	public void DetachFromBinningEvent()

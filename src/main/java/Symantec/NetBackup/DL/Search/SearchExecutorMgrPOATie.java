@@ -109,10 +109,10 @@ return _delegate.performSearchFailureAction(startSearchInfo,errEventArray);
 return _delegate.MassRestoreData(searchName);
 }
 
-    public SearchHit[] FetchSearchHits(String searchName, ImageInfo im, Page p, DataStatusHolder dataStatus)
+    public SearchHit[] FetchSearchHits(String _SearchId, ImageInfo pImageInfo, Page pPageObjPtr, DataStatusHolder dataStatus)
         throws SearchOpsException
 {
-return _delegate.FetchSearchHits(searchName,im,p,dataStatus);
+return _delegate.FetchSearchHits(_SearchId,pImageInfo,pPageObjPtr,dataStatus);
 }
 
     public void StartSearch(String searchName, String displayName, SearchCriteria criteria, ClientCallback clientCbk, IndexingTechProperties idxProp)

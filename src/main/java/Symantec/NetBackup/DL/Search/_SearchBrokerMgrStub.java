@@ -28,7 +28,7 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
     public final static Class _opsClass = SearchBrokerMgrOperations.class;
 
     @Override
-    public DataNode massRestoreData(String in0) throws SearchOpsException {
+    public DataNode massRestoreData(String searchId) throws SearchOpsException {
         // Local and remote references follow different paths, but both end in the same operation
         // on the server.
         if (!this._is_local()) {
@@ -37,7 +37,7 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
                 // The true flag means a reply is expected, so _invoke blocks until the server
                 // answers or raises.
                 org.omg.CORBA.portable.OutputStream out = this._request("massRestoreData", true);
-                out.write_string(in0);
+                out.write_string(searchId);
                 in = this._invoke(out);
                 // DataNode is a valuetype, so it is read with read_value and its repository ID.
                 // That needs the CORBA 2.3 input stream.
@@ -47,7 +47,7 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
                 // The ORB asks for the request to be re-marshalled, for example after a forward,
                 // so the whole call is re-issued with the same arguments. There is no retry limit
                 // here.
-                return massRestoreData(in0);
+                return massRestoreData(searchId);
             } catch (ApplicationException ex) {
                 String idName = ex.getId();
                 // Only the declared SearchOpsException is rebuilt from the reply. Any other user
@@ -69,7 +69,7 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
             }
             SearchBrokerMgrOperations obj = (SearchBrokerMgrOperations)so.servant;
             try {
-                return obj.massRestoreData(in0);
+                return obj.massRestoreData(searchId);
             } finally {
                 // Must run after every successful _servant_preinvoke, or the ORB's local dispatch
                 // state is left open.
@@ -79,19 +79,19 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
     }
 
     @Override
-    public short getAvailableBinningInfoIteratorCount(String in0) throws SearchOpsException {
+    public short getAvailableBinningInfoIteratorCount(String searchId) throws SearchOpsException {
         if (!this._is_local()) {
             InputStream in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out = this._request("getAvailableBinningInfoIteratorCount", true);
-                out.write_string(in0);
+                out.write_string(searchId);
                 in = this._invoke(out);
                 // The IDL result is unsigned but is mapped to a Java short. Counts from 32768 to
                 // 65535 arrive negative; for example, 40000 reads as -25536.
                 short result = in.read_ushort();
                 return result;
             }          catch (RemarshalException ex) {
-                return getAvailableBinningInfoIteratorCount(in0);
+                return getAvailableBinningInfoIteratorCount(searchId);
             } catch (ApplicationException ex) {
                 String idName = ex.getId();
                 if (idName.equals("IDL:Symantec/NetBackup/DL/Search/SearchOpsException:1.0"))
@@ -107,7 +107,7 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
             }
             SearchBrokerMgrOperations obj = (SearchBrokerMgrOperations)so.servant;
             try {
-                return obj.getAvailableBinningInfoIteratorCount(in0);
+                return obj.getAvailableBinningInfoIteratorCount(searchId);
             } finally {
                 this._servant_postinvoke(so);
             }
@@ -115,7 +115,7 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
     }
 
     @Override
-    public String startSearch(SearchCriteria in0, ClientCallback in1, SearchServerAssoc[] in2) throws SearchOpsException {
+    public String startSearch(SearchCriteria searchCriteria, ClientCallback clientCallback, SearchServerAssoc[] serversInfo) throws SearchOpsException {
         if (!this._is_local()) {
             InputStream in = null;
             try {
@@ -125,14 +125,14 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) out;
                 // Arguments must be written in IDL parameter order: criteria, callback, then
                 // server associations. The server reads them in that order.
-                _out.write_value(in0);
-                ClientCallbackHelper.write(out, in1);
-                SearchServerAssociationHelper.write(out, in2);
+                _out.write_value(searchCriteria);
+                ClientCallbackHelper.write(out, clientCallback);
+                SearchServerAssociationHelper.write(out, serversInfo);
                 in = this._invoke(out);
                 String result = in.read_string();
                 return result;
             }          catch (RemarshalException ex) {
-                return startSearch(in0, in1, in2);
+                return startSearch(searchCriteria, clientCallback, serversInfo);
             } catch (ApplicationException ex) {
                 String idName = ex.getId();
                 if (idName.equals("IDL:Symantec/NetBackup/DL/Search/SearchOpsException:1.0"))
@@ -148,7 +148,7 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
             }
             SearchBrokerMgrOperations obj = (SearchBrokerMgrOperations)so.servant;
             try {
-                return obj.startSearch(in0, in1, in2);
+                return obj.startSearch(searchCriteria, clientCallback, serversInfo);
             } finally {
                 this._servant_postinvoke(so);
             }
@@ -156,21 +156,21 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
     }
 
     @Override
-    public void stopSearch(String in0, SearchCriteria in1) throws SearchOpsException {
+    public void stopSearch(String searchId, SearchCriteria searchCriteria) throws SearchOpsException {
         if (!this._is_local()) {
             InputStream in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out = this._request("stopSearch", true);
                 // The search identifier goes before the criteria valuetype. Swapping them would
                 // break unmarshalling on the server.
-                out.write_string(in0);
+                out.write_string(searchId);
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) out;
-                _out.write_value(in1);
+                _out.write_value(searchCriteria);
                 in = this._invoke(out);
             }          catch (RemarshalException ex) {
                 // Re-issued the same way as the calls that return values. No reply data is read
                 // for this void operation.
-                stopSearch(in0, in1);
+                stopSearch(searchId, searchCriteria);
             } catch (ApplicationException ex) {
                 String idName = ex.getId();
                 if (idName.equals("IDL:Symantec/NetBackup/DL/Search/SearchOpsException:1.0"))
@@ -186,7 +186,7 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
             }
             SearchBrokerMgrOperations obj = (SearchBrokerMgrOperations)so.servant;
             try {
-                obj.stopSearch(in0, in1);
+                obj.stopSearch(searchId, searchCriteria);
             } finally {
                 this._servant_postinvoke(so);
             }
@@ -194,29 +194,29 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
     }
 
     @Override
-    public SearchHit[] fetchSearchHits(String in0, ImageInfo in1, Page in2, SearchCriteria in3, PropertySet[] in4, DataStatusHolder in5) throws SearchOpsException {
+    public SearchHit[] fetchSearchHits(String searchId, ImageInfo imageInfo, Page pageDetails, SearchCriteria searchCriteria, PropertySet[] parentData, DataStatusHolder dataStatus) throws SearchOpsException {
         if (!this._is_local()) {
             InputStream in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out = this._request("fetchSearchHits", true);
                 // The write order must match the IDL signature: id, image info, page, criteria
                 // valuetype, then property sets.
-                out.write_string(in0);
-                ImageInfoHelper.write(out, in1);
-                PageHelper.write(out, in2);
+                out.write_string(searchId);
+                ImageInfoHelper.write(out, imageInfo);
+                PageHelper.write(out, pageDetails);
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) out;
-                _out.write_value(in3);
-                PropertySetSeqHelper.write(out, in4);
+                _out.write_value(searchCriteria);
+                PropertySetSeqHelper.write(out, parentData);
                 in = this._invoke(out);
                 // The reply holds the return value first and then the out parameter, so the hits
                 // must be read before the data status.
                 SearchHit[] result = SearchHitSeqHelper.read(in);
-                // in5 must be a non-null holder. Its value is only set when the call completes
+                // dataStatus must be a non-null holder. Its value is only set when the call completes
                 // without an exception.
-                in5.value = DataStatusHelper.read(in);
+                dataStatus.value = DataStatusHelper.read(in);
                 return result;
             }          catch (RemarshalException ex) {
-                return fetchSearchHits(in0, in1, in2, in3, in4, in5);
+                return fetchSearchHits(searchId, imageInfo, pageDetails, searchCriteria, parentData, dataStatus);
             } catch (ApplicationException ex) {
                 String idName = ex.getId();
                 if (idName.equals("IDL:Symantec/NetBackup/DL/Search/SearchOpsException:1.0"))
@@ -226,7 +226,7 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
                 this._releaseReply(in);
             }
         } else {
-            // In the local case the servant fills in5 directly, so the holder must also be
+            // In the local case the servant fills dataStatus directly, so the holder must also be
             // non-null here.
             ServantObject so = this._servant_preinvoke("fetchSearchHits", _opsClass);
             if (so == null) {
@@ -234,7 +234,7 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
             }
             SearchBrokerMgrOperations obj = (SearchBrokerMgrOperations)so.servant;
             try {
-                return obj.fetchSearchHits(in0, in1, in2, in3, in4, in5);
+                return obj.fetchSearchHits(searchId, imageInfo, pageDetails, searchCriteria, parentData, dataStatus);
             } finally {
                 this._servant_postinvoke(so);
             }
@@ -242,18 +242,18 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
     }
 
     @Override
-    public void retrieveSearchStatus(InitiatedSearchDetails[] in0, InitiatedSearchStatusSeqHolder out_status) throws SearchOpsException {
+    public void retrieveSearchStatus(InitiatedSearchDetails[] searchDetails, InitiatedSearchStatusSeqHolder initiatedSearchStatusSeq) throws SearchOpsException {
         if (!this._is_local()) {
             InputStream in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out = this._request("retrieveSearchStatus", true);
-                InitiatedSearchDetailsSeqHelper.write(out, in0);
+                InitiatedSearchDetailsSeqHelper.write(out, searchDetails);
                 in = this._invoke(out);
                 // The only result comes back through the holder, which the caller must supply
                 // non-null.
-                out_status.value = InitiatedSearchStatusSeqHelper.read(in);
+                initiatedSearchStatusSeq.value = InitiatedSearchStatusSeqHelper.read(in);
             }          catch (RemarshalException ex) {
-                retrieveSearchStatus(in0, out_status);
+                retrieveSearchStatus(searchDetails, initiatedSearchStatusSeq);
             } catch (ApplicationException ex) {
                 String idName = ex.getId();
                 if (idName.equals("IDL:Symantec/NetBackup/DL/Search/SearchOpsException:1.0"))
@@ -269,7 +269,7 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
             }
             SearchBrokerMgrOperations obj = (SearchBrokerMgrOperations)so.servant;
             try {
-                obj.retrieveSearchStatus(in0, out_status);
+                obj.retrieveSearchStatus(searchDetails, initiatedSearchStatusSeq);
             } finally {
                 this._servant_postinvoke(so);
             }
@@ -277,18 +277,18 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
     }
 
     @Override
-    public void deleteSearch(String in0, SearchCriteria in1) throws SearchOpsException {
+    public void deleteSearch(String searchId, SearchCriteria searchCriteria) throws SearchOpsException {
         if (!this._is_local()) {
             InputStream in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out = this._request("deleteSearch", true);
-                out.write_string(in0);
+                out.write_string(searchId);
                 // Same layout as stopSearch: string id, then the criteria valuetype.
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) out;
-                _out.write_value(in1);
+                _out.write_value(searchCriteria);
                 in = this._invoke(out);
             }          catch (RemarshalException ex) {
-                deleteSearch(in0, in1);
+                deleteSearch(searchId, searchCriteria);
             } catch (ApplicationException ex) {
                 String idName = ex.getId();
                 if (idName.equals("IDL:Symantec/NetBackup/DL/Search/SearchOpsException:1.0"))
@@ -304,7 +304,7 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
             }
             SearchBrokerMgrOperations obj = (SearchBrokerMgrOperations)so.servant;
             try {
-                obj.deleteSearch(in0, in1);
+                obj.deleteSearch(searchId, searchCriteria);
             } finally {
                 this._servant_postinvoke(so);
             }
@@ -312,19 +312,19 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
     }
 
     @Override
-    public DataNode exportData(String in0) throws SearchOpsException {
+    public DataNode exportData(String searchId) throws SearchOpsException {
         if (!this._is_local()) {
             InputStream in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out = this._request("exportData", true);
-                out.write_string(in0);
+                out.write_string(searchId);
                 in = this._invoke(out);
                 // Read the same way as in massRestoreData: a DataNode valuetype identified by its
                 // repository ID.
                 DataNode result = (DataNode) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value("IDL:Symantec/NetBackup/DL/Search/DataNode:1.0");
                 return result;
             }          catch (RemarshalException ex) {
-                return exportData(in0);
+                return exportData(searchId);
             } catch (ApplicationException ex) {
                 String idName = ex.getId();
                 if (idName.equals("IDL:Symantec/NetBackup/DL/Search/SearchOpsException:1.0"))
@@ -340,7 +340,7 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
             }
             SearchBrokerMgrOperations obj = (SearchBrokerMgrOperations)so.servant;
             try {
-                return obj.exportData(in0);
+                return obj.exportData(searchId);
             } finally {
                 this._servant_postinvoke(so);
             }
@@ -348,7 +348,7 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
     }
 
     @Override
-    public boolean performSearchFailureAction(InitiatedSearchDetails in0, ErrorEventSeqHolder outenum) throws SearchOpsException {
+    public boolean performSearchFailureAction(InitiatedSearchDetails failedSearchInfo, ErrorEventSeqHolder errorEventSeqHolder) throws SearchOpsException {
         if (!this._is_local()) {
             InputStream in = null;
             try {
@@ -356,17 +356,17 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
                 // The search details are sent as a valuetype, so this uses the CORBA 2.3 stream
                 // even though there is only one argument.
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) out;
-                _out.write_value(in0);
+                _out.write_value(failedSearchInfo);
                 in = this._invoke(out);
                 // The boolean return value precedes the error events in the reply and must be read
                 // first.
                 boolean result = in.read_boolean();
-                // outenum must be a non-null holder. It is left unchanged if the server raises an
+                // errorEventSeqHolder must be a non-null holder. It is left unchanged if the server raises an
                 // exception.
-                outenum.value = ErrorEventSeqHelper.read(in);
+                errorEventSeqHolder.value = ErrorEventSeqHelper.read(in);
                 return result;
             }          catch (RemarshalException ex) {
-                return performSearchFailureAction(in0, outenum);
+                return performSearchFailureAction(failedSearchInfo, errorEventSeqHolder);
             } catch (ApplicationException ex) {
                 String idName = ex.getId();
                 if (idName.equals("IDL:Symantec/NetBackup/DL/Search/SearchOpsException:1.0"))
@@ -382,7 +382,7 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
             }
             SearchBrokerMgrOperations obj = (SearchBrokerMgrOperations)so.servant;
             try {
-                return obj.performSearchFailureAction(in0, outenum);
+                return obj.performSearchFailureAction(failedSearchInfo, errorEventSeqHolder);
             } finally {
                 this._servant_postinvoke(so);
             }
@@ -390,20 +390,20 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
     }
 
     @Override
-    public BinningInfoIterator[] getNewBinningInfoIterators(String in0, short in1) throws SearchOpsException {
+    public BinningInfoIterator[] getNewBinningInfoIterators(String searchId, short iteratorsCount) throws SearchOpsException {
         if (!this._is_local()) {
             InputStream in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out = this._request("getNewBinningInfoIterators", true);
-                out.write_string(in0);
+                out.write_string(searchId);
                 // Sent as an unsigned short, so a negative Java short goes over the wire as its
                 // unsigned value; for example, -1 is sent as 65535.
-                out.write_ushort(in1);
+                out.write_ushort(iteratorsCount);
                 in = this._invoke(out);
                 BinningInfoIterator[] result = BinningInfoIteratorSeqHelper.read(in);
                 return result;
             }          catch (RemarshalException ex) {
-                return getNewBinningInfoIterators(in0, in1);
+                return getNewBinningInfoIterators(searchId, iteratorsCount);
             } catch (ApplicationException ex) {
                 String idName = ex.getId();
                 if (idName.equals("IDL:Symantec/NetBackup/DL/Search/SearchOpsException:1.0"))
@@ -419,7 +419,7 @@ public class _SearchBrokerMgrStub extends ObjectImpl implements SearchBrokerMgr 
             }
             SearchBrokerMgrOperations obj = (SearchBrokerMgrOperations)so.servant;
             try {
-                return obj.getNewBinningInfoIterators(in0, in1);
+                return obj.getNewBinningInfoIterators(searchId, iteratorsCount);
             } finally {
                 this._servant_postinvoke(so);
             }

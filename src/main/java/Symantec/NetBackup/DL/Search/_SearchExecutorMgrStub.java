@@ -160,7 +160,7 @@ public class _SearchExecutorMgrStub extends org.omg.CORBA.portable.ObjectImpl im
 	 * Returns the next binning record for the event and reports the data status through the
 	 * holder.
 	 */
-	public Symantec.NetBackup.DL.Search.BinningInfo ReadNextBinningInfo (String searchId, Symantec.NetBackup.DL.Search.BinningEvent theEvent, int clientId, Symantec.NetBackup.DL.Search.DataStatusHolder datastatus) throws Symantec.NetBackup.DL.Search.SearchOpsException
+	public Symantec.NetBackup.DL.Search.BinningInfo ReadNextBinningInfo (String searchInfoId, Symantec.NetBackup.DL.Search.BinningEvent event, int nfiles, Symantec.NetBackup.DL.Search.DataStatusHolder dataStatus) throws Symantec.NetBackup.DL.Search.SearchOpsException
 	{
 		while (!this._is_local()) // local stubs not invoked
 		{
@@ -168,19 +168,19 @@ public class _SearchExecutorMgrStub extends org.omg.CORBA.portable.ObjectImpl im
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request ("ReadNextBinningInfo", true);
 				// Arguments are written in IDL declaration order and the server reads them by
-				// position, so reordering these writes breaks decoding. theEvent is a valuetype,
+				// position, so reordering these writes breaks decoding. event is a valuetype,
 				// which is why the stream is cast to the CORBA 2.3 type for write_value.
-				_out.write_string (searchId);
-				((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value (theEvent);
-				// clientId goes out as an IDL long, which is 32 bits like a Java int, so no value
+				_out.write_string (searchInfoId);
+				((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value (event);
+				// nfiles goes out as an IDL long, which is 32 bits like a Java int, so no value
 				// is truncated.
-				_out.write_long (clientId);
+				_out.write_long (nfiles);
 				_in = _invoke (_out);
 				// The result must be read before the out parameter. The reply carries the return
-				// value first and datastatus second, and reversing the reads would misparse the
+				// value first and dataStatus second, and reversing the reads would misparse the
 				// stream.
 				Symantec.NetBackup.DL.Search.BinningInfo __result = (Symantec.NetBackup.DL.Search.BinningInfo)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value ("IDL:Symantec/NetBackup/DL/Search/BinningInfo:1.0");
-				datastatus.value = Symantec.NetBackup.DL.Search.DataStatusHelper.read (_in);
+				dataStatus.value = Symantec.NetBackup.DL.Search.DataStatusHelper.read (_in);
 				return __result;
 
 			} // ends try
@@ -201,7 +201,7 @@ public class _SearchExecutorMgrStub extends org.omg.CORBA.portable.ObjectImpl im
 		SearchExecutorMgrOperations _localServant = (SearchExecutorMgrOperations)_so.servant;
 
 		try {
-			return _localServant.ReadNextBinningInfo (searchId, theEvent, clientId, datastatus) ;
+			return _localServant.ReadNextBinningInfo (searchInfoId, event, nfiles, dataStatus) ;
 		}
 		finally{
 			_servant_postinvoke (_so);
