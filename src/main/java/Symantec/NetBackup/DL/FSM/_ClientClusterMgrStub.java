@@ -12,10 +12,10 @@ public class _ClientClusterMgrStub extends org.omg.CORBA.portable.ObjectImpl imp
     public final static Class _opsClass = Symantec.NetBackup.DL.FSM.ClientClusterMgrOperations.class;
 
     /**
-     * Sends masterServerName and returns the remote string sequence. When the object reference is
+     * Sends clusterName and returns the remote string sequence. When the object reference is
      * local, the servant is called directly instead.
      */
-    public String[] getListOfApplicationClusters (String masterServerName)
+    public String[] getListOfApplicationClusters (String clusterName)
         throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,
             Symantec.NetBackup.TL.Framework.ServiceException {
         // Retry the remote call until it is no longer remarshalled
@@ -25,7 +25,7 @@ public class _ClientClusterMgrStub extends org.omg.CORBA.portable.ObjectImpl imp
             org.omg.CORBA.portable.InputStream _input = null;
             try {
                 org.omg.CORBA.portable.OutputStream _output = _request("getListOfApplicationClusters", true);
-                _output.write_string(masterServerName);
+                _output.write_string(clusterName);
                 _input = _invoke(_output);
                 String[] _result = stringSeqHelper.read(_input);
                 return _result;
@@ -56,7 +56,7 @@ public class _ClientClusterMgrStub extends org.omg.CORBA.portable.ObjectImpl imp
                 throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
             Symantec.NetBackup.DL.FSM.ClientClusterMgrOperations _self = (Symantec.NetBackup.DL.FSM.ClientClusterMgrOperations)_so.servant;
             try {
-                return _self.getListOfApplicationClusters(masterServerName);
+                return _self.getListOfApplicationClusters(clusterName);
             }
             finally {
                 // Always paired with the preinvoke above, even when the servant throws.
@@ -64,7 +64,7 @@ public class _ClientClusterMgrStub extends org.omg.CORBA.portable.ObjectImpl imp
             }
     }
 
-    public long updateActiveAppClusters (String  masterServerName,String [] ClusterNames,boolean override )
+    public long updateActiveAppClusters (String  clusterName,String [] appClusters,boolean setAsActive )
         throws Symantec.NetBackup.TL.Framework.IllegalArgumentException,
             Symantec.NetBackup.TL.Framework.ServiceException {
         // Retry the remote call until it is no longer remarshalled
@@ -74,9 +74,9 @@ public class _ClientClusterMgrStub extends org.omg.CORBA.portable.ObjectImpl imp
                 org.omg.CORBA.portable.OutputStream _output = _request("updateActiveAppClusters", true);
                 // Arguments go out in signature order: name, string sequence, then flag. The
                 // servant reads them in this order.
-                _output.write_string(masterServerName);
-                stringSeqHelper.write(_output,ClusterNames);
-                _output.write_boolean(override);
+                _output.write_string(clusterName);
+                stringSeqHelper.write(_output,appClusters);
+                _output.write_boolean(setAsActive);
                 _input = _invoke(_output);
                 // The result is a 64-bit IDL long long, matching the Java long return type.
                 long _result = _input.read_longlong();
@@ -101,7 +101,7 @@ public class _ClientClusterMgrStub extends org.omg.CORBA.portable.ObjectImpl imp
                 throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
             Symantec.NetBackup.DL.FSM.ClientClusterMgrOperations _self = (Symantec.NetBackup.DL.FSM.ClientClusterMgrOperations)_so.servant;
             try {
-                return _self.updateActiveAppClusters(masterServerName,ClusterNames,override);
+                return _self.updateActiveAppClusters(clusterName,appClusters,setAsActive);
             }
             finally {
                 _servant_postinvoke(_so);

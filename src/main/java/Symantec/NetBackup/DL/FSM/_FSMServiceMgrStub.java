@@ -46,7 +46,7 @@ public class _FSMServiceMgrStub
 	/**
 	 * Operation masterServerAddedNotification
 	 */
-	public int masterServerAddedNotification(String fatServer)
+	public int masterServerAddedNotification(String pMasterServer)
 	{
 		// The loop repeats only on RemarshalException, which the ORB raises when the request must
 		// be rebuilt, for example after a location forward. Every other outcome leaves through
@@ -62,7 +62,7 @@ public class _FSMServiceMgrStub
 				// Arguments are written in IDL parameter order and the server reads them by
 				// position. Reordering these writes shifts every later field without any error at
 				// compile time.
-				$out.write_string(fatServer);
+				$out.write_string(pMasterServer);
 				$in = _invoke($out);
 				// An IDL long is 32 bits, matching Java int, so the return value arrives without
 				// narrowing.
@@ -95,9 +95,9 @@ public class _FSMServiceMgrStub
 		// FSMServiceMgrOperations would have produced null above instead of reaching this line.
 		FSMServiceMgrOperations _localServant = (FSMServiceMgrOperations)_so.servant;
 		try {
-			// fatServer reaches the servant as the same String reference, and the servant's return
+			// pMasterServer reaches the servant as the same String reference, and the servant's return
 			// value comes back untouched.
-			int $result = _localServant.masterServerAddedNotification(fatServer);
+			int $result = _localServant.masterServerAddedNotification(pMasterServer);
 			return $result;
 		} finally {
 			// Each successful _servant_preinvoke must be paired with _servant_postinvoke, even
