@@ -80,32 +80,32 @@ public class HoldServiceMgrPOATie extends HoldServiceMgrPOA {
     _delegate.addImagesToHold(hold, imageList);
   }
 
-  public Image[] addImagesToIncompleteHold(Hold hold, Image[] imageList, boolean ignoreConflicts, boolean returnConflicts, ImageSeqHolder conflicts, stringSeqHolder imageValues, IntHolder errorNb) throws ServiceException {
-    return _delegate.addImagesToIncompleteHold(hold, imageList, ignoreConflicts, returnConflicts, conflicts, imageValues, errorNb);
+  public Image[] addImagesToIncompleteHold(Hold hold, Image[] images, boolean partialCommit, boolean daisyChain, ImageSeqHolder deletedImages, stringSeqHolder imgsInUseErrors, IntHolder holdCount) throws ServiceException {
+    return _delegate.addImagesToIncompleteHold(hold, images, partialCommit, daisyChain, deletedImages, imgsInUseErrors, holdCount);
   }
 
-  public void deleteHold(Hold hold, IntHolder errorNb) throws ServiceException {
-    _delegate.deleteHold(hold, errorNb);
+  public void deleteHold(Hold hold, IntHolder holdCount) throws ServiceException {
+    _delegate.deleteHold(hold, holdCount);
   }
 
-  public Hold createHold(Hold hold, Image[] imageList, IntHolder errorNb) throws ServiceException {
-    return _delegate.createHold(hold, imageList, errorNb);
+  public Hold createHold(Hold request, Image[] images, IntHolder holdCount) throws ServiceException {
+    return _delegate.createHold(request, images, holdCount);
   }
 
   public Hold[] getImageHoldInfo(Image image) throws ServiceException {
     return _delegate.getImageHoldInfo(image);
   }
 
-  public void deleteHoldBatch(Hold holdBatch, IntHolder errorNb, BooleanHolder finished) throws ServiceException {
-    _delegate.deleteHoldBatch(holdBatch, errorNb, finished);
+  public void deleteHoldBatch(Hold hold, IntHolder holdCount, BooleanHolder success) throws ServiceException {
+    _delegate.deleteHoldBatch(hold, holdCount, success);
   }
 
   public boolean isImageHeld(Image image) throws ServiceException {
     return _delegate.isImageHeld(image);
   }
 
-  public void cleanAllHolds(Hold hold, IntHolder errorNb) throws ServiceException {
-    _delegate.cleanAllHolds(hold, errorNb);
+  public void cleanAllHolds(Hold hold, IntHolder holdCount) throws ServiceException {
+    _delegate.cleanAllHolds(hold, holdCount);
   }
 
   public Hold[] getHoldInfoList(Hold[] holdBatch) throws ServiceException {
@@ -116,8 +116,8 @@ public class HoldServiceMgrPOATie extends HoldServiceMgrPOA {
     return _delegate.getImageCopies(image);
   }
 
-  public Hold createSimpleHold(Hold hold, Image simpleImageOnly, IntHolder errorNb) throws ServiceException {
-    return _delegate.createSimpleHold(hold, simpleImageOnly, errorNb);
+  public Hold createSimpleHold(Hold request, Image clone, IntHolder holdCount) throws ServiceException {
+    return _delegate.createSimpleHold(request, clone, holdCount);
   }
 
   /**
@@ -136,8 +136,8 @@ public class HoldServiceMgrPOATie extends HoldServiceMgrPOA {
     return _delegate.getHoldNames(imageId);
   }
 
-  public void deleteImagesFromHold(Hold hold, Image[] imageList, IntHolder errorNb) throws ServiceException {
-    _delegate.deleteImagesFromHold(hold, imageList, errorNb);
+  public void deleteImagesFromHold(Hold hold, Image[] images, IntHolder holdCount) throws ServiceException {
+    _delegate.deleteImagesFromHold(hold, images, holdCount);
   }
 
   public Hold getExtendedHoldInfo(Hold hold) throws ServiceException {

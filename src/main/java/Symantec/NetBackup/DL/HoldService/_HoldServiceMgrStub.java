@@ -146,33 +146,33 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 	 * fails only after the server has already run the operation.
 	 */
 	public Symantec.NetBackup.DL.HoldService.Image[] addImagesToIncompleteHold(
-			Symantec.NetBackup.DL.HoldService.Hold holdName,
+			Symantec.NetBackup.DL.HoldService.Hold hold,
 			Symantec.NetBackup.DL.HoldService.Image[] images,
-			boolean failImageNotFound, boolean failIncompleteImage,
-			ImageSeqHolder failedImages, stringSeqHolder failedImagesReason,
-			IntHolder numImagesReplaced) throws ServiceException {
+			boolean partialCommit, boolean daisyChain,
+			ImageSeqHolder deletedImages, stringSeqHolder imgsInUseErrors,
+			IntHolder holdCount) throws ServiceException {
 		while (!_is_local()) {
 			InputStream is = null;
 			try {
 				OutputStream os = _request("addImagesToIncompleteHold", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(holdName);
+				((org.omg.CORBA_2_3.portable.OutputStream) os).write_value(hold);
 				Symantec.NetBackup.DL.HoldService.ImageSeqHelper.write(os,
 						images);
 				// The two flags follow the image sequence in this exact order. Writing them in the
 				// other order would swap their meaning without any error.
-				os.write_boolean(failImageNotFound);
-				os.write_boolean(failIncompleteImage);
+				os.write_boolean(partialCommit);
+				os.write_boolean(daisyChain);
 				is = _invoke(os);
-				// Reply order is fixed: the return sequence first, then failedImages,
-				// failedImagesReason and numImagesReplaced. Each read depends on the previous one
+				// Reply order is fixed: the return sequence first, then deletedImages,
+				// imgsInUseErrors and holdCount. Each read depends on the previous one
 				// having consumed its bytes.
 				Symantec.NetBackup.DL.HoldService.Image[] _result = Symantec.NetBackup.DL.HoldService.ImageSeqHelper
 						.read(is);
-				failedImages.value = ImageSeqHelper.read(is);
-				failedImagesReason.value = Symantec.NetBackup.TL.Framework.stringSeqHelper
+				deletedImages.value = ImageSeqHelper.read(is);
+				imgsInUseErrors.value = Symantec.NetBackup.TL.Framework.stringSeqHelper
 						.read(is);
 				// The IDL long is 32 bits and is read into the int held by IntHolder.
-				numImagesReplaced.value = is.read_long();
+				holdCount.value = is.read_long();
 				return _result;
 			} catch (RemarshalException rex) {
 				// retry the request
@@ -194,9 +194,9 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 		HoldServiceMgrOperations servant = (HoldServiceMgrOperations) so.servant;
 		try {
 			// On the local path the servant fills the caller's holders itself.
-			return servant.addImagesToIncompleteHold(holdName, images,
-					failImageNotFound, failIncompleteImage, failedImages,
-					failedImagesReason, numImagesReplaced);
+			return servant.addImagesToIncompleteHold(hold, images,
+					partialCommit, daisyChain, deletedImages,
+					imgsInUseErrors, holdCount);
 		} finally {
 			_servant_postinvoke(so);
 		}
@@ -635,16 +635,16 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 	}
 
 	/**
-	 * verifiedBefore is a Java long sent as an IDL long long, so all 64 bits are kept.
+	 * image_id is a Java long sent as an IDL long long, so all 64 bits are kept.
 	 */
-	public String[] getHoldNames(long verifiedBefore) throws ServiceException {
+	public String[] getHoldNames(long image_id) throws ServiceException {
 		while (!_is_local()) {
 			InputStream is = null;
 			try {
 				OutputStream os = _request("getHoldNames", true);
 				// write_longlong, not write_long. A 32-bit write would desynchronize the request
 				// body.
-				os.write_longlong(verifiedBefore);
+				os.write_longlong(image_id);
 				is = _invoke(os);
 				String[] _result = Symantec.NetBackup.TL.Framework.stringSeqHelper
 						.read(is);
@@ -667,7 +667,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 
 		HoldServiceMgrOperations servant = (HoldServiceMgrOperations) so.servant;
 		try {
-			return servant.getHoldNames(verifiedBefore);
+			return servant.getHoldNames(image_id);
 		} finally {
 			_servant_postinvoke(so);
 		}
@@ -824,15 +824,15 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 	}
 
 	/**
-	 * verifiedBefore goes out as 64 bits, but the ids come back as a sequence of 32-bit IDL longs
+	 * image_id goes out as 64 bits, but the ids come back as a sequence of 32-bit IDL longs
 	 * mapped to int[].
 	 */
-	public int[] getHoldIds(long verifiedBefore) throws ServiceException {
+	public int[] getHoldIds(long image_id) throws ServiceException {
 		while (!_is_local()) {
 			InputStream is = null;
 			try {
 				OutputStream os = _request("getHoldIds", true);
-				os.write_longlong(verifiedBefore);
+				os.write_longlong(image_id);
 				is = _invoke(os);
 				// longSeqHelper reads IDL long, which is 32 bits, not Java long. That is why the
 				// result is int[].
@@ -857,7 +857,7 @@ public class _HoldServiceMgrStub extends ObjectImpl implements
 
 		HoldServiceMgrOperations servant = (HoldServiceMgrOperations) so.servant;
 		try {
-			return servant.getHoldIds(verifiedBefore);
+			return servant.getHoldIds(image_id);
 		} finally {
 			_servant_postinvoke(so);
 		}
