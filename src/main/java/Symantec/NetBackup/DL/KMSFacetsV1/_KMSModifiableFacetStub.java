@@ -130,9 +130,9 @@ public class _KMSModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl i
   }
 
   /**
-   * Deletes a key group by name. preserveData travels as a CORBA boolean directly after the name.
+   * Deletes a key group by name. destroyKeys travels as a CORBA boolean directly after the name.
    */
-  public void deleteKeyGroup(String KeyGroupName, boolean preserveData)
+  public void deleteKeyGroup(String groupId, boolean destroyKeys)
       throws Symantec.NetBackup.TL.Framework.ServiceException
   {
     while (!_is_local()) {
@@ -142,8 +142,8 @@ public class _KMSModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl i
 
         // The write order must match the IDL parameter order the server reads: name first, then
         // the flag.
-        $out.write_string(KeyGroupName);
-        $out.write_boolean(preserveData);
+        $out.write_string(groupId);
+        $out.write_boolean(destroyKeys);
 
         $in = _invoke($out);
         return;
@@ -167,16 +167,16 @@ public class _KMSModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl i
     }
     Symantec.NetBackup.DL.KMSFacetsV1.KMSModifiableFacetOperations $self = (Symantec.NetBackup.DL.KMSFacetsV1.KMSModifiableFacetOperations) $so.servant;
     try {
-      $self.deleteKeyGroup(KeyGroupName, preserveData);
+      $self.deleteKeyGroup(groupId, destroyKeys);
     } finally {
       _servant_postinvoke($so);
     }
   }
 
   /**
-   * Sends a group name and a KeyRecord and returns the KeyRecord the server replies with.
+   * Sends a key id and a KeyRecord and returns the KeyRecord the server replies with.
    */
-  public Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord recoverKey(String KeyGroupName, Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord request)
+  public Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord recoverKey(String keyId, Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord record)
       throws Symantec.NetBackup.TL.Framework.ServiceException
   {
     while (!_is_local()) {
@@ -184,10 +184,10 @@ public class _KMSModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl i
       try {
         org.omg.CORBA.portable.OutputStream $out = _request("recoverKey", true);
 
-        // The group name goes first, then the record's fields via its helper. Swapping them would
+        // The key id goes first, then the record's fields via its helper. Swapping them would
         // desynchronise the server's read.
-        $out.write_string(KeyGroupName);
-        Symantec.NetBackup.DL.KMSFacetsV1.KeyRecordHelper.write($out, request);
+        $out.write_string(keyId);
+        Symantec.NetBackup.DL.KMSFacetsV1.KeyRecordHelper.write($out, record);
 
         $in = _invoke($out);
         return Symantec.NetBackup.DL.KMSFacetsV1.KeyRecordHelper.read($in);
@@ -211,7 +211,7 @@ public class _KMSModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl i
     }
     Symantec.NetBackup.DL.KMSFacetsV1.KMSModifiableFacetOperations $self = (Symantec.NetBackup.DL.KMSFacetsV1.KMSModifiableFacetOperations) $so.servant;
     try {
-      return $self.recoverKey(KeyGroupName, request);
+      return $self.recoverKey(keyId, record);
     } finally {
       _servant_postinvoke($so);
     }

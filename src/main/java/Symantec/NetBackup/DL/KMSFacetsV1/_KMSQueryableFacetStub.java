@@ -80,7 +80,7 @@ public class _KMSQueryableFacetStub extends org.omg.CORBA.portable.ObjectImpl im
    * Returns an int and fills two out parameters through holders. Both holders must be non-null,
    * because their value fields are assigned after the reply arrives.
    */
-  public int getKeyAndKad(String keyID, int flags, Symantec.NetBackup.DL.KMSFacetsV1.KeyRecordHolder KeyRecord, Symantec.NetBackup.TL.Framework.octetSeqHolder Kad)
+  public int getKeyAndKad(String _uniqueKeyGroupName, int _sizeKad, Symantec.NetBackup.DL.KMSFacetsV1.KeyRecordHolder _keyRecord, Symantec.NetBackup.TL.Framework.octetSeqHolder _kad)
       throws Symantec.NetBackup.TL.Framework.ServiceException
   {
     while (!_is_local()) {
@@ -88,17 +88,17 @@ public class _KMSQueryableFacetStub extends org.omg.CORBA.portable.ObjectImpl im
       try {
         org.omg.CORBA.portable.OutputStream $out = _request("getKeyAndKad", true);
 
-        $out.write_string(keyID);
-        // flags is sent as a CORBA long, which is 32 bits and maps exactly to a Java int.
-        $out.write_long(flags);
+        $out.write_string(_uniqueKeyGroupName);
+        // _sizeKad is sent as a CORBA long, which is 32 bits and maps exactly to a Java int.
+        $out.write_long(_sizeKad);
 
         $in = _invoke($out);
         // The reply carries the return value first, then the out parameters in declaration order.
-        // Reading KeyRecord before the int would misparse the stream.
+        // Reading _keyRecord before the int would misparse the stream.
         int $result = $in.read_long();
-        KeyRecord.value = Symantec.NetBackup.DL.KMSFacetsV1.KeyRecordHelper.read($in);
-        // Kad comes back as an octet sequence, which becomes a byte array.
-        Kad.value = Symantec.NetBackup.TL.Framework.octetSeqHelper.read($in);
+        _keyRecord.value = Symantec.NetBackup.DL.KMSFacetsV1.KeyRecordHelper.read($in);
+        // _kad comes back as an octet sequence, which becomes a byte array.
+        _kad.value = Symantec.NetBackup.TL.Framework.octetSeqHelper.read($in);
         return $result;
 
       } catch (org.omg.CORBA.portable.RemarshalException $ex) {
@@ -122,7 +122,7 @@ public class _KMSQueryableFacetStub extends org.omg.CORBA.portable.ObjectImpl im
     }
     Symantec.NetBackup.DL.KMSFacetsV1.KMSQueryableFacetOperations $self = (Symantec.NetBackup.DL.KMSFacetsV1.KMSQueryableFacetOperations) $so.servant;
     try {
-      return $self.getKeyAndKad(keyID, flags, KeyRecord, Kad);
+      return $self.getKeyAndKad(_uniqueKeyGroupName, _sizeKad, _keyRecord, _kad);
     } finally {
       _servant_postinvoke($so);
     }
