@@ -163,7 +163,7 @@ public class _ServiceManagerExStub extends org.omg.CORBA.portable.ObjectImpl imp
 	// Method - getAllProcesses
 	//--------------------------------------------------------
 
-	public ServiceInfoIterator getAllProcesses(org.omg.CORBA.IntHolder procNumToSkip) throws Symantec.NetBackup.SL.NBSLOpException
+	public ServiceInfoIterator getAllProcesses(org.omg.CORBA.IntHolder count) throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local()) // remote; repeated after a remarshal
 		{
@@ -171,16 +171,16 @@ public class _ServiceManagerExStub extends org.omg.CORBA.portable.ObjectImpl imp
 			try
 			{
 				org.omg.CORBA.portable.OutputStream _os = null;
-				// Nothing is written because procNumToSkip is an out parameter; its value on entry
+				// Nothing is written because count is an out parameter; its value on entry
 				// is never sent.
 				_os = _request("getAllProcesses", true);
 				_is = _invoke(_os);
 				Symantec.NetBackup.SL.ServiceInfoIterator _result;
 				// The reply carries the return value before any out parameters, so the iterator
-				// must be read before procNumToSkip.
+				// must be read before count.
 				_result = Symantec.NetBackup.SL.ServiceInfoIteratorHelper.read(_is);
-				// procNumToSkip must not be null. It is left unchanged if the call fails.
-				procNumToSkip.value = _is.read_long();
+				// count must not be null. It is left unchanged if the call fails.
+				count.value = _is.read_long();
 				// Both values are fully read before finally releases the reply stream.
 				return _result;
 			}
@@ -206,8 +206,8 @@ public class _ServiceManagerExStub extends org.omg.CORBA.portable.ObjectImpl imp
 		ServiceManagerExOperations _self = (ServiceManagerExOperations) _so.servant;
 		try
 		{
-			// On the local path the servant sets procNumToSkip on the caller's holder itself.
-			return _self.getAllProcesses(procNumToSkip);
+			// On the local path the servant sets count on the caller's holder itself.
+			return _self.getAllProcesses(count);
 		}
 		finally
 		{
@@ -470,7 +470,7 @@ public class _ServiceManagerExStub extends org.omg.CORBA.portable.ObjectImpl imp
 	// Method - getAllServices
 	//--------------------------------------------------------
 
-	public ServiceInfoIterator getAllServices(org.omg.CORBA.IntHolder procNumToSkip) throws Symantec.NetBackup.SL.NBSLOpException
+	public ServiceInfoIterator getAllServices(org.omg.CORBA.IntHolder count) throws Symantec.NetBackup.SL.NBSLOpException
 	{
 		while (!_is_local()) // remote; repeated after a remarshal
 		{
@@ -482,8 +482,8 @@ public class _ServiceManagerExStub extends org.omg.CORBA.portable.ObjectImpl imp
 				_is = _invoke(_os);
 				Symantec.NetBackup.SL.ServiceInfoIterator _result;
 				_result = Symantec.NetBackup.SL.ServiceInfoIteratorHelper.read(_is);
-				// Same reply layout as getAllProcesses: the iterator first, then procNumToSkip.
-				procNumToSkip.value = _is.read_long();
+				// Same reply layout as getAllProcesses: the iterator first, then count.
+				count.value = _is.read_long();
 				return _result;
 			}
 			catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -508,7 +508,7 @@ public class _ServiceManagerExStub extends org.omg.CORBA.portable.ObjectImpl imp
 		ServiceManagerExOperations _self = (ServiceManagerExOperations) _so.servant;
 		try
 		{
-			return _self.getAllServices(procNumToSkip);
+			return _self.getAllServices(count);
 		}
 		finally
 		{
