@@ -310,7 +310,7 @@ public class _NBUSearchManagerStub extends ObjectImpl
 	}
 
 
-	public Symantec.NetBackup.DL.Search.SearchHit[] fetchSearchHits (String isgid, Symantec.NetBackup.DL.Search.ImageInfo matchingImageInfo, Symantec.NetBackup.DL.Search.Page pageinfo, Symantec.NetBackup.DL.Search.SearchCriteria criteria, Symantec.NetBackup.DL.Search.PropertySet appProperties[], Symantec.NetBackup.DL.Search.DataStatusHolder reserved)
+	public Symantec.NetBackup.DL.Search.SearchHit[] fetchSearchHits (String strSearchIdentifier, Symantec.NetBackup.DL.Search.ImageInfo imageInfo, Symantec.NetBackup.DL.Search.Page page, Symantec.NetBackup.DL.Search.SearchCriteria searchCriteria, Symantec.NetBackup.DL.Search.PropertySet resourceProperties[], Symantec.NetBackup.DL.Search.DataStatusHolder dataStatus)
 			throws Symantec.NetBackup.DL.Search.SearchOpsException {
 
 		while(!this._is_local())
@@ -319,20 +319,20 @@ public class _NBUSearchManagerStub extends ObjectImpl
 			try
 			{
 				OutputStream _output = this._request("fetchSearchHits", true);
-				_output.write_string(isgid);
-				// The order is fixed: isgid, image info, page, criteria valuetype, then the
-				// property set sequence. Each helper writes its own struct or sequence layout.
-				Symantec.NetBackup.DL.Search.ImageInfoHelper.write(_output, matchingImageInfo);
-				Symantec.NetBackup.DL.Search.PageHelper.write(_output, pageinfo);
+				_output.write_string(strSearchIdentifier);
+				// The order is fixed: strSearchIdentifier, image info, page, criteria valuetype, then
+				// the property set sequence. Each helper writes its own struct or sequence layout.
+				Symantec.NetBackup.DL.Search.ImageInfoHelper.write(_output, imageInfo);
+				Symantec.NetBackup.DL.Search.PageHelper.write(_output, page);
 				org.omg.CORBA_2_3.portable.OutputStream _output_cpp =
 					(org.omg.CORBA_2_3.portable.OutputStream)_output;
-				_output_cpp.write_value(criteria);
-				Symantec.NetBackup.DL.Search.PropertySetSeqHelper.write(_output, appProperties);
+				_output_cpp.write_value(searchCriteria);
+				Symantec.NetBackup.DL.Search.PropertySetSeqHelper.write(_output, resourceProperties);
 				_input = _invoke(_output);
-				// The hit sequence precedes the reserved status in the reply. The reserved holder
-				// is set only when the call succeeds.
+				// The hit sequence precedes the data status in the reply. The dataStatus holder is
+				// set only when the call succeeds.
 				Symantec.NetBackup.DL.Search.SearchHit _result[] = Symantec.NetBackup.DL.Search.SearchHitSeqHelper.read(_input);
-				reserved.value = Symantec.NetBackup.DL.Search.DataStatusHelper.read(_input);
+				dataStatus.value = Symantec.NetBackup.DL.Search.DataStatusHelper.read(_input);
 				return _result;
 			}
 			catch ( RemarshalException _exception )
@@ -368,7 +368,7 @@ public class _NBUSearchManagerStub extends ObjectImpl
 			(NBUSearchManagerOperations)_servant.servant;
 		try
 		{
-			return _operations.fetchSearchHits(isgid, matchingImageInfo, pageinfo, criteria, appProperties, reserved);
+			return _operations.fetchSearchHits(strSearchIdentifier, imageInfo, page, searchCriteria, resourceProperties, dataStatus);
 		}
 		finally
 		{
@@ -554,7 +554,7 @@ public class _NBUSearchManagerStub extends ObjectImpl
 	}
 
 
-	public void startSearch (String site_name, String issgid_query, Symantec.NetBackup.DL.Search.SearchCriteria criteria, Symantec.NetBackup.DL.Search.ClientCallback callback, Symantec.NetBackup.DL.Search.PropertySet otherDetails)
+	public void startSearch (String strSearchId, String strSearchType, Symantec.NetBackup.DL.Search.SearchCriteria searchCriteria, Symantec.NetBackup.DL.Search.ClientCallback clientCallback, Symantec.NetBackup.DL.Search.PropertySet resourceProperties)
 			throws Symantec.NetBackup.DL.Search.SearchOpsException {
 
 		while(!this._is_local())
@@ -563,20 +563,20 @@ public class _NBUSearchManagerStub extends ObjectImpl
 			try
 			{
 				OutputStream _output = this._request("startSearch", true);
-				_output.write_string(site_name);
-				// issgid_query is sent as a wide string while site_name is sent as a narrow
+				_output.write_string(strSearchId);
+				// strSearchType is sent as a wide string while strSearchId is sent as a narrow
 				// string. Each must match its declared IDL type, or the server's unmarshalling
 				// fails.
-				_output.write_wstring(issgid_query);
+				_output.write_wstring(strSearchType);
 				org.omg.CORBA_2_3.portable.OutputStream _output_cpp =
 					(org.omg.CORBA_2_3.portable.OutputStream)_output;
-				_output_cpp.write_value(criteria);
+				_output_cpp.write_value(searchCriteria);
 				// The callback travels as an object reference, so the server can call back into
 				// this client. It sits between the two valuetypes, in parameter order.
-				Symantec.NetBackup.DL.Search.ClientCallbackHelper.write(_output, callback);
+				Symantec.NetBackup.DL.Search.ClientCallbackHelper.write(_output, clientCallback);
 				// The same CORBA 2.3 stream is reused for the second valuetype. The ORB may share
 				// state between values written to one request.
-				_output_cpp.write_value(otherDetails);
+				_output_cpp.write_value(resourceProperties);
 				_input = _invoke(_output);
 				return;
 			}
@@ -613,7 +613,7 @@ public class _NBUSearchManagerStub extends ObjectImpl
 			(NBUSearchManagerOperations)_servant.servant;
 		try
 		{
-			_operations.startSearch(site_name, issgid_query, criteria, callback, otherDetails);
+			_operations.startSearch(strSearchId, strSearchType, searchCriteria, clientCallback, resourceProperties);
 		}
 		finally
 		{
@@ -622,7 +622,7 @@ public class _NBUSearchManagerStub extends ObjectImpl
 	}
 
 
-	public boolean performSearchFailureAction (Symantec.NetBackup.DL.Search.InitiatedSearchDetails searchStatus, Symantec.NetBackup.DL.Search.ErrorEventSeqHolder erroredOrSuspendedNodes)
+	public boolean performSearchFailureAction (Symantec.NetBackup.DL.Search.InitiatedSearchDetails request, Symantec.NetBackup.DL.Search.ErrorEventSeqHolder retval)
 			throws Symantec.NetBackup.DL.Search.SearchOpsException {
 
 		while(!this._is_local())
@@ -633,14 +633,14 @@ public class _NBUSearchManagerStub extends ObjectImpl
 				OutputStream _output = this._request("performSearchFailureAction", true);
 				org.omg.CORBA_2_3.portable.OutputStream _output_cpp =
 					(org.omg.CORBA_2_3.portable.OutputStream)_output;
-				// searchStatus is the only input and goes out as a valuetype, not through a struct
+				// request is the only input and goes out as a valuetype, not through a struct
 				// helper.
-				_output_cpp.write_value(searchStatus);
+				_output_cpp.write_value(request);
 				_input = _invoke(_output);
 				// The boolean result is read before the error event sequence, following reply
 				// order.
 				boolean _result = _input.read_boolean();
-				erroredOrSuspendedNodes.value = Symantec.NetBackup.DL.Search.ErrorEventSeqHelper.read(_input);
+				retval.value = Symantec.NetBackup.DL.Search.ErrorEventSeqHelper.read(_input);
 				return _result;
 			}
 			catch ( RemarshalException _exception )
@@ -676,7 +676,7 @@ public class _NBUSearchManagerStub extends ObjectImpl
 			(NBUSearchManagerOperations)_servant.servant;
 		try
 		{
-			return _operations.performSearchFailureAction(searchStatus, erroredOrSuspendedNodes);
+			return _operations.performSearchFailureAction(request, retval);
 		}
 		finally
 		{
