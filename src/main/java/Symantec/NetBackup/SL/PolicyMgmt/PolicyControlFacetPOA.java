@@ -204,9 +204,9 @@ public abstract class PolicyControlFacetPOA extends Servant implements InvokeHan
             }
             case 9: {
                 try {
-                    final String masterServer2 = _in.read_string();
+                    final String policyName = _in.read_string();
                     _out = rh.createReply();
-                    validateSnapshotPolicy(masterServer2);
+                    validateSnapshotPolicy(policyName);
                     break;
                 }
                 catch (final NBSLOpException nbslopexception) {

@@ -106,8 +106,8 @@ public class PolicyControlFacetPOATie extends PolicyControlFacetPOA {
     }
     
     @Override
-    public void validateSnapshotPolicy(final String masterServer) throws NBSLOpException {
-        _delegate.validateSnapshotPolicy(masterServer);
+    public void validateSnapshotPolicy(final String policyName) throws NBSLOpException {
+        _delegate.validateSnapshotPolicy(policyName);
     }
     
     @Override

@@ -284,7 +284,7 @@ public class _PolicyControlFacetStub extends ObjectImpl implements PolicyControl
     }
 
     @Override
-    public void snapAPIValidateCacheVolm(String srvrName, String guid, org.omg.CORBA.IntHolder retVal)
+    public void snapAPIValidateCacheVolm(String i_volume, String timeout, org.omg.CORBA.IntHolder o_validateSnapAPICacheVolumeStdError)
         throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!_is_local())
@@ -292,14 +292,15 @@ public class _PolicyControlFacetStub extends ObjectImpl implements PolicyControl
             org.omg.CORBA.portable.InputStream _in = null;
             try
             {
-                // srvrName is written before guid; the server reads them in that order.
+                // i_volume is written before timeout; the server reads them in that order.
                 org.omg.CORBA.portable.OutputStream _out = _request("snapAPIValidateCacheVolm", true);
-                _out.write_string(srvrName);
-                _out.write_string(guid);
+                _out.write_string(i_volume);
+                _out.write_string(timeout);
                 _in = _invoke(_out);
-                // retVal is the out parameter. It is set only from a successful reply, so after an
-                // exception it keeps its old value. The caller must pass a non-null holder.
-                retVal.value = _in.read_long();
+                // o_validateSnapAPICacheVolumeStdError is the out parameter. It is set only from a
+                // successful reply, so after an exception it keeps its old value. The caller must
+                // pass a non-null holder.
+                o_validateSnapAPICacheVolumeStdError.value = _in.read_long();
                 return;
             }
             catch (org.omg.CORBA.portable.RemarshalException _rx)
@@ -327,7 +328,7 @@ public class _PolicyControlFacetStub extends ObjectImpl implements PolicyControl
         try
         {
             // On the local path the servant receives the same holder and fills it itself.
-            _self.snapAPIValidateCacheVolm(srvrName,guid,retVal);
+            _self.snapAPIValidateCacheVolm(i_volume,timeout,o_validateSnapAPICacheVolumeStdError);
         }
         finally
         {
@@ -384,7 +385,7 @@ public class _PolicyControlFacetStub extends ObjectImpl implements PolicyControl
     }
 
     @Override
-    public void validateCatalogDRInfo(String policy, CatalogDRInfo catDRInfo)
+    public void validateCatalogDRInfo(String masterServer, CatalogDRInfo catalogDR)
         throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!_is_local())
@@ -393,10 +394,10 @@ public class _PolicyControlFacetStub extends ObjectImpl implements PolicyControl
             try
             {
                 org.omg.CORBA.portable.OutputStream _out = _request("validateCatalogDRInfo", true);
-                // The policy name goes as a plain string before catDRInfo as a value type.
+                // The master server name goes as a plain string before catalogDR as a value type.
                 // Swapping them breaks the server's unmarshalling.
-                _out.write_string(policy);
-                ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(catDRInfo);
+                _out.write_string(masterServer);
+                ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(catalogDR);
                 _in = _invoke(_out);
                 return;
             }
@@ -424,7 +425,7 @@ public class _PolicyControlFacetStub extends ObjectImpl implements PolicyControl
         Symantec.NetBackup.SL.PolicyMgmt.PolicyControlFacetOperations _self = (Symantec.NetBackup.SL.PolicyMgmt.PolicyControlFacetOperations) _so.servant;
         try
         {
-            _self.validateCatalogDRInfo(policy,catDRInfo);
+            _self.validateCatalogDRInfo(masterServer,catalogDR);
         }
         finally
         {
