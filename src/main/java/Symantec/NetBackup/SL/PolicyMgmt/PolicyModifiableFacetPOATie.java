@@ -88,8 +88,8 @@ public class PolicyModifiableFacetPOATie extends PolicyModifiableFacetPOA
 		_delegate.modifySchedule(cur_gen, updated_sched, new_gen);
 	}
 
-	public void setRetention(int in_minPartialImageRetention, int in_maxPartialImageRetention, int in_favPartialImageRetention) throws NBSLOpException{
-		_delegate.setRetention(in_minPartialImageRetention, in_maxPartialImageRetention, in_favPartialImageRetention);
+	public void setRetention(int retentionLevel, int retentionPeriod, int retentionPerUnit) throws NBSLOpException{
+		_delegate.setRetention(retentionLevel, retentionPeriod, retentionPerUnit);
 	}
 
 	public void addDSSUschedule(ScheduleInfo sched_info) throws NBSLOpException{

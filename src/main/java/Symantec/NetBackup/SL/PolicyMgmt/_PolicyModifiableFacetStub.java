@@ -392,9 +392,10 @@ public class _PolicyModifiableFacetStub extends ObjectImpl
     }
 
     /**
-     * Sends three IDL longs in the order retentionType, days, base; nothing is read back.
+     * Sends three IDL longs in the order retentionLevel, retentionPeriod, retentionPerUnit; nothing
+     * is read back.
      */
-    public void setRetention(final int retentionType, final int days, final int base)
+    public void setRetention(final int retentionLevel, final int retentionPeriod, final int retentionPerUnit)
         throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!this._is_local()) {
@@ -404,9 +405,9 @@ public class _PolicyModifiableFacetStub extends ObjectImpl
 
                 // An IDL long is 32 bits, the same range as a Java int, so every int value is sent
                 // unchanged.
-                _out.write_long(retentionType);
-                _out.write_long(days);
-                _out.write_long(base);
+                _out.write_long(retentionLevel);
+                _out.write_long(retentionPeriod);
+                _out.write_long(retentionPerUnit);
 
                 _in = _invoke(_out);
                 return;
@@ -430,7 +431,7 @@ public class _PolicyModifiableFacetStub extends ObjectImpl
 
         PolicyModifiableFacetOperations _self = (PolicyModifiableFacetOperations) _so.servant;
         try {
-            _self.setRetention(retentionType, days, base);
+            _self.setRetention(retentionLevel, retentionPeriod, retentionPerUnit);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -525,7 +526,7 @@ public class _PolicyModifiableFacetStub extends ObjectImpl
     /**
      * Sends the policy names as a sequence of narrow strings. No result is read.
      */
-    public void deleteDSSUschedules(final String[] policyNames)
+    public void deleteDSSUschedules(final String[] schedulenames)
         throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!this._is_local()) {
@@ -533,7 +534,7 @@ public class _PolicyModifiableFacetStub extends ObjectImpl
             try {
                 OutputStream _out = _request("deleteDSSUschedules", true);
 
-                StringSeqHelper.write(_out, policyNames);
+                StringSeqHelper.write(_out, schedulenames);
 
                 _in = _invoke(_out);
                 return;
@@ -557,7 +558,7 @@ public class _PolicyModifiableFacetStub extends ObjectImpl
 
         PolicyModifiableFacetOperations _self = (PolicyModifiableFacetOperations) _so.servant;
         try {
-            _self.deleteDSSUschedules(policyNames);
+            _self.deleteDSSUschedules(schedulenames);
         } finally {
             _servant_postinvoke(_so);
         }
@@ -611,9 +612,9 @@ public class _PolicyModifiableFacetStub extends ObjectImpl
     }
 
     /**
-     * Sends utype as a narrow string, then attribvalue as a 32-bit long. No result is read.
+     * Sends name as a narrow string, then value as a 32-bit long. No result is read.
      */
-    public void setExchangeAttribute(final String utype, final int attribvalue)
+    public void setExchangeAttribute(final String name, final int value)
         throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!this._is_local()) {
@@ -621,8 +622,8 @@ public class _PolicyModifiableFacetStub extends ObjectImpl
             try {
                 OutputStream _out = _request("setExchangeAttribute", true);
 
-                _out.write_string(utype);
-                _out.write_long(attribvalue);
+                _out.write_string(name);
+                _out.write_long(value);
 
                 _in = _invoke(_out);
                 return;
@@ -646,7 +647,7 @@ public class _PolicyModifiableFacetStub extends ObjectImpl
 
         PolicyModifiableFacetOperations _self = (PolicyModifiableFacetOperations) _so.servant;
         try {
-            _self.setExchangeAttribute(utype, attribvalue);
+            _self.setExchangeAttribute(name, value);
         } finally {
             _servant_postinvoke(_so);
         }
