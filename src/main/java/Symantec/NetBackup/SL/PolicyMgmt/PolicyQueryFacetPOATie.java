@@ -76,9 +76,10 @@ public class PolicyQueryFacetPOATie extends PolicyQueryFacetPOA {
     }
 
     @Override
-    public FutureReportIterator filterBackupsByClientList(String[] clientNames, int backupType, IntHolder status) throws NBSLOpException {
-        // status is an out parameter; the delegate fills it and the caller reads it after return.
-        return this._delegate.filterBackupsByClientList(clientNames, backupType, status);
+    public FutureReportIterator filterBackupsByClientList(String[] client_list, int list_size, IntHolder total_count) throws NBSLOpException {
+        // total_count is an out parameter; the delegate fills it and the caller reads it after
+        // return.
+        return this._delegate.filterBackupsByClientList(client_list, list_size, total_count);
     }
 
     @Override
@@ -92,17 +93,17 @@ public class PolicyQueryFacetPOATie extends PolicyQueryFacetPOA {
     }
 
     public PolicyInfo getFieldsControlState (
-                int controlId,
-                int fieldId,
-                PolicyInfo policyInfo,
-                org.omg.CORBA.IntHolder controlStateHolder)
+                int fields_bitmap,
+                int bitmap512,
+                PolicyInfo policy_info,
+                org.omg.CORBA.IntHolder results_bitmap)
             throws NBSLOpException {
         // The delegate produces both the returned PolicyInfo and the value placed in
-        // controlStateHolder.
-        return this._delegate.getFieldsControlState (controlId,
-                                                     fieldId,
-                                                     policyInfo,
-                                                     controlStateHolder);
+        // results_bitmap.
+        return this._delegate.getFieldsControlState (fields_bitmap,
+                                                     bitmap512,
+                                                     policy_info,
+                                                     results_bitmap);
     }
     
     @Override
@@ -139,11 +140,11 @@ public class PolicyQueryFacetPOATie extends PolicyQueryFacetPOA {
         throws NBSLOpException {
         return this._delegate.getAllGlobalPolicyAttributeRules ();
     }
-    public SnapAPISelectMethod getSnapAPISelectMethod(String clientName, int lclId, int 
-        rmId, boolean copyOnWrite, boolean enhancedIncrBkup)
+    public SnapAPISelectMethod getSnapAPISelectMethod(String client_name, int snapMethodTypeMask, int 
+        snap_state, boolean cascade, boolean snapServers)
         throws NBSLOpException {
-        return this._delegate.getSnapAPISelectMethod (clientName, lclId, rmId, 
-            copyOnWrite, enhancedIncrBkup);
+        return this._delegate.getSnapAPISelectMethod (client_name, snapMethodTypeMask, snap_state, 
+            cascade, snapServers);
     }
     public SnapshotInfo[] getAllSnapShotMethods()
         throws NBSLOpException {
@@ -153,10 +154,10 @@ public class PolicyQueryFacetPOATie extends PolicyQueryFacetPOA {
         throws NBSLOpException {
         return this._delegate.getValidSTSTypesForAcc ();
     }
-    public VMVirtualServerInfo[] getVMVirtualServerInfoList (String clientName,
-                                                             int backupRole)
+    public VMVirtualServerInfo[] getVMVirtualServerInfoList (String client_name,
+                                                             int nbconfig_file_content_present)
             throws NBSLOpException {
-        return this._delegate.getVMVirtualServerInfoList (clientName, backupRole);
+        return this._delegate.getVMVirtualServerInfoList (client_name, nbconfig_file_content_present);
     }
     public SnapAPIVolInfo[] getClientVolumeList(String clientName) 
         throws NBSLOpException {
@@ -168,13 +169,13 @@ public class PolicyQueryFacetPOATie extends PolicyQueryFacetPOA {
         // The count goes back through numInternalPoliciesHolder, not through the iterator.
         return this._delegate.getInternalPolicyListSince (updateTime, numInternalPoliciesHolder);
     }
-    public SnapAPIFSInfo[] getSnapAPIFSSeq(String clientName, String  path) 
+    public SnapAPIFSInfo[] getSnapAPIFSSeq(String client_name, String  snap_method) 
         throws NBSLOpException {
-        return this._delegate.getSnapAPIFSSeq (clientName, path);
+        return this._delegate.getSnapAPIFSSeq (client_name, snap_method);
     }
-    public String[] getFileList(String path)
+    public String[] getFileList(String policy_name)
         throws NBSLOpException {
-        return this._delegate.getFileList (path);
+        return this._delegate.getFileList (policy_name);
     }
     public ScheduleInfo[] getScheduleList(String policyName)
         throws NBSLOpException {
@@ -210,26 +211,26 @@ public class PolicyQueryFacetPOATie extends PolicyQueryFacetPOA {
         throws NBSLOpException {
         return this._delegate.getAllPolicyTemplates ();
     }
-    public SnapAPIFimInstallInfo[] getVxFIInstallInfo(String clientName, String[] path)
+    public SnapAPIFimInstallInfo[] getVxFIInstallInfo(String new_client_name, String[] client_names)
         throws NBSLOpException {
-        return this._delegate.getVxFIInstallInfo (clientName, path);
+        return this._delegate.getVxFIInstallInfo (new_client_name, client_names);
     }
-    public FutureReportIterator filterBackupsByPolicyList(String[] policyNames, 
-        int backupType, org.omg.CORBA.IntHolder numReportsHolder) 
+    public FutureReportIterator filterBackupsByPolicyList(String[] policy_list, 
+        int list_size, org.omg.CORBA.IntHolder total_count) 
         throws NBSLOpException {
-        // numReportsHolder is filled by the delegate, as in getFutureBackups.
+        // total_count is filled by the delegate, as in getFutureBackups.
         return this._delegate.filterBackupsByPolicyList (
-            policyNames, backupType, numReportsHolder);
+            policy_list, list_size, total_count);
     }
     public  PolicyClientInfo[] getClients(String policyName)
         throws NBSLOpException {
         return this._delegate.getClients (policyName);
     }
     public SnapshotInfo[] getSnapShotMethodsFromAttributes(
-            PolicyAttributes	    polAttr, 
-            int				    selectMethod )
+            PolicyAttributes	    policy_attributes, 
+            int				    num_schedules )
             throws NBSLOpException {
         return this._delegate.getSnapShotMethodsFromAttributes (
-            polAttr, selectMethod);
+            policy_attributes, num_schedules);
     }
 }

@@ -105,27 +105,27 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
 
 
     /**
-     * Returns an iterator over the backups that match the client names and filter, and stores the
-     * match count in num_matched_backups.
+     * Returns an iterator over the backups that match the client names, and stores the match count
+     * in total_count.
      */
-    public Veritas.NetBackup.FutureReportIterator filterBackupsByClientList(String[] clientNames, int filter, org.omg.CORBA.IntHolder num_matched_backups) throws Symantec.NetBackup.SL.NBSLOpException { 
+    public Veritas.NetBackup.FutureReportIterator filterBackupsByClientList(String[] client_list, int list_size, org.omg.CORBA.IntHolder total_count) throws Symantec.NetBackup.SL.NBSLOpException { 
         while (! _is_local()) {
             org.omg.CORBA.portable.InputStream $in = null;
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request("filterBackupsByClientList", true);
                 // The sequence is written with its length first, then each name in array order.
-                Veritas.CSF.StringSeqHelper.write($out, clientNames);
+                Veritas.CSF.StringSeqHelper.write($out, client_list);
                 // A Java int travels as IDL long, 32 bits, so negative values pass through
                 // unchanged.
-                $out.write_long(filter);
+                $out.write_long(list_size);
                 $in = _invoke($out);
                 Veritas.NetBackup.FutureReportIterator $result = Veritas.NetBackup.FutureReportIteratorHelper.read($in);
                 // GIOP replies carry the return value before any out parameters, so the iterator
                 // must be read first and the count second. Swapping these two reads misparses the
-                // reply. num_matched_backups must not be null: a null holder throws
+                // reply. total_count must not be null: a null holder throws
                 // NullPointerException here, after the server has already run the operation, and
                 // the finally then discards the reply.
-                num_matched_backups.value = $in.read_long();
+                total_count.value = $in.read_long();
                 return $result;
             } catch (org.omg.CORBA.portable.RemarshalException $ex) {
                 // retry the request
@@ -146,9 +146,9 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
         }
         PolicyQueryFacetOperations $self = (PolicyQueryFacetOperations) $so.servant;
         try {
-            // On this path the servant fills num_matched_backups itself, so whatever it leaves
-            // there is what the caller sees.
-            return $self.filterBackupsByClientList(clientNames, filter, num_matched_backups);
+            // On this path the servant fills total_count itself, so whatever it leaves there is
+            // what the caller sees.
+            return $self.filterBackupsByClientList(client_list, list_size, total_count);
         } finally {
             _servant_postinvoke($so);
         } // end local
@@ -157,17 +157,17 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
 
 
     /**
-     * Returns the database script entries for a policy and client pair.
+     * Returns the database script entries for a client and script type pair.
      */
-    public Symantec.NetBackup.SL.PolicyMgmt.SnapAPIDBScript[] getDBScriptSeq(String policyName, String client) throws Symantec.NetBackup.SL.NBSLOpException { 
+    public Symantec.NetBackup.SL.PolicyMgmt.SnapAPIDBScript[] getDBScriptSeq(String client_name, String script_type) throws Symantec.NetBackup.SL.NBSLOpException { 
         while (! _is_local()) {
             org.omg.CORBA.portable.InputStream $in = null;
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request("getDBScriptSeq", true);
-                // policyName must come before client. Both are strings, so swapping them still
-                // marshals without error but asks about the wrong pair.
-                $out.write_string(policyName);
-                $out.write_string(client);
+                // client_name must come before script_type. Both are strings, so swapping them
+                // still marshals without error but asks about the wrong pair.
+                $out.write_string(client_name);
+                $out.write_string(script_type);
                 $in = _invoke($out);
                 SnapAPIDBScript[] $result = SnapAPIDBScriptSeqHelper.read($in);
                 return $result;
@@ -190,7 +190,7 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
         }
         PolicyQueryFacetOperations $self = (PolicyQueryFacetOperations) $so.servant;
         try {
-            return $self.getDBScriptSeq(policyName, client);
+            return $self.getDBScriptSeq(client_name, script_type);
         } finally {
             _servant_postinvoke($so);
         } // end local
@@ -242,25 +242,25 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
 
 
     /**
-     * Sends a key, a value and a modified PolicyInfo. Returns the resulting PolicyInfo and stores
-     * a count in num_changed_fcs.
+     * Sends fields_bitmap, bitmap512 and a PolicyInfo. Returns the resulting PolicyInfo and stores
+     * a bitmap in results_bitmap.
      */
-    public Symantec.NetBackup.SL.PolicyMgmt.PolicyInfo getFieldsControlState(int key, int value, Symantec.NetBackup.SL.PolicyMgmt.PolicyInfo modified, org.omg.CORBA.IntHolder num_changed_fcs) throws Symantec.NetBackup.SL.NBSLOpException { 
+    public Symantec.NetBackup.SL.PolicyMgmt.PolicyInfo getFieldsControlState(int fields_bitmap, int bitmap512, Symantec.NetBackup.SL.PolicyMgmt.PolicyInfo policy_info, org.omg.CORBA.IntHolder results_bitmap) throws Symantec.NetBackup.SL.NBSLOpException { 
         while (! _is_local()) {
             org.omg.CORBA.portable.InputStream $in = null;
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request("getFieldsControlState", true);
-                // key and value are 32-bit ints, and modified follows as a valuetype through the
-                // CORBA 2.3 stream. The server reads them by position, so this order is fixed by
-                // the IDL.
-                $out.write_long(key);
-                $out.write_long(value);
-                ((org.omg.CORBA_2_3.portable.OutputStream) $out).write_value(modified);
+                // fields_bitmap and bitmap512 are 32-bit ints, and policy_info follows as a
+                // valuetype through the CORBA 2.3 stream. The server reads them by position, so
+                // this order is fixed by the IDL.
+                $out.write_long(fields_bitmap);
+                $out.write_long(bitmap512);
+                ((org.omg.CORBA_2_3.portable.OutputStream) $out).write_value(policy_info);
                 $in = _invoke($out);
                 PolicyInfo $result = (PolicyInfo)((org.omg.CORBA_2_3.portable.InputStream) $in).read_value("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyInfo:1.0");
-                // The count follows the PolicyInfo in the reply and must be read after it. A null
-                // num_changed_fcs throws NullPointerException only after the server has answered.
-                num_changed_fcs.value = $in.read_long();
+                // The bitmap follows the PolicyInfo in the reply and must be read after it. A null
+                // results_bitmap throws NullPointerException only after the server has answered.
+                results_bitmap.value = $in.read_long();
                 return $result;
             } catch (org.omg.CORBA.portable.RemarshalException $ex) {
                 // retry the request
@@ -281,10 +281,10 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
         }
         PolicyQueryFacetOperations $self = (PolicyQueryFacetOperations) $so.servant;
         try {
-            // modified is handed to the servant by reference here, so any change the servant makes
-            // to it is seen by the caller. On the remote path only a marshalled copy leaves this
-            // process.
-            return $self.getFieldsControlState(key, value, modified, num_changed_fcs);
+            // policy_info is handed to the servant by reference here, so any change the servant
+            // makes to it is seen by the caller. On the remote path only a marshalled copy leaves
+            // this process.
+            return $self.getFieldsControlState(fields_bitmap, bitmap512, policy_info, results_bitmap);
         } finally {
             _servant_postinvoke($so);
         } // end local
@@ -491,20 +491,20 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
 
 
     /**
-     * Returns a FutureReportIterator and stores its count in numBackups.
+     * Returns a FutureReportIterator and stores its count in total_count.
      */
-    public Veritas.NetBackup.FutureReportIterator getFutureBackups(long flags, org.omg.CORBA.IntHolder numBackups) throws Symantec.NetBackup.SL.NBSLOpException { 
+    public Veritas.NetBackup.FutureReportIterator getFutureBackups(long start_time, org.omg.CORBA.IntHolder total_count) throws Symantec.NetBackup.SL.NBSLOpException { 
         while (! _is_local()) {
             org.omg.CORBA.portable.InputStream $in = null;
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request("getFutureBackups", true);
-                // flags travels as a signed 64-bit longlong, every bit as given.
-                $out.write_longlong(flags);
+                // start_time travels as a signed 64-bit longlong, every bit as given.
+                $out.write_longlong(start_time);
                 $in = _invoke($out);
                 Veritas.NetBackup.FutureReportIterator $result = Veritas.NetBackup.FutureReportIteratorHelper.read($in);
-                // The count follows the iterator in the reply and must be read second. numBackups
+                // The count follows the iterator in the reply and must be read second. total_count
                 // must not be null.
-                numBackups.value = $in.read_long();
+                total_count.value = $in.read_long();
                 return $result;
             } catch (org.omg.CORBA.portable.RemarshalException $ex) {
                 // retry the request
@@ -525,7 +525,7 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
         }
         PolicyQueryFacetOperations $self = (PolicyQueryFacetOperations) $so.servant;
         try {
-            return $self.getFutureBackups(flags, numBackups);
+            return $self.getFutureBackups(start_time, total_count);
         } finally {
             _servant_postinvoke($so);
         } // end local
@@ -610,21 +610,21 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
 
 
     /**
-     * Five arguments, sent in the order name, flags, backup_sel_type, is_created_from_templ,
-     * inc_unused_fields_dflt_val.
+     * Five arguments, sent in the order client_name, snapMethodTypeMask, snap_state, cascade,
+     * snapServers.
      */
-    public Symantec.NetBackup.SL.PolicyMgmt.SnapAPISelectMethod getSnapAPISelectMethod(String name, int flags, int backup_sel_type, boolean is_created_from_templ, boolean inc_unused_fields_dflt_val) throws Symantec.NetBackup.SL.NBSLOpException { 
+    public Symantec.NetBackup.SL.PolicyMgmt.SnapAPISelectMethod getSnapAPISelectMethod(String client_name, int snapMethodTypeMask, int snap_state, boolean cascade, boolean snapServers) throws Symantec.NetBackup.SL.NBSLOpException { 
         while (! _is_local()) {
             org.omg.CORBA.portable.InputStream $in = null;
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request("getSnapAPISelectMethod", true);
-                $out.write_string(name);
-                $out.write_long(flags);
-                $out.write_long(backup_sel_type);
+                $out.write_string(client_name);
+                $out.write_long(snapMethodTypeMask);
+                $out.write_long(snap_state);
                 // The two booleans are both IDL boolean and must stay in this order, because
                 // exchanging them still marshals without error.
-                $out.write_boolean(is_created_from_templ);
-                $out.write_boolean(inc_unused_fields_dflt_val);
+                $out.write_boolean(cascade);
+                $out.write_boolean(snapServers);
                 $in = _invoke($out);
                 // The reply is a valuetype and is read through the CORBA 2.3 stream by repository
                 // ID.
@@ -649,7 +649,7 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
         }
         PolicyQueryFacetOperations $self = (PolicyQueryFacetOperations) $so.servant;
         try {
-            return $self.getSnapAPISelectMethod(name, flags, backup_sel_type, is_created_from_templ, inc_unused_fields_dflt_val);
+            return $self.getSnapAPISelectMethod(client_name, snapMethodTypeMask, snap_state, cascade, snapServers);
         } finally {
             _servant_postinvoke($so);
         } // end local
@@ -734,15 +734,16 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
 
 
     /**
-     * Sends vcName and then numCpu as a 32-bit int. Returns a VMVirtualServerInfo sequence.
+     * Sends client_name and then nbconfig_file_content_present as a 32-bit int. Returns a
+     * VMVirtualServerInfo sequence.
      */
-    public Symantec.NetBackup.SL.VMServerMgmt.VMVirtualServerInfo[] getVMVirtualServerInfoList(String vcName, int numCpu) throws Symantec.NetBackup.SL.NBSLOpException { 
+    public Symantec.NetBackup.SL.VMServerMgmt.VMVirtualServerInfo[] getVMVirtualServerInfoList(String client_name, int nbconfig_file_content_present) throws Symantec.NetBackup.SL.NBSLOpException { 
         while (! _is_local()) {
             org.omg.CORBA.portable.InputStream $in = null;
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request("getVMVirtualServerInfoList", true);
-                $out.write_string(vcName);
-                $out.write_long(numCpu);
+                $out.write_string(client_name);
+                $out.write_long(nbconfig_file_content_present);
                 $in = _invoke($out);
                 VMVirtualServerInfo[] $result = VMVirtualServerInfoSeqHelper.read($in);
                 return $result;
@@ -765,7 +766,7 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
         }
         PolicyQueryFacetOperations $self = (PolicyQueryFacetOperations) $so.servant;
         try {
-            return $self.getVMVirtualServerInfoList(vcName, numCpu);
+            return $self.getVMVirtualServerInfoList(client_name, nbconfig_file_content_present);
         } finally {
             _servant_postinvoke($so);
         } // end local
@@ -858,16 +859,16 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
 
 
     /**
-     * policyType must come before client, since both are strings and the server reads them by
-     * position.
+     * client_name must come before snap_method, since both are strings and the server reads them
+     * by position.
      */
-    public Symantec.NetBackup.SL.PolicyMgmt.SnapAPIFSInfo[] getSnapAPIFSSeq(String policyType, String client) throws Symantec.NetBackup.SL.NBSLOpException { 
+    public Symantec.NetBackup.SL.PolicyMgmt.SnapAPIFSInfo[] getSnapAPIFSSeq(String client_name, String snap_method) throws Symantec.NetBackup.SL.NBSLOpException { 
         while (! _is_local()) {
             org.omg.CORBA.portable.InputStream $in = null;
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request("getSnapAPIFSSeq", true);
-                $out.write_string(policyType);
-                $out.write_string(client);
+                $out.write_string(client_name);
+                $out.write_string(snap_method);
                 $in = _invoke($out);
                 SnapAPIFSInfo[] $result = SnapAPIFSInfoSeqHelper.read($in);
                 return $result;
@@ -890,7 +891,7 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
         }
         PolicyQueryFacetOperations $self = (PolicyQueryFacetOperations) $so.servant;
         try {
-            return $self.getSnapAPIFSSeq(policyType, client);
+            return $self.getSnapAPIFSSeq(client_name, snap_method);
         } finally {
             _servant_postinvoke($so);
         } // end local
@@ -1296,20 +1297,20 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
 
     /**
      * Same layout as filterBackupsByClientList but keyed by policy names: names first, then the
-     * 32-bit filter.
+     * 32-bit list_size.
      */
-    public Veritas.NetBackup.FutureReportIterator filterBackupsByPolicyList(String[] policyNames, int filter, org.omg.CORBA.IntHolder num_matched_backups) throws Symantec.NetBackup.SL.NBSLOpException { 
+    public Veritas.NetBackup.FutureReportIterator filterBackupsByPolicyList(String[] policy_list, int list_size, org.omg.CORBA.IntHolder total_count) throws Symantec.NetBackup.SL.NBSLOpException { 
         while (! _is_local()) {
             org.omg.CORBA.portable.InputStream $in = null;
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request("filterBackupsByPolicyList", true);
-                Veritas.CSF.StringSeqHelper.write($out, policyNames);
-                $out.write_long(filter);
+                Veritas.CSF.StringSeqHelper.write($out, policy_list);
+                $out.write_long(list_size);
                 $in = _invoke($out);
                 Veritas.NetBackup.FutureReportIterator $result = Veritas.NetBackup.FutureReportIteratorHelper.read($in);
-                // The count follows the iterator and must be read second; num_matched_backups must
-                // not be null.
-                num_matched_backups.value = $in.read_long();
+                // The count follows the iterator and must be read second; total_count must not be
+                // null.
+                total_count.value = $in.read_long();
                 return $result;
             } catch (org.omg.CORBA.portable.RemarshalException $ex) {
                 // retry the request
@@ -1330,7 +1331,7 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
         }
         PolicyQueryFacetOperations $self = (PolicyQueryFacetOperations) $so.servant;
         try {
-            return $self.filterBackupsByPolicyList(policyNames, filter, num_matched_backups);
+            return $self.filterBackupsByPolicyList(policy_list, list_size, total_count);
         } finally {
             _servant_postinvoke($so);
         } // end local
@@ -1378,17 +1379,17 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
 
 
     /**
-     * Sends attrib as a valuetype, then backup_sel_type as a 32-bit int.
+     * Sends policy_attributes as a valuetype, then num_schedules as a 32-bit int.
      */
-    public Symantec.NetBackup.SL.PolicyMgmt.SnapshotInfo[] getSnapShotMethodsFromAttributes(Symantec.NetBackup.SL.PolicyMgmt.PolicyAttributes attrib, int backup_sel_type) throws Symantec.NetBackup.SL.NBSLOpException { 
+    public Symantec.NetBackup.SL.PolicyMgmt.SnapshotInfo[] getSnapShotMethodsFromAttributes(Symantec.NetBackup.SL.PolicyMgmt.PolicyAttributes policy_attributes, int num_schedules) throws Symantec.NetBackup.SL.NBSLOpException { 
         while (! _is_local()) {
             org.omg.CORBA.portable.InputStream $in = null;
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request("getSnapShotMethodsFromAttributes", true);
-                ((org.omg.CORBA_2_3.portable.OutputStream) $out).write_value(attrib);
+                ((org.omg.CORBA_2_3.portable.OutputStream) $out).write_value(policy_attributes);
                 // This int follows the valuetype written just above; the order is fixed by the
                 // IDL.
-                $out.write_long(backup_sel_type);
+                $out.write_long(num_schedules);
                 $in = _invoke($out);
                 SnapshotInfo[] $result = SnapshotInfoSeqHelper.read($in);
                 return $result;
@@ -1411,7 +1412,7 @@ public class _PolicyQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl imp
         }
         PolicyQueryFacetOperations $self = (PolicyQueryFacetOperations) $so.servant;
         try {
-            return $self.getSnapShotMethodsFromAttributes(attrib, backup_sel_type);
+            return $self.getSnapShotMethodsFromAttributes(policy_attributes, num_schedules);
         } finally {
             _servant_postinvoke($so);
         } // end local
