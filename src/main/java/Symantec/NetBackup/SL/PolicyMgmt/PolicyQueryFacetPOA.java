@@ -144,18 +144,18 @@ abstract public class PolicyQueryFacetPOA extends org.omg.PortableServer.Servant
                     // A sequence is read as a length followed by its elements, so an empty list
                     // arrives as a zero-length array.
                     String[]   clientlist      = Veritas.CSF.StringSeqHelper.read(_input);
-                    // IDL long is 32 bits and maps to Java int, so the position must fit in an
+                    // IDL long is 32 bits and maps to Java int, so the list size must fit in an
                     // int.
-                    int        position        = _input.read_long();
-					// Out-parameter: the operation fills startAt.value, and that value is sent
+                    int        list_size       = _input.read_long();
+					// Out-parameter: the operation fills total_count.value, and that value is sent
 					// back after the return value.
-					org.omg.CORBA.IntHolder startAt = new org.omg.CORBA.IntHolder();
+					org.omg.CORBA.IntHolder total_count = new org.omg.CORBA.IntHolder();
 
                     _output = handler.createReply();
-                    Veritas.NetBackup.FutureReportIteratorHelper.write(_output, filterBackupsByClientList(clientlist, position, startAt));
+                    Veritas.NetBackup.FutureReportIteratorHelper.write(_output, filterBackupsByClientList(clientlist, list_size, total_count));
 					// Out-parameters follow the return value in the reply, so this write must stay
 					// after the iterator reference.
-					_output.write_long(startAt.value);
+					_output.write_long(total_count.value);
 
                 }
                 catch(NBSLOpException ex)
@@ -210,8 +210,8 @@ abstract public class PolicyQueryFacetPOA extends org.omg.PortableServer.Servant
                 try
                 {
 
-                    int              type                   = _input.read_long();
-                    int              forCode                = _input.read_long();
+                    int              fields_bitmap          = _input.read_long();
+                    int              bitmap512              = _input.read_long();
 					// The repository id tells the stream which value type to unmarshal. It follows
 					// the two longs on the wire, so it must be read after them.
 					PolicyInfo    p             			  = (PolicyInfo)((org.omg.CORBA_2_3.portable.InputStream)_input).read_value("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyInfo:1.0");
@@ -220,7 +220,7 @@ abstract public class PolicyQueryFacetPOA extends org.omg.PortableServer.Servant
                     // The value-type result is written first and the fieldsCC out-parameter after
                     // it, matching the IDL signature.
                     _output = handler.createReply();
-                    ((org.omg.CORBA_2_3.portable.OutputStream)_output).write_value(getFieldsControlState(type, forCode, p, fieldsCC));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)_output).write_value(getFieldsControlState(fields_bitmap, bitmap512, p, fieldsCC));
 					_output.write_long(fieldsCC.value);
 
                 }
@@ -327,12 +327,12 @@ abstract public class PolicyQueryFacetPOA extends org.omg.PortableServer.Servant
                 {
                     // The prediction date is read as a signed 64-bit IDL long long.
                     long        predictDate    =  _input.read_longlong();
-					org.omg.CORBA.IntHolder startAt = new org.omg.CORBA.IntHolder();
+					org.omg.CORBA.IntHolder total_count = new org.omg.CORBA.IntHolder();
                     _output = handler.createReply();
 
-                    FutureReportIteratorHelper.write(_output, getFutureBackups(predictDate,startAt));
+                    FutureReportIteratorHelper.write(_output, getFutureBackups(predictDate,total_count));
 
-					_output.write_long(startAt.value);
+					_output.write_long(total_count.value);
 
                 }
                 catch(NBSLOpException ex)
@@ -478,11 +478,11 @@ abstract public class PolicyQueryFacetPOA extends org.omg.PortableServer.Servant
                     // 2^63 and above arrive negative. For example, the all-ones value
                     // 0xFFFFFFFFFFFFFFFF arrives as -1.
                     long        sinceDate     =  _input.read_ulonglong();
-					org.omg.CORBA.IntHolder startAt = new org.omg.CORBA.IntHolder();
+					org.omg.CORBA.IntHolder total_count = new org.omg.CORBA.IntHolder();
 
                     _output = handler.createReply();
-                    PolicyInfoIteratorHelper.write(_output, getInternalPolicyListSince(sinceDate,startAt));
-					_output.write_long(startAt.value);
+                    PolicyInfoIteratorHelper.write(_output, getInternalPolicyListSince(sinceDate,total_count));
+					_output.write_long(total_count.value);
                 }
                 catch(NBSLOpException ex)
                 {
@@ -499,13 +499,13 @@ abstract public class PolicyQueryFacetPOA extends org.omg.PortableServer.Servant
                 try
                 {
 
-                    // The volume path is read before the client name, matching the parameter order
+                    // The client name is read before the snap method, matching the parameter order
                     // of getSnapAPIFSSeq.
-                    String                 volumePath    =  _input.read_string();
-                    String                 clientname    =  _input.read_string();
+                    String                 client_name   =  _input.read_string();
+                    String                 snap_method   =  _input.read_string();
 
                     _output = handler.createReply();
-                    SnapAPIFSInfoSeqHelper.write(_output, getSnapAPIFSSeq(volumePath, clientname));
+                    SnapAPIFSInfoSeqHelper.write(_output, getSnapAPIFSSeq(client_name, snap_method));
                 }
                 catch(NBSLOpException ex)
                 {
@@ -520,12 +520,12 @@ abstract public class PolicyQueryFacetPOA extends org.omg.PortableServer.Servant
                 try
                 {
 
-                    String                  backupId       = _input.read_string();
+                    String                  policy_name    = _input.read_string();
 
                     _output = handler.createReply();
-					// File names go back as wide strings, although the backup id arrives as a
+					// File names go back as wide strings, although the policy name arrives as a
 					// narrow string.
-					Veritas.CSF.WStringSeqHelper.write(_output, getFileList(backupId));
+					Veritas.CSF.WStringSeqHelper.write(_output, getFileList(policy_name));
                 }
                 catch(NBSLOpException ex)
                 {
@@ -540,10 +540,10 @@ abstract public class PolicyQueryFacetPOA extends org.omg.PortableServer.Servant
                 try
                 {
 
-                    String   backupId          = _input.read_string();
+                    String   policy_name       = _input.read_string();
 
                     _output = handler.createReply();
-                    ScheduleInfoSeqHelper.write(_output, getScheduleList(backupId));
+                    ScheduleInfoSeqHelper.write(_output, getScheduleList(policy_name));
                 }
                 catch(NBSLOpException ex)
                 {
@@ -576,10 +576,10 @@ abstract public class PolicyQueryFacetPOA extends org.omg.PortableServer.Servant
                     // Same unsigned-to-signed read as in getInternalPolicyListSince: values of
                     // 2^63 and above arrive negative.
                     long        sinceDate    = _input.read_ulonglong();
-					org.omg.CORBA.IntHolder startAt = new org.omg.CORBA.IntHolder();
+					org.omg.CORBA.IntHolder total_count = new org.omg.CORBA.IntHolder();
                     _output = handler.createReply();
-                    PolicyInfoIteratorHelper.write(_output, getPolicyListSince(sinceDate,startAt));
-					_output.write_long(startAt.value);
+                    PolicyInfoIteratorHelper.write(_output, getPolicyListSince(sinceDate,total_count));
+					_output.write_long(total_count.value);
                 }
                 catch(NBSLOpException ex)
                 {
@@ -677,14 +677,14 @@ abstract public class PolicyQueryFacetPOA extends org.omg.PortableServer.Servant
                 try
                 {
 
-					String    clientname      = _input.read_string();
-					// The master server list follows the client name and may arrive empty as a
+					String    new_client_name = _input.read_string();
+					// The client name list follows the new client name and may arrive empty as a
 					// zero-length array.
-					String[]  masterservers   = Veritas.CSF.StringSeqHelper.read(_input);
+					String[]  client_names    = Veritas.CSF.StringSeqHelper.read(_input);
 					
 					
 					_output = handler.createReply();
-					SnapAPIFimInstallInfoSeqHelper.write(_output, getVxFIInstallInfo(clientname, masterservers));
+					SnapAPIFimInstallInfoSeqHelper.write(_output, getVxFIInstallInfo(new_client_name, client_names));
                 }
                 catch(NBSLOpException ex)
                 {
@@ -701,13 +701,13 @@ abstract public class PolicyQueryFacetPOA extends org.omg.PortableServer.Servant
 
                     String[]   policylist      = Veritas.CSF.StringSeqHelper.read(_input);
                     // Same layout as filterBackupsByClientList: a string sequence, a 32-bit
-                    // position, then the startAt out-parameter written after the result.
-                    int        position        = _input.read_long();
-					org.omg.CORBA.IntHolder startAt = new org.omg.CORBA.IntHolder();
+                    // list size, then the total_count out-parameter written after the result.
+                    int        list_size       = _input.read_long();
+					org.omg.CORBA.IntHolder total_count = new org.omg.CORBA.IntHolder();
 
                     _output = handler.createReply();
-                    Veritas.NetBackup.FutureReportIteratorHelper.write(_output, filterBackupsByPolicyList(policylist, position, startAt));
-					_output.write_long(startAt.value);
+                    Veritas.NetBackup.FutureReportIteratorHelper.write(_output, filterBackupsByPolicyList(policylist, list_size, total_count));
+					_output.write_long(total_count.value);
 
                 }
                 catch(NBSLOpException ex)
@@ -739,13 +739,13 @@ abstract public class PolicyQueryFacetPOA extends org.omg.PortableServer.Servant
                 try
                 {
                     // The attributes value type comes first on the wire, so it is read before the
-                    // mask.
+                    // schedule count.
                     PolicyAttributes    attrInfo   = (PolicyAttributes)((org.omg.CORBA_2_3.portable.InputStream)_input).read_value("IDL:Symantec/NetBackup/SL/PolicyMgmt/PolicyAttributes:1.0");
-					// The mask follows the value type and is read second.
-					int         paramMask   = _input.read_long();
+					// The schedule count follows the value type and is read second.
+					int         num_schedules = _input.read_long();
 
                     _output = handler.createReply();
-                    SnapshotInfoSeqHelper.write(_output, getSnapShotMethodsFromAttributes(attrInfo,paramMask));
+                    SnapshotInfoSeqHelper.write(_output, getSnapShotMethodsFromAttributes(attrInfo,num_schedules));
                 }
                 catch(NBSLOpException ex)
                 {
