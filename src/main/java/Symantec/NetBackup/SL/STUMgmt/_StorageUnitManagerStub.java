@@ -29,7 +29,7 @@ public class _StorageUnitManagerStub
     public final static Class _opsClass = Symantec.NetBackup.SL.STUMgmt.StorageUnitManagerOperations.class;
 
 // Method registerEventConsumer
-    public void registerEventConsumer(NBSLEventConsumer consumer, int ei)
+    public void registerEventConsumer(NBSLEventConsumer eventConsumer, int eventChannelGroupIdx)
             throws Symantec.NetBackup.SL.NBSLOpException {
         if (!this._is_local()) {
             org.omg.CORBA.portable.InputStream _in = null;
@@ -39,15 +39,15 @@ public class _StorageUnitManagerStub
                 org.omg.CORBA.portable.OutputStream _out = _request("registerEventConsumer", true);
                 // Arguments must be written in IDL parameter order: the consumer first, then the
                 // 32-bit int. The server reads them back in that same order.
-                NBSLEventConsumerHelper.write(_out, consumer);
-                _out.write_long(ei);
+                NBSLEventConsumerHelper.write(_out, eventConsumer);
+                _out.write_long(eventChannelGroupIdx);
                 _in = _invoke(_out);
                 return;
             }
             catch (org.omg.CORBA.portable.RemarshalException _ex) {
                 // The ORB asked for the request to be sent again. The recursive call rebuilds and
                 // resends it from scratch, and the code sets no limit on how many times.
-                registerEventConsumer(consumer, ei);
+                registerEventConsumer(eventConsumer, eventChannelGroupIdx);
             }
             catch (org.omg.CORBA.portable.ApplicationException _exx) {
                 String _id = _exx.getId();
@@ -77,7 +77,7 @@ public class _StorageUnitManagerStub
             try {
                 // Co-located call, so the same argument objects reach the servant without
                 // marshalling.
-                _self.registerEventConsumer(consumer, ei);
+                _self.registerEventConsumer(eventConsumer, eventChannelGroupIdx);
             }
             finally {
                 // Must pair with the preinvoke, even when the servant throws.

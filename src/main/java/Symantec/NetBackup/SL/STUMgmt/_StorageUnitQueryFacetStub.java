@@ -93,16 +93,16 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
     public static final java.lang.Class _opsClass = StorageUnitQueryFacetOperations.class;
 
     /**
-     * Two strings, stuId then dir. Swapping them would still marshal without error but query the
-     * wrong directory.
+     * Two strings, nearStoreMachine then nearStoreDirectory. Swapping them would still marshal
+     * without error but query the wrong directory.
      */
-    public LSUDirectoryInfo getLSUDirectoryInfo(String stuId, String dir) throws NBSLOpException {
+    public LSUDirectoryInfo getLSUDirectoryInfo(String nearStoreMachine, String nearStoreDirectory) throws NBSLOpException {
         while (!_is_local()) {
             InputStream in = null;
             try {
                 OutputStream out = _request("getLSUDirectoryInfo", true);
-                out.write_string(stuId);
-                out.write_string(dir);
+                out.write_string(nearStoreMachine);
+                out.write_string(nearStoreDirectory);
                 in = _invoke(out);
                 // LSUDirectoryInfo is also a valuetype and is read the same way as
                 // StorageUnitInfo.
@@ -124,7 +124,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
             throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
         StorageUnitQueryFacetOperations _array = (StorageUnitQueryFacetOperations) _so.servant;
         try {
-            return (_array.getLSUDirectoryInfo(stuId, dir));
+            return (_array.getLSUDirectoryInfo(nearStoreMachine, nearStoreDirectory));
         } finally {
             _servant_postinvoke(_so);
         }
@@ -165,19 +165,19 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
     }
 
     /**
-     * maxCount is sent as an IDL long, which is a 32-bit signed value and matches Java int with no
+     * listSize is sent as an IDL long, which is a 32-bit signed value and matches Java int with no
      * range loss.
      */
     public LSUDirectoryInfo[] listNearStoreVolumeProperties
-            (String userName, String masterServers, int maxCount) throws NBSLOpException {
+            (String diskPoolName, String volumeList, int listSize) throws NBSLOpException {
         while (!_is_local()) {
             InputStream in = null;
             try {
                 OutputStream out = _request("listNearStoreVolumeProperties", true);
-                out.write_string(userName);
-                out.write_string(masterServers);
-                // Written last to match the IDL order: userName, masterServers, maxCount.
-                out.write_long(maxCount);
+                out.write_string(diskPoolName);
+                out.write_string(volumeList);
+                // Written last to match the IDL order: diskPoolName, volumeList, listSize.
+                out.write_long(listSize);
                 in = _invoke(out);
                 return (LSUDirectoryInfoSeqHelper.read(in));
             } catch (RemarshalException _rx) {
@@ -198,7 +198,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
         StorageUnitQueryFacetOperations _array = (StorageUnitQueryFacetOperations) _so.servant;
         try {
             return (_array.listNearStoreVolumeProperties
-                    (userName, masterServers, maxCount));
+                    (diskPoolName, volumeList, listSize));
         } finally {
             _servant_postinvoke(_so);
         }
@@ -308,13 +308,13 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
     /**
      * The reply is a single IDL boolean read directly from the stream.
      */
-    public boolean isValidNearStoreVersion(String mediaServer, String mid) throws NBSLOpException {
+    public boolean isValidNearStoreVersion(String nearStoreMachine, String version) throws NBSLOpException {
         while (!_is_local()) {
             InputStream in = null;
             try {
                 OutputStream out = _request("isValidNearStoreVersion", true);
-                out.write_string(mediaServer);
-                out.write_string(mid);
+                out.write_string(nearStoreMachine);
+                out.write_string(version);
                 in = _invoke(out);
                 return (in.read_boolean());
             } catch (RemarshalException _rx) {
@@ -337,7 +337,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
             throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
         StorageUnitQueryFacetOperations _array = (StorageUnitQueryFacetOperations) _so.servant;
         try {
-            return (_array.isValidNearStoreVersion(mediaServer, mid));
+            return (_array.isValidNearStoreVersion(nearStoreMachine, version));
         } finally {
             _servant_postinvoke(_so);
         }
@@ -381,12 +381,12 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
      * The filer list comes back as a sequence of strings. Its decoding depends on
      * NearStoreMachineSeqHelper, which getNearStoreHostList uses too.
      */
-    public String[] getNearStoreFilerList(String filerIdentifier) throws NBSLOpException {
+    public String[] getNearStoreFilerList(String diskPool) throws NBSLOpException {
         while (!_is_local()) {
             InputStream in = null;
             try {
                 OutputStream out = _request("getNearStoreFilerList", true);
-                out.write_string(filerIdentifier);
+                out.write_string(diskPool);
                 in = _invoke(out);
                 return (NearStoreMachineSeqHelper.read(in));
             } catch (RemarshalException _rx) {
@@ -406,7 +406,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
             throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
         StorageUnitQueryFacetOperations _array = (StorageUnitQueryFacetOperations) _so.servant;
         try {
-            return (_array.getNearStoreFilerList(filerIdentifier));
+            return (_array.getNearStoreFilerList(diskPool));
         } finally {
             _servant_postinvoke(_so);
         }
@@ -443,10 +443,10 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
     }
 
     /**
-     * maxReturnCount is sent as an IDL long after the two strings, in IDL parameter order.
+     * copyNo is sent as an IDL long after the two strings, in IDL parameter order.
      */
     public TargetStuInfo[] getReplicationtargetStus
-            (String stuName, String dupType, int maxReturnCount)
+            (String stuName, String policyName, int copyNo)
             throws NBSLOpException
     {
         while (!_is_local()) {
@@ -454,8 +454,8 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
             try {
                 OutputStream out = _request("getReplicationtargetStus", true);
                 out.write_string(stuName);
-                out.write_string(dupType);
-                out.write_long(maxReturnCount);
+                out.write_string(policyName);
+                out.write_long(copyNo);
                 in = _invoke(out);
                 return (TargetStuInfoSeqHelper.read(in));
             } catch (RemarshalException _rx) {
@@ -475,7 +475,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
             throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
         StorageUnitQueryFacetOperations _array = (StorageUnitQueryFacetOperations) _so.servant;
         try {
-            return (_array.getReplicationtargetStus (stuName, dupType, maxReturnCount));
+            return (_array.getReplicationtargetStus (stuName, policyName, copyNo));
         } finally {
             _servant_postinvoke(_so);
         }
@@ -516,16 +516,15 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
     }
 
     /**
-     * userName then masterServers, the same leading parameters and order as
-     * listNearStoreVolumeProperties.
+     * Two strings, hostName then root.
      */
-    public NDMPSnapvaultVolume[] getNDMPSnapvaultVolumes(String userName, String masterServers) throws NBSLOpException {
+    public NDMPSnapvaultVolume[] getNDMPSnapvaultVolumes(String hostName, String root) throws NBSLOpException {
         while (!_is_local()) {
             InputStream in = null;
             try {
                 OutputStream out = _request("getNDMPSnapvaultVolumes", true);
-                out.write_string(userName);
-                out.write_string(masterServers);
+                out.write_string(hostName);
+                out.write_string(root);
                 in = _invoke(out);
                 return (NDMPSnapvaultVolumeSeqHelper.read(in));
             } catch (RemarshalException _rx) {
@@ -545,7 +544,7 @@ public class _StorageUnitQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
             throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
         StorageUnitQueryFacetOperations _array = (StorageUnitQueryFacetOperations) _so.servant;
         try {
-            return (_array.getNDMPSnapvaultVolumes(userName, masterServers));
+            return (_array.getNDMPSnapvaultVolumes(hostName, root));
         } finally {
             _servant_postinvoke(_so);
         }
