@@ -205,7 +205,7 @@ public class _StorageServiceModifiableFacetStub extends ObjectImpl implements St
    }
 
    @Override
-   public void deleteStorageServices(final String[] dSPool)
+   public void deleteStorageServices(final String[] storageSvcNames)
             throws NBSLOpException {
       while (!this._is_local()) {
          InputStream $in = null;
@@ -213,7 +213,7 @@ public class _StorageServiceModifiableFacetStub extends ObjectImpl implements St
             final OutputStream $out = _request( "deleteStorageServices", true );
             // All names go out as one string sequence in a single request, unlike
             // deleteStorageService, which sends one name.
-            StringSeqHelper.write( $out, dSPool );
+            StringSeqHelper.write( $out, storageSvcNames );
             $in = _invoke( $out );
             return;
          } catch ( final RemarshalException $rm ) {
@@ -237,21 +237,21 @@ public class _StorageServiceModifiableFacetStub extends ObjectImpl implements St
       final StorageServiceModifiableFacetOperations _self = (StorageServiceModifiableFacetOperations) $so.servant;
 
       try {
-         _self.deleteStorageServices( dSPool );
+         _self.deleteStorageServices( storageSvcNames );
       } finally {
          _servant_postinvoke( $so );
       }
    }
 
    @Override
-   public void deleteStorageService(final String sSPool)
+   public void deleteStorageService(final String storageSvcName)
             throws NBSLOpException {
       while (!this._is_local()) {
          InputStream $in = null;
          try {
             final OutputStream $out = _request( "deleteStorageService", true );
             // A single IDL string; the servant on the far side receives exactly one name.
-            $out.write_string( sSPool );
+            $out.write_string( storageSvcName );
             $in = _invoke( $out );
             return;
          } catch ( final RemarshalException $rm ) {
@@ -275,7 +275,7 @@ public class _StorageServiceModifiableFacetStub extends ObjectImpl implements St
       final StorageServiceModifiableFacetOperations _self = (StorageServiceModifiableFacetOperations) $so.servant;
 
       try {
-         _self.deleteStorageService( sSPool );
+         _self.deleteStorageService( storageSvcName );
       } finally {
          // Runs even when the servant throws, so every _servant_preinvoke is matched.
          _servant_postinvoke( $so );
