@@ -45,9 +45,9 @@ public class MgmtInterfacePOATie extends MgmtInterfacePOA {
     //
     // Implemented methods
     //
-    public boolean isAlive(java.lang.String name) {
+    public boolean isAlive(java.lang.String dummy) {
         // A null delegate makes this throw NullPointerException.
-        return _delegate.isAlive(name);
+        return _delegate.isAlive(dummy);
     }
 
     public org.omg.CosNotifyChannelAdmin.EventChannel getEventChannel() throws Veritas.NetBackup.ActionFailedException {

@@ -8,15 +8,15 @@ public class _HeartBeatableStub extends org.omg.CORBA.portable.ObjectImpl implem
 
   public final static java.lang.Class _opsClass = HeartBeatableOperations.class;
 
-  public boolean isAlive(String uuid) {
+  public boolean isAlive(String dummy) {
 
     // Loops only to retry after RemarshalException; a normal reply returns from inside the loop.
     while (!this._is_local ()) {
       org.omg.CORBA.portable.InputStream in = null;
       try {
         org.omg.CORBA.portable.OutputStream out  = _request ("isAlive", true);
-        // uuid is sent as a narrow string.
-        out.write_string (uuid);
+        // dummy is sent as a narrow string.
+        out.write_string (dummy);
         in = _invoke (out);
         boolean ret = in.read_boolean ();
         return ret;
@@ -40,7 +40,7 @@ public class _HeartBeatableStub extends org.omg.CORBA.portable.ObjectImpl implem
       (HeartBeatableOperations)so.servant;
       try 
     {
-      return seo.isAlive ( uuid );
+      return seo.isAlive ( dummy );
     } finally {
       _servant_postinvoke(so);
     } // try 

@@ -8,12 +8,12 @@ public class _MgmtInterfaceStub extends org.omg.CORBA.portable.ObjectImpl implem
 
   public final static java.lang.Class _opsClass = MgmtInterfaceOperations.class;
 
-  public boolean isAlive (String uuid) {
+  public boolean isAlive (String dummy) {
     while (!this._is_local ()) {
       org.omg.CORBA.portable.InputStream in = null;
       try {
         org.omg.CORBA.portable.OutputStream out  = _request ("isAlive", true);
-        out.write_string (uuid);
+        out.write_string (dummy);
         in = _invoke (out);
         boolean ret = in.read_boolean ();
         return ret;
@@ -34,7 +34,7 @@ public class _MgmtInterfaceStub extends org.omg.CORBA.portable.ObjectImpl implem
       (MgmtInterfaceOperations)so.servant;
       try 
     {
-      return seo.isAlive (uuid);
+      return seo.isAlive (dummy);
     } finally {
       _servant_postinvoke(so);
     } // try 

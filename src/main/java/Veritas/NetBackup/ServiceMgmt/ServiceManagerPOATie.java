@@ -77,9 +77,9 @@ public class ServiceManagerPOATie extends ServiceManagerPOA
         return _delegate.getEventChannel();
     }
 
-    public boolean isAlive(String aliveArg)
+    public boolean isAlive(String dummy)
     {
-        return _delegate.isAlive(aliveArg);
+        return _delegate.isAlive(dummy);
     }
 
     public BlockIterator getAllServiceInfo(SyncTokenHolder synctokenholder)

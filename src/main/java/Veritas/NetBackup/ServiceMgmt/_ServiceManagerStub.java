@@ -115,14 +115,14 @@ public class _ServiceManagerStub extends org.omg.CORBA.portable.ObjectImpl
 		}
 	}
 
-	public boolean isAlive(String serviceName)
+	public boolean isAlive(String dummy)
 	{
 		if(!_is_local()) {
 			for(;;) {
 				org.omg.CORBA.portable.InputStream $in = null;
 				try {
 					org.omg.CORBA.portable.OutputStream $out = _request("isAlive", true);
-					$out.write_string(serviceName);
+					$out.write_string(dummy);
 					$in = _invoke($out);
 					boolean $result = $in.read_boolean();
 					return $result;
@@ -146,7 +146,7 @@ public class _ServiceManagerStub extends org.omg.CORBA.portable.ObjectImpl
 			if( $so == null ) throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
 			ServiceManagerOperations $self = (ServiceManagerOperations)$so.servant;
 			try {
-				return $self.isAlive(serviceName);
+				return $self.isAlive(dummy);
 			} finally {
 				_servant_postinvoke($so);
 			}
