@@ -83,8 +83,8 @@ public class RandomBlockAccessorPOATie extends RandomBlockAccessorPOA
 	//
 	// implementation of operation getBlock
 	//
-	public org.omg.CORBA.Any[] getBlock(int blockNumber) throws IndexOutOfBoundsException {
-		return this._impl.getBlock(blockNumber);
+	public org.omg.CORBA.Any[] getBlock(int indexStart) throws IndexOutOfBoundsException {
+		return this._impl.getBlock(indexStart);
 	}
 
 	//
