@@ -130,12 +130,12 @@ public class HostSessionPOATie extends HostSessionPOA {
   }
 
     /**
-     * type is passed through as given. Unlike the other getters, failure here surfaces as
+     * objectName is passed through as given. Unlike the other getters, failure here surfaces as
      * ActionFailedException rather than NBSLOpException.
      */
-    public Veritas.NetBackup.MgmtInterface getMgmtInterface(java.lang.String type)
+    public Veritas.NetBackup.MgmtInterface getMgmtInterface(java.lang.String objectName)
       throws Veritas.NetBackup.ActionFailedException {
-    return _delegate.getMgmtInterface(type);
+    return _delegate.getMgmtInterface(objectName);
   }
 
     public Symantec.NetBackup.SL.StorageServiceMgmt.StorageServiceManager getStorageServiceManager()
@@ -236,11 +236,11 @@ public class HostSessionPOATie extends HostSessionPOA {
   }
 
     /**
-     * type is forwarded unchanged; a null or unknown value is left to the delegate.
+     * hostname is forwarded unchanged; a null or unknown value is left to the delegate.
      */
-    public Veritas.NetBackup.HostSession getHostSession(java.lang.String type)
+    public Veritas.NetBackup.HostSession getHostSession(java.lang.String hostname)
       throws Symantec.NetBackup.SL.NBSLOpException {
-    return _delegate.getHostSession(type);
+    return _delegate.getHostSession(hostname);
   }
 
     public Symantec.NetBackup.SL.MediaMgmt.MediaManager getMediaServiceManager()
