@@ -227,10 +227,10 @@ public abstract class ConfigurationPOA extends Servant implements InvokeHandler,
 			case 9:	{ // findProfiles
 				try { 
 				String pattern = in.read_string();
-				ProfileFullNameSeqHolder _profKeys = new ProfileFullNameSeqHolder ();
+				ProfileFullNameSeqHolder _profiles = new ProfileFullNameSeqHolder ();
 				out = rh.createReply();
-				this.findProfiles(pattern, _profKeys);
-				ProfileFullNameSeqHelper.write( out, _profKeys.value );
+				this.findProfiles(pattern, _profiles);
+				ProfileFullNameSeqHelper.write( out, _profiles.value );
 				}
 				catch (ActionFailedException e) {
 					out = rh.createExceptionReply();
@@ -316,13 +316,13 @@ public abstract class ConfigurationPOA extends Servant implements InvokeHandler,
 			} break;
 			case 16:	{ // getProfileByNameW
 				try { 
-				// Both names are wide strings, read profile first and then client, matching the
+				// Both names are wide strings, read vault first and then profile, matching the
 				// argument order passed to the implementation.
+				String vaultName = in.read_wstring();
 				String profileName = in.read_wstring();
-				String clientName = in.read_wstring();
 				ProfileDataHolder _profileData = new ProfileDataHolder ();
 				out = rh.createReply();
-				this.getProfileByNameW(profileName, clientName, _profileData);
+				this.getProfileByNameW(vaultName, profileName, _profileData);
 				ProfileDataHelper.write( out, _profileData.value );
 				}
 				catch (ActionFailedException e) {
@@ -412,10 +412,10 @@ public abstract class ConfigurationPOA extends Servant implements InvokeHandler,
 			case 23:	{ // findProfilesW
 				try { 
 				String pattern = in.read_wstring();
-				ProfileFullNameSeqHolder _profKeys = new ProfileFullNameSeqHolder ();
+				ProfileFullNameSeqHolder _profiles = new ProfileFullNameSeqHolder ();
 				out = rh.createReply();
-				this.findProfilesW(pattern, _profKeys);
-				ProfileFullNameSeqHelper.write( out, _profKeys.value );
+				this.findProfilesW(pattern, _profiles);
+				ProfileFullNameSeqHelper.write( out, _profiles.value );
 				}
 				catch (ActionFailedException e) {
 					out = rh.createExceptionReply();
@@ -424,14 +424,14 @@ public abstract class ConfigurationPOA extends Servant implements InvokeHandler,
 			} break;
 			case 24:	{ // getTripletByName
 				try { 
+				String vaultName = in.read_string();
 				String profileName = in.read_string();
-				String clientName = in.read_string();
 				RobotDataHolder _robotData = new RobotDataHolder ();
 				VaultDataHolder _vaultData = new VaultDataHolder ();
 				ProfileDataHolder _profileData = new ProfileDataHolder ();
 				GlobalPreferencesHolder _preferences = new GlobalPreferencesHolder ();
 				out = rh.createReply();
-				this.getTripletByName(profileName, clientName, _robotData, _vaultData, _profileData, _preferences);
+				this.getTripletByName(vaultName, profileName, _robotData, _vaultData, _profileData, _preferences);
 				RobotDataHelper.write( out, _robotData.value );
 				VaultDataHelper.write( out, _vaultData.value );
 				ProfileDataHelper.write( out, _profileData.value );
@@ -457,14 +457,14 @@ public abstract class ConfigurationPOA extends Servant implements InvokeHandler,
 			} break;
 			case 26:	{ // getTripletByNameW
 				try { 
+				String vaultName = in.read_wstring();
 				String profileName = in.read_wstring();
-				String clientName = in.read_wstring();
 				RobotDataHolder _robotData = new RobotDataHolder ();
 				VaultDataHolder _vaultData = new VaultDataHolder ();
 				ProfileDataHolder _profileData = new ProfileDataHolder ();
 				GlobalPreferencesHolder _preferences = new GlobalPreferencesHolder ();
 				out = rh.createReply();
-				this.getTripletByNameW(profileName, clientName, _robotData, _vaultData, _profileData, _preferences);
+				this.getTripletByNameW(vaultName, profileName, _robotData, _vaultData, _profileData, _preferences);
 				RobotDataHelper.write( out, _robotData.value );
 				VaultDataHelper.write( out, _vaultData.value );
 				ProfileDataHelper.write( out, _profileData.value );
@@ -477,11 +477,11 @@ public abstract class ConfigurationPOA extends Servant implements InvokeHandler,
 			} break;
 			case 27:	{ // getProfileByName
 				try { 
+				String vaultName = in.read_string();
 				String profileName = in.read_string();
-				String clientName = in.read_string();
 				ProfileDataHolder _profileData = new ProfileDataHolder ();
 				out = rh.createReply();
-				this.getProfileByName(profileName, clientName, _profileData);
+				this.getProfileByName(vaultName, profileName, _profileData);
 				ProfileDataHelper.write( out, _profileData.value );
 				}
 				catch (ActionFailedException e) {
@@ -506,10 +506,10 @@ public abstract class ConfigurationPOA extends Servant implements InvokeHandler,
 			} break;
 			case 29:	{ // getAllProfileNames
 				try { 
-				ProfileFullNameSeqHolder _profKeys = new ProfileFullNameSeqHolder ();
+				ProfileFullNameSeqHolder _profiles = new ProfileFullNameSeqHolder ();
 				out = rh.createReply();
-				this.getAllProfileNames(_profKeys);
-				ProfileFullNameSeqHelper.write( out, _profKeys.value );
+				this.getAllProfileNames(_profiles);
+				ProfileFullNameSeqHelper.write( out, _profiles.value );
 				}
 				catch (ActionFailedException e) {
 					out = rh.createExceptionReply();
