@@ -109,7 +109,7 @@ public class _KeyMgmtSvcControlFacetStub extends org.omg.CORBA.portable.ObjectIm
     * Writes both strings in declaration order. The receiving side reads them in that same order,
     * so swapping the writes would swap the values.
     */
-   public void updateKPK(String passphrase, String key) throws Symantec.NetBackup.SL.NBSLOpException
+   public void updateKPK(String oldPwdId, String newPwdId) throws Symantec.NetBackup.SL.NBSLOpException
    {
       while (true)
       {
@@ -121,8 +121,8 @@ public class _KeyMgmtSvcControlFacetStub extends org.omg.CORBA.portable.ObjectIm
             {
                org.omg.CORBA.portable.OutputStream _out = _request("updateKPK", true);
 
-               _out.write_string(passphrase);
-               _out.write_string(key);
+               _out.write_string(oldPwdId);
+               _out.write_string(newPwdId);
                _in = _invoke(_out);
                // The reply has no body. _in is kept only so the finally block can release it.
                return;
@@ -157,7 +157,7 @@ public class _KeyMgmtSvcControlFacetStub extends org.omg.CORBA.portable.ObjectIm
          
          try
          {
-            _localServant.updateKPK(passphrase, key);
+            _localServant.updateKPK(oldPwdId, newPwdId);
          }
          finally
          {
@@ -172,7 +172,7 @@ public class _KeyMgmtSvcControlFacetStub extends org.omg.CORBA.portable.ObjectIm
     * The boolean is sent as one IDL boolean. The reply is an IDL long, a 32-bit signed value that
     * maps to Java int.
     */
-   public int unquiesce(boolean returnDetails) throws Symantec.NetBackup.SL.NBSLOpException
+   public int unquiesce(boolean canResume) throws Symantec.NetBackup.SL.NBSLOpException
    {
       while (true)
       {
@@ -184,7 +184,7 @@ public class _KeyMgmtSvcControlFacetStub extends org.omg.CORBA.portable.ObjectIm
             {
                org.omg.CORBA.portable.OutputStream _out = _request("unquiesce", true);
 
-               _out.write_boolean(returnDetails);
+               _out.write_boolean(canResume);
                _in = _invoke(_out);
                int _result = _in.read_long();
 
@@ -220,7 +220,7 @@ public class _KeyMgmtSvcControlFacetStub extends org.omg.CORBA.portable.ObjectIm
          
          try
          {
-            return _localServant.unquiesce(returnDetails);
+            return _localServant.unquiesce(canResume);
          }
          finally
          {
@@ -402,10 +402,10 @@ public class _KeyMgmtSvcControlFacetStub extends org.omg.CORBA.portable.ObjectIm
    }
 
    /**
-    * Writes id, then value. That order must match the operation's parameter order on the receiving
-    * side.
+    * Writes oldPwdId, then newPwd. That order must match the operation's parameter order on the
+    * receiving side.
     */
-   public void updateHMK(String id, String value) throws Symantec.NetBackup.SL.NBSLOpException
+   public void updateHMK(String oldPwdId, String newPwd) throws Symantec.NetBackup.SL.NBSLOpException
    {
       while (true)
       {
@@ -417,8 +417,8 @@ public class _KeyMgmtSvcControlFacetStub extends org.omg.CORBA.portable.ObjectIm
             {
                org.omg.CORBA.portable.OutputStream _out = _request("updateHMK", true);
 
-               _out.write_string(id);
-               _out.write_string(value);
+               _out.write_string(oldPwdId);
+               _out.write_string(newPwd);
                _in = _invoke(_out);
                return;
             }
@@ -452,7 +452,7 @@ public class _KeyMgmtSvcControlFacetStub extends org.omg.CORBA.portable.ObjectIm
          
          try
          {
-            _localServant.updateHMK(id, value);
+            _localServant.updateHMK(oldPwdId, newPwd);
          }
          finally
          {

@@ -166,10 +166,10 @@ public class _KeyMgmtSvcModifiableFacetStub extends org.omg.CORBA.portable.Objec
    }
 
    /**
-    * Writes the descriptor string, then the boolean. That order must match the parameter order
+    * Writes the key group id string, then the boolean. That order must match the parameter order
     * expected by the receiving side.
     */
-   public void deleteKeyGroup(String GroupDescriptor, boolean deleteKeysToo) throws Symantec.NetBackup.SL.NBSLOpException
+   public void deleteKeyGroup(String key_group_id, boolean deleteAllKeys) throws Symantec.NetBackup.SL.NBSLOpException
    {
       while (true)
       {
@@ -181,8 +181,8 @@ public class _KeyMgmtSvcModifiableFacetStub extends org.omg.CORBA.portable.Objec
             {
                org.omg.CORBA.portable.OutputStream _out = _request("deleteKeyGroup", true);
 
-               _out.write_string(GroupDescriptor);
-               _out.write_boolean(deleteKeysToo);
+               _out.write_string(key_group_id);
+               _out.write_boolean(deleteAllKeys);
                _in = _invoke(_out);
                return;
             }
@@ -216,7 +216,7 @@ public class _KeyMgmtSvcModifiableFacetStub extends org.omg.CORBA.portable.Objec
          
          try
          {
-            _localServant.deleteKeyGroup(GroupDescriptor, deleteKeysToo);
+            _localServant.deleteKeyGroup(key_group_id, deleteAllKeys);
          }
          finally
          {
@@ -230,7 +230,7 @@ public class _KeyMgmtSvcModifiableFacetStub extends org.omg.CORBA.portable.Objec
     * Sends four strings in declaration order. Reordering these writes would hand each value to the
     * wrong parameter on the receiving side.
     */
-   public void createEmptyDB(String COYDoc, String COYSigFile, String DBPath, String DBPwd) throws Symantec.NetBackup.SL.NBSLOpException
+   public void createEmptyDB(String kmsdbdir, String dba, String dbapass, String keep_data) throws Symantec.NetBackup.SL.NBSLOpException
    {
       while (true)
       {
@@ -242,10 +242,10 @@ public class _KeyMgmtSvcModifiableFacetStub extends org.omg.CORBA.portable.Objec
             {
                org.omg.CORBA.portable.OutputStream _out = _request("createEmptyDB", true);
 
-               _out.write_string(COYDoc);
-               _out.write_string(COYSigFile);
-               _out.write_string(DBPath);
-               _out.write_string(DBPwd);
+               _out.write_string(kmsdbdir);
+               _out.write_string(dba);
+               _out.write_string(dbapass);
+               _out.write_string(keep_data);
                _in = _invoke(_out);
                return;
             }
@@ -279,7 +279,7 @@ public class _KeyMgmtSvcModifiableFacetStub extends org.omg.CORBA.portable.Objec
          
          try
          {
-            _localServant.createEmptyDB(COYDoc, COYSigFile, DBPath, DBPwd);
+            _localServant.createEmptyDB(kmsdbdir, dba, dbapass, keep_data);
          }
          finally
          {
@@ -292,9 +292,9 @@ public class _KeyMgmtSvcModifiableFacetStub extends org.omg.CORBA.portable.Objec
 
    /**
     * Writes the string, then the record through its helper. The reply is decoded into a separate
-    * record, so the keyRec argument is not updated in place on the remote path.
+    * record, so the key_record argument is not updated in place on the remote path.
     */
-   public Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord recoverKey(String KeyPwd, Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord keyRec) throws Symantec.NetBackup.SL.NBSLOpException
+   public Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord recoverKey(String key_id, Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord key_record) throws Symantec.NetBackup.SL.NBSLOpException
    {
       while (true)
       {
@@ -306,8 +306,8 @@ public class _KeyMgmtSvcModifiableFacetStub extends org.omg.CORBA.portable.Objec
             {
                org.omg.CORBA.portable.OutputStream _out = _request("recoverKey", true);
 
-               _out.write_string(KeyPwd);
-               Symantec.NetBackup.DL.KMSFacetsV1.KeyRecordHelper.write(_out, keyRec);
+               _out.write_string(key_id);
+               Symantec.NetBackup.DL.KMSFacetsV1.KeyRecordHelper.write(_out, key_record);
                _in = _invoke(_out);
                Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord _result = Symantec.NetBackup.DL.KMSFacetsV1.KeyRecordHelper.read(_in);
 
@@ -345,7 +345,7 @@ public class _KeyMgmtSvcModifiableFacetStub extends org.omg.CORBA.portable.Objec
          {
             // The local call hands over the caller's objects without marshalling, unlike the
             // remote path, which sends an encoded form.
-            return _localServant.recoverKey(KeyPwd, keyRec);
+            return _localServant.recoverKey(key_id, key_record);
          }
          finally
          {
@@ -597,10 +597,10 @@ public class _KeyMgmtSvcModifiableFacetStub extends org.omg.CORBA.portable.Objec
    }
 
    /**
-    * Argument order is the password string, then the record. The receiving side reads them in that
+    * Argument order is the key group id string, then the record. The receiving side reads them in that
     * order.
     */
-   public Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord createKey(String keyPwd, Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord key) throws Symantec.NetBackup.SL.NBSLOpException
+   public Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord createKey(String key_group_id, Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord record) throws Symantec.NetBackup.SL.NBSLOpException
    {
       while (true)
       {
@@ -612,8 +612,8 @@ public class _KeyMgmtSvcModifiableFacetStub extends org.omg.CORBA.portable.Objec
             {
                org.omg.CORBA.portable.OutputStream _out = _request("createKey", true);
 
-               _out.write_string(keyPwd);
-               Symantec.NetBackup.DL.KMSFacetsV1.KeyRecordHelper.write(_out, key);
+               _out.write_string(key_group_id);
+               Symantec.NetBackup.DL.KMSFacetsV1.KeyRecordHelper.write(_out, record);
                _in = _invoke(_out);
                Symantec.NetBackup.DL.KMSFacetsV1.KeyRecord _result = Symantec.NetBackup.DL.KMSFacetsV1.KeyRecordHelper.read(_in);
 
@@ -650,7 +650,7 @@ public class _KeyMgmtSvcModifiableFacetStub extends org.omg.CORBA.portable.Objec
          try
          {
             // Returns whatever the servant returns. Nothing is copied or re-decoded on this path.
-            return _localServant.createKey(keyPwd, key);
+            return _localServant.createKey(key_group_id, record);
          }
          finally
          {
