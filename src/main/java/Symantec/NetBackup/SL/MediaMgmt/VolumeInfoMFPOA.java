@@ -85,10 +85,10 @@ public abstract class VolumeInfoMFPOA extends Servant implements InvokeHandler, 
       case 0:
       {
         try {
-          String[] criteria = StringSeqHelper.read (_input);
-          String[] retlist = StringSeqHelper.read (_input);
+          String[] barcodes = StringSeqHelper.read (_input);
+          String[] mediaNames = StringSeqHelper.read (_input);
           out = handler.createReply();
-          this.deleteVolumeInfo (criteria, retlist);
+          this.deleteVolumeInfo (barcodes, mediaNames);
           break;
         }
         catch (NBSLOpException ops) {
@@ -245,12 +245,12 @@ public abstract class VolumeInfoMFPOA extends Servant implements InvokeHandler, 
       {
         try {
           String[] volumeIds = StringSeqHelper.read (_input);
-          String groupName = _input.read_string ();
+          String oldRobotName = _input.read_string ();
           RobotInfo robot = (RobotInfo)((org.omg.CORBA_2_3.portable.InputStream)_input).read_value ("IDL:Symantec/NetBackup/SL/DeviceMgmt/RobotInfo:1.0");
           // An IDL long is 32 bits, so it is read into a Java int.
           int slotNumber = _input.read_long ();
           out = handler.createReply();
-          this.volumeResidence (volumeIds, groupName, robot, slotNumber);
+          this.volumeResidence (volumeIds, oldRobotName, robot, slotNumber);
           break;
         }
         catch (NBSLOpException ops) {
@@ -264,13 +264,13 @@ public abstract class VolumeInfoMFPOA extends Servant implements InvokeHandler, 
       {
         try {
           VolumeInfo_add infoAdd = (VolumeInfo_add)((org.omg.CORBA_2_3.portable.InputStream)_input).read_value ("IDL:Symantec/NetBackup/SL/MediaMgmt/VolumeInfo_add:1.0");
-          // startRow and startCol arrive between the VolumeInfo_add value and the robot, matching
+          // priority and flags arrive between the VolumeInfo_add value and the robot, matching
           // the addVolumeInfo parameter order.
-          int startRow = _input.read_long ();
-          int startCol = _input.read_long ();
+          int priority = _input.read_long ();
+          int flags = _input.read_long ();
           RobotInfo robot = (RobotInfo)((org.omg.CORBA_2_3.portable.InputStream)_input).read_value ("IDL:Symantec/NetBackup/SL/DeviceMgmt/RobotInfo:1.0");
           out = handler.createReply();
-          this.addVolumeInfo (infoAdd, startRow, startCol, robot);
+          this.addVolumeInfo (infoAdd, priority, flags, robot);
           break;
         }
         catch (NBSLOpException ops) {

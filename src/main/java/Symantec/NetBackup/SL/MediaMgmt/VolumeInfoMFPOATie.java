@@ -68,9 +68,9 @@ public class VolumeInfoMFPOATie extends VolumeInfoMFPOA
    * _invoke and goes back as an exception reply, while a null delegate gives a
    * NullPointerException.
    */
-  public void deleteVolumeInfo (String[] criteria, String[] retlist) throws NBSLOpException
+  public void deleteVolumeInfo (String[] barcodes, String[] mediaNames) throws NBSLOpException
   {
-    _delegate.deleteVolumeInfo (criteria, retlist);
+    _delegate.deleteVolumeInfo (barcodes, mediaNames);
   } // deleteVolumeInfo
   
   public void updateVolumePoolInfo (VolumePoolInfo_in info_in) throws NBSLOpException
@@ -118,14 +118,14 @@ public class VolumeInfoMFPOATie extends VolumeInfoMFPOA
     _delegate.deleteVolumeGroupInfo (groups);
   } // deleteVolumeGroupInfo
   
-  public void volumeResidence (String[] volumeIds, String groupName, RobotInfo robot, int slotNumber) throws NBSLOpException
+  public void volumeResidence (String[] mediaNames, String oldRobotName, RobotInfo newRobotInfo, int newSlot) throws NBSLOpException
   {
-    _delegate.volumeResidence (volumeIds, groupName, robot, slotNumber);
+    _delegate.volumeResidence (mediaNames, oldRobotName, newRobotInfo, newSlot);
   } // volumeResidence
   
-  public void addVolumeInfo (VolumeInfo_add infoAdd, int startRow, int startCol, RobotInfo robot) throws NBSLOpException
+  public void addVolumeInfo (VolumeInfo_add volume, int priority, int flags, RobotInfo robotInfo) throws NBSLOpException
   {
-    _delegate.addVolumeInfo (infoAdd, startRow, startCol, robot);
+    _delegate.addVolumeInfo (volume, priority, flags, robotInfo);
   } // addVolumeInfo
   
 } // class VolumeInfoMFPOATie

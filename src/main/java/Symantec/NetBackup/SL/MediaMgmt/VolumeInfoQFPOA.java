@@ -219,16 +219,16 @@ public abstract class VolumeInfoQFPOA extends Servant
 			case 6:
 				try {
 					// Read in parameters.
-					org.omg.CORBA.IntHolder numVolumes = new org.omg.CORBA.IntHolder();
+					org.omg.CORBA.IntHolder itemCount = new org.omg.CORBA.IntHolder();
 
 					out = $rh.createReply();
 
 					// Perform operation.
-					VolumePoolInfoIterator result = this.allVolumePoolInfo(numVolumes);
+					VolumePoolInfoIterator result = this.allVolumePoolInfo(itemCount);
 
 					// Write result.
 					VolumePoolInfoIteratorHelper.write(out, result);
-					out.write_long(numVolumes.value);
+					out.write_long(itemCount.value);
 				} catch (NBSLOpException e) {
 					out = $rh.createExceptionReply();
 					NBSLOpExceptionHelper.write(out, e);
@@ -238,16 +238,16 @@ public abstract class VolumeInfoQFPOA extends Servant
 			case 7:
 				try {
 					// Read in parameters.
-					org.omg.CORBA.IntHolder numVolumes = new org.omg.CORBA.IntHolder();
+					org.omg.CORBA.IntHolder itemCount = new org.omg.CORBA.IntHolder();
 
 					out = $rh.createReply();
 
 					// Perform operation.
-					VolumeGroupInfoIterator result = this.allVolumeGroupInfo(numVolumes);
+					VolumeGroupInfoIterator result = this.allVolumeGroupInfo(itemCount);
 
 					// Write result.
 					VolumeGroupInfoIteratorHelper.write(out, result);
-					out.write_long(numVolumes.value);
+					out.write_long(itemCount.value);
 				} catch (NBSLOpException e) {
 					out = $rh.createExceptionReply();
 					NBSLOpExceptionHelper.write(out, e);
@@ -298,13 +298,13 @@ public abstract class VolumeInfoQFPOA extends Servant
 			case 10:
 				try {
 					// Read in parameters.
-					String volumeName = in.read_string();
+					String groupName = in.read_string();
 					org.omg.CORBA.IntHolder numVolumes = new org.omg.CORBA.IntHolder();
 
 					out = $rh.createReply();
 
 					// Perform operation.
-					VolumeInfoIterator result = this.allVolumesofAGroup(volumeName, numVolumes);
+					VolumeInfoIterator result = this.allVolumesofAGroup(groupName, numVolumes);
 
 					// Write result.
 					VolumeInfoIteratorHelper.write(out, result);

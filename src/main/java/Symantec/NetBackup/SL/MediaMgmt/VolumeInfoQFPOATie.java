@@ -122,17 +122,17 @@ public class VolumeInfoQFPOATie
 	/**
 	 * Return all of the volume pools configured
 	 */
-	public VolumePoolInfoIterator allVolumePoolInfo(org.omg.CORBA.IntHolder numVolumes)
+	public VolumePoolInfoIterator allVolumePoolInfo(org.omg.CORBA.IntHolder itemCount)
 		throws NBSLOpException {
-		return this._delegate.allVolumePoolInfo(numVolumes);
+		return this._delegate.allVolumePoolInfo(itemCount);
 	}
 
 	/**
 	 * Return all the volume groups configured
 	 */
-	public VolumeGroupInfoIterator allVolumeGroupInfo(org.omg.CORBA.IntHolder numVolumes)
+	public VolumeGroupInfoIterator allVolumeGroupInfo(org.omg.CORBA.IntHolder itemCount)
 		throws NBSLOpException {
-		return this._delegate.allVolumeGroupInfo(numVolumes);
+		return this._delegate.allVolumeGroupInfo(itemCount);
 	}
 
 	/**
@@ -154,9 +154,9 @@ public class VolumeInfoQFPOATie
 	/**
 	 * Return the volumes of a group
 	 */
-	public VolumeInfoIterator allVolumesofAGroup(String volumeName, org.omg.CORBA.IntHolder numVolumes)
+	public VolumeInfoIterator allVolumesofAGroup(String groupName, org.omg.CORBA.IntHolder itemCount)
 		throws NBSLOpException {
-		return this._delegate.allVolumesofAGroup(volumeName, numVolumes);
+		return this._delegate.allVolumesofAGroup(groupName, itemCount);
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class _MediaManagerStub extends org.omg.CORBA.portable.ObjectImpl impleme
     /*
        Symantec::NetBackup::SL::NBSLOpException
     */
-    public void registerEventConsumer(NBSLEventConsumer consumer, int minPriority) throws NBSLOpException {
+    public void registerEventConsumer(NBSLEventConsumer consumer, int interests) throws NBSLOpException {
         // The request is repeated whenever RemarshalException signals it must be sent again.
         // _is_local is checked on every pass, so a reference that has become local switches to the
         // direct call below.
@@ -47,8 +47,8 @@ public class _MediaManagerStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 // true means a reply is expected.
                 org.omg.CORBA.portable.OutputStream _output = _request("registerEventConsumer", true);
                 NBSLEventConsumerHelper.write(_output, consumer);
-                // minPriority follows consumer; the server reads the arguments in this same order.
-                _output.write_long(minPriority);
+                // interests follows consumer; the server reads the arguments in this same order.
+                _output.write_long(interests);
                 _input = _invoke(_output);
                 // Returning inside try still runs finally, which releases the reply stream.
                 return;
@@ -75,7 +75,7 @@ public class _MediaManagerStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
         MediaManagerOperations _self = (MediaManagerOperations) _so.servant;
         try {
-            _self.registerEventConsumer(consumer, minPriority);
+            _self.registerEventConsumer(consumer, interests);
         } finally {
             // Always paired with the preinvoke above, even when the servant throws.
             _servant_postinvoke(_so);

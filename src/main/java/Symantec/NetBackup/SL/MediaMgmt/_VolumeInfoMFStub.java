@@ -38,7 +38,7 @@ public class _VolumeInfoMFStub extends ObjectImpl implements VolumeInfoMF {
     public final static Class _opsClass = VolumeInfoMFOperations.class;
 
     @Override
-    public void deleteVolumeInfo(String[] volume_name_series, String[] groupname_series) throws NBSLOpException {
+    public void deleteVolumeInfo(String[] barcodes, String[] mediaNames) throws NBSLOpException {
         // The loop exists only so that a RemarshalException can restart the call. Every other path
         // returns or throws on its first pass. The same pattern repeats in each method below.
         while (true) {
@@ -53,8 +53,8 @@ public class _VolumeInfoMFStub extends ObjectImpl implements VolumeInfoMF {
                     // receiving side reads them in that same sequence, so swapping two writes of
                     // the same type would still compile but deliver the values to the wrong
                     // parameters. An empty array goes out as a zero-length sequence.
-                    StringSeqHelper.write(output, volume_name_series);
-                    StringSeqHelper.write(output, groupname_series);
+                    StringSeqHelper.write(output, barcodes);
+                    StringSeqHelper.write(output, mediaNames);
                     input = _invoke(output);
                 } catch (RemarshalException remarshalException) {
                     // _invoke throws RemarshalException when the ORB wants the request sent again,
@@ -98,7 +98,7 @@ public class _VolumeInfoMFStub extends ObjectImpl implements VolumeInfoMF {
                 try {
                     // Here the servant gets the caller's own array and objects, not copies made by
                     // marshalling. Any change the servant makes to them is visible to the caller.
-                    servant.deleteVolumeInfo(volume_name_series, groupname_series);
+                    servant.deleteVolumeInfo(barcodes, mediaNames);
                 } finally {
                     // Each successful preinvoke must be paired with a postinvoke, even when the
                     // servant throws.
@@ -156,15 +156,15 @@ public class _VolumeInfoMFStub extends ObjectImpl implements VolumeInfoMF {
     }
 
     @Override
-    public void volumeGroupResidence(String groupname, RobotInfo machine) throws NBSLOpException {
+    public void volumeGroupResidence(String groupName, RobotInfo newRobotInfo) throws NBSLOpException {
         while (true) {
             if (!_is_local()) {
                 InputStream input = null;
 
                 try {
                     OutputStream output = _request("volumeGroupResidence", true);
-                    output.write_string(groupname);
-                    ((org.omg.CORBA_2_3.portable.OutputStream) output).write_value(machine);
+                    output.write_string(groupName);
+                    ((org.omg.CORBA_2_3.portable.OutputStream) output).write_value(newRobotInfo);
                     input = _invoke(output);
                 } catch (RemarshalException remarshalException) {
                     continue;
@@ -189,7 +189,7 @@ public class _VolumeInfoMFStub extends ObjectImpl implements VolumeInfoMF {
                 VolumeInfoMFOperations servant = (VolumeInfoMFOperations) servantObject.servant;
 
                 try {
-                    servant.volumeGroupResidence(groupname, machine);
+                    servant.volumeGroupResidence(groupName, newRobotInfo);
                 } finally {
                     _servant_postinvoke(servantObject);
                 }
@@ -514,19 +514,19 @@ public class _VolumeInfoMFStub extends ObjectImpl implements VolumeInfoMF {
     }
 
     @Override
-    public void volumeResidence(String[] volume_name_series, String residence, RobotInfo media_manager, int drive_number) throws NBSLOpException {
+    public void volumeResidence(String[] mediaNames, String oldRobotName, RobotInfo newRobotInfo, int newSlot) throws NBSLOpException {
         while (true) {
             if (!_is_local()) {
                 InputStream input = null;
 
                 try {
                     OutputStream output = _request("volumeResidence", true);
-                    StringSeqHelper.write(output, volume_name_series);
-                    output.write_string(residence);
-                    ((org.omg.CORBA_2_3.portable.OutputStream) output).write_value(media_manager);
-                    // An IDL long is 32 bits, the same width as a Java int. The drive number is
+                    StringSeqHelper.write(output, mediaNames);
+                    output.write_string(oldRobotName);
+                    ((org.omg.CORBA_2_3.portable.OutputStream) output).write_value(newRobotInfo);
+                    // An IDL long is 32 bits, the same width as a Java int. The new slot is
                     // sent without narrowing.
-                    output.write_long(drive_number);
+                    output.write_long(newSlot);
                     input = _invoke(output);
                 } catch (RemarshalException remarshalException) {
                     continue;
@@ -553,7 +553,7 @@ public class _VolumeInfoMFStub extends ObjectImpl implements VolumeInfoMF {
                 try {
                     // The argument order passed here matches the marshalling order of the remote
                     // branch.
-                    servant.volumeResidence(volume_name_series, residence, media_manager, drive_number);
+                    servant.volumeResidence(mediaNames, oldRobotName, newRobotInfo, newSlot);
                 } finally {
                     _servant_postinvoke(servantObject);
                 }
@@ -564,19 +564,19 @@ public class _VolumeInfoMFStub extends ObjectImpl implements VolumeInfoMF {
     }
 
     @Override
-    public void addVolumeInfo(VolumeInfo_add info, int slot_number, int drive_number, RobotInfo media_manager) throws NBSLOpException {
+    public void addVolumeInfo(VolumeInfo_add volume, int priority, int flags, RobotInfo robotInfo) throws NBSLOpException {
         while (true) {
             if (!_is_local()) {
                 InputStream input = null;
 
                 try {
                     OutputStream output = _request("addVolumeInfo", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream) output).write_value(info);
-                    // Slot comes before drive, and both are ints. Swapping these two writes would
+                    ((org.omg.CORBA_2_3.portable.OutputStream) output).write_value(volume);
+                    // Priority comes before flags, and both are ints. Swapping these two writes would
                     // compile but exchange the values on the receiving side.
-                    output.write_long(slot_number);
-                    output.write_long(drive_number);
-                    ((org.omg.CORBA_2_3.portable.OutputStream) output).write_value(media_manager);
+                    output.write_long(priority);
+                    output.write_long(flags);
+                    ((org.omg.CORBA_2_3.portable.OutputStream) output).write_value(robotInfo);
                     input = _invoke(output);
                 } catch (RemarshalException remarshalException) {
                     continue;
@@ -602,8 +602,8 @@ public class _VolumeInfoMFStub extends ObjectImpl implements VolumeInfoMF {
 
                 try {
                     // The local call keeps the same parameter order as the remote writes above:
-                    // info, slot, drive, media manager.
-                    servant.addVolumeInfo(info, slot_number, drive_number, media_manager);
+                    // volume, priority, flags, robot info.
+                    servant.addVolumeInfo(volume, priority, flags, robotInfo);
                 } finally {
                     _servant_postinvoke(servantObject);
                 }

@@ -80,7 +80,7 @@ public class _VolumeInfoQFStub extends org.omg.CORBA.portable.ObjectImpl impleme
   }
 
   // get information about one volume
-  public Symantec.NetBackup.SL.MediaMgmt.VolumeInfo avolumeInfo (String searchString) throws Symantec.NetBackup.SL.NBSLOpException
+  public Symantec.NetBackup.SL.MediaMgmt.VolumeInfo avolumeInfo (String mediaId) throws Symantec.NetBackup.SL.NBSLOpException
 {
   if (!_is_local())
   {
@@ -88,13 +88,13 @@ public class _VolumeInfoQFStub extends org.omg.CORBA.portable.ObjectImpl impleme
     try
     {
       OutputStream _os = _request ("avolumeInfo", true);
-      _os.write_string (searchString);
+      _os.write_string (mediaId);
       _is = _invoke (_os);
       return (Symantec.NetBackup.SL.MediaMgmt.VolumeInfo) ((org.omg.CORBA_2_3.portable.InputStream) _is).read_value ("IDL:Symantec/NetBackup/SL/MediaMgmt/VolumeInfo:1.0");
     }
     catch (org.omg.CORBA.portable.RemarshalException _rm)
     {
-      return avolumeInfo (searchString );
+      return avolumeInfo (mediaId );
     }
     catch (org.omg.CORBA.portable.ApplicationException _ax)
     {
@@ -119,7 +119,7 @@ public class _VolumeInfoQFStub extends org.omg.CORBA.portable.ObjectImpl impleme
     Symantec.NetBackup.SL.MediaMgmt.VolumeInfoQFOperations _self = (Symantec.NetBackup.SL.MediaMgmt.VolumeInfoQFOperations) _so.servant;
     try
     {
-      return _self.avolumeInfo (searchString);
+      return _self.avolumeInfo (mediaId);
     }
     finally
     {
@@ -130,7 +130,7 @@ public class _VolumeInfoQFStub extends org.omg.CORBA.portable.ObjectImpl impleme
 
   // perform a physical inventory of the tape library.
   // Returns an iterator to the library contents.
-  public Symantec.NetBackup.SL.MediaMgmt.VolumeInfoIterator inventoryTapeLibrary (String searchString) throws Symantec.NetBackup.SL.NBSLOpException
+  public Symantec.NetBackup.SL.MediaMgmt.VolumeInfoIterator inventoryTapeLibrary (String robotPath) throws Symantec.NetBackup.SL.NBSLOpException
 {
   if (!_is_local())
   {
@@ -138,7 +138,7 @@ public class _VolumeInfoQFStub extends org.omg.CORBA.portable.ObjectImpl impleme
     try
     {
       OutputStream _os = _request ("inventoryTapeLibrary", true);
-      _os.write_string (searchString);
+      _os.write_string (robotPath);
       _is = _invoke (_os);
       // The iterator comes back as an object reference, read through its helper rather than by
       // read_value.
@@ -146,7 +146,7 @@ public class _VolumeInfoQFStub extends org.omg.CORBA.portable.ObjectImpl impleme
     }
     catch (org.omg.CORBA.portable.RemarshalException _rm)
     {
-      return inventoryTapeLibrary (searchString );
+      return inventoryTapeLibrary (robotPath );
     }
     catch (org.omg.CORBA.portable.ApplicationException _ax)
     {
@@ -171,7 +171,7 @@ public class _VolumeInfoQFStub extends org.omg.CORBA.portable.ObjectImpl impleme
     Symantec.NetBackup.SL.MediaMgmt.VolumeInfoQFOperations _self = (Symantec.NetBackup.SL.MediaMgmt.VolumeInfoQFOperations) _so.servant;
     try
     {
-      return _self.inventoryTapeLibrary (searchString);
+      return _self.inventoryTapeLibrary (robotPath);
     }
     finally
     {
@@ -611,7 +611,7 @@ public class _VolumeInfoQFStub extends org.omg.CORBA.portable.ObjectImpl impleme
   }
 
    // get information about one volumepool
-  public Symantec.NetBackup.SL.MediaMgmt.VolumePoolInfo avolumePoolInfo (String searchString) throws Symantec.NetBackup.SL.NBSLOpException
+  public Symantec.NetBackup.SL.MediaMgmt.VolumePoolInfo avolumePoolInfo (String poolName) throws Symantec.NetBackup.SL.NBSLOpException
 {
   if (!_is_local())
   {
@@ -619,7 +619,7 @@ public class _VolumeInfoQFStub extends org.omg.CORBA.portable.ObjectImpl impleme
     try
     {
       OutputStream _os = _request ("avolumePoolInfo", true);
-      _os.write_string (searchString);
+      _os.write_string (poolName);
       _is = _invoke (_os);
       // Value-type read as in aVolumeGroupInfo, keyed by the VolumePoolInfo repository id. The id
       // and the cast type have to name the same type.
@@ -627,7 +627,7 @@ public class _VolumeInfoQFStub extends org.omg.CORBA.portable.ObjectImpl impleme
     }
     catch (org.omg.CORBA.portable.RemarshalException _rm)
     {
-      return avolumePoolInfo (searchString );
+      return avolumePoolInfo (poolName );
     }
     catch (org.omg.CORBA.portable.ApplicationException _ax)
     {
@@ -652,7 +652,7 @@ public class _VolumeInfoQFStub extends org.omg.CORBA.portable.ObjectImpl impleme
     Symantec.NetBackup.SL.MediaMgmt.VolumeInfoQFOperations _self = (Symantec.NetBackup.SL.MediaMgmt.VolumeInfoQFOperations) _so.servant;
     try
     {
-      return _self.avolumePoolInfo (searchString);
+      return _self.avolumePoolInfo (poolName);
     }
     finally
     {
