@@ -119,12 +119,12 @@ public abstract class JobManagerPOA extends org.omg.PortableServer.Servant imple
 				break;
 			case 5: // NetBackup/SL/JobMgmt/JobManager/registerEventConsumer
 				try {
-					// The consumer reference comes before the id because that is their order on
-					// the wire.
+					// The consumer reference comes before eventsOfInterest because that is their
+					// order on the wire.
 					Symantec.NetBackup.SL.EventManagement.NBSLEventConsumer consumer = NBSLEventConsumerHelper.read(in);
-					int id = in.read_long();
+					int eventsOfInterest = in.read_long();
 					out = rh.createReply();
-					this.registerEventConsumer(consumer, id);
+					this.registerEventConsumer(consumer, eventsOfInterest);
 				} catch (NBSLOpException ex) {
 					out = rh.createExceptionReply();
 					NBSLOpExceptionHelper.write(out, ex);
@@ -172,9 +172,9 @@ public abstract class JobManagerPOA extends org.omg.PortableServer.Servant imple
 			case 9: // NetBackup/SL/JobMgmt/JobManager/changeJobPriority
 				try {
 					int id = in.read_long();
-					int priority = in.read_long();
+					int delta = in.read_long();
 					out = rh.createReply();
-					int _arg9_result___ = this.changeJobPriority(id, priority);
+					int _arg9_result___ = this.changeJobPriority(id, delta);
 					out.write_long(_arg9_result___);
 				} catch (NBSLOpException ex) {
 					out = rh.createExceptionReply();

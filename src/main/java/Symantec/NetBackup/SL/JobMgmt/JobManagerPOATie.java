@@ -54,14 +54,14 @@ public class JobManagerPOATie extends JobManagerPOA {
 		else
 			return super._default_POA();
 	}
-	public void suspend(int handle) throws NBSLOpException 	{
-		_delegate.suspend(handle);
+	public void suspend(int jobId) throws NBSLOpException 	{
+		_delegate.suspend(jobId);
 	}
-	public void kill(int handle) throws NBSLOpException 	{
-		_delegate.kill(handle);
+	public void kill(int jobId) throws NBSLOpException 	{
+		_delegate.kill(jobId);
 	}
-	public void resume(int handle) throws NBSLOpException 	{
-		_delegate.resume(handle);
+	public void resume(int jobId) throws NBSLOpException 	{
+		_delegate.resume(jobId);
 	}
 	public boolean isManagerActive() 	{
 		return _delegate.isManagerActive();
@@ -73,8 +73,8 @@ public class JobManagerPOATie extends JobManagerPOA {
 	public JobInfoIterator getAllJobsSince(long timeFrom, org.omg.CORBA.IntHolder numRecords) throws NBSLOpException 	{
 		return _delegate.getAllJobsSince(timeFrom, numRecords);
 	}
-	public void registerEventConsumer(Symantec.NetBackup.SL.EventManagement.NBSLEventConsumer consumer, int id) throws NBSLOpException 	{
-		_delegate.registerEventConsumer(consumer, id);
+	public void registerEventConsumer(Symantec.NetBackup.SL.EventManagement.NBSLEventConsumer consumer, int eventsOfInterest) throws NBSLOpException 	{
+		_delegate.registerEventConsumer(consumer, eventsOfInterest);
 	}
 	public ErrorLogDetailsIterator getErrorLogDetails(long timeFrom, long timeTo, org.omg.CORBA.IntHolder numRecords) throws NBSLOpException 	{
 		return _delegate.getErrorLogDetails(timeFrom, timeTo, numRecords);
@@ -85,8 +85,8 @@ public class JobManagerPOATie extends JobManagerPOA {
 	public DataIterator getLogsForJob(int jobId, org.omg.CORBA.IntHolder numRecord) throws NBSLOpException 	{
 		return _delegate.getLogsForJob(jobId, numRecord);
 	}
-	public int changeJobPriority(int jobId, int priority) throws NBSLOpException 	{
-		return _delegate.changeJobPriority(jobId, priority);
+	public int changeJobPriority(int jobId, int delta) throws NBSLOpException 	{
+		return _delegate.changeJobPriority(jobId, delta);
 	}
 	public JobInfoIterator getJobInfoForList(int[] jobIdSeq, org.omg.CORBA.IntHolder numRecord) throws NBSLOpException 	{
 		return _delegate.getJobInfoForList(jobIdSeq, numRecord);

@@ -507,7 +507,7 @@ public class _JobManagerStub extends org.omg.CORBA.portable.ObjectImpl implement
         }
     }
 
-    public int changeJobPriority(int jobId, int newPriority)
+    public int changeJobPriority(int jobId, int delta)
                                  throws Symantec.NetBackup.SL.NBSLOpException
     {
         while (!(_is_local()))
@@ -516,10 +516,10 @@ public class _JobManagerStub extends org.omg.CORBA.portable.ObjectImpl implement
             try
             {
                 org.omg.CORBA.portable.OutputStream output = _request("changeJobPriority", true);
-                // jobId is written before newPriority. Both are 32-bit longs, so swapping the
+                // jobId is written before delta. Both are 32-bit longs, so swapping the
                 // writes would swap them at the server without any error.
                 output.write_long(jobId);
-                output.write_long(newPriority);
+                output.write_long(delta);
                 input = _invoke(output);
                 // The server's int result is read as a CORBA long before the reply is released.
                 int longResult = input.read_long();
@@ -549,7 +549,7 @@ public class _JobManagerStub extends org.omg.CORBA.portable.ObjectImpl implement
         Symantec.NetBackup.SL.JobMgmt.JobManagerOperations localServant = (Symantec.NetBackup.SL.JobMgmt.JobManagerOperations) localObj.servant;
         try
         {
-            int longResult = localServant.changeJobPriority(jobId, newPriority);
+            int longResult = localServant.changeJobPriority(jobId, delta);
             return longResult;
         }
         finally
