@@ -38,9 +38,9 @@ public class _InterDomainManagerStub extends ObjectImpl implements InterDomainMa
     /**
      *	Register the Event consumer
      *
-     * @param eventConsumer The client implementation of the NBSLEventConsumer interface, to which the notifications are to be posted
+     * @param consumer The client implementation of the NBSLEventConsumer interface, to which the notifications are to be posted
     **/
-    public void registerEventConsumer(NBSLEventConsumer eventConsumer, int maxEvents)
+    public void registerEventConsumer(NBSLEventConsumer consumer, int eventType)
         throws Symantec.NetBackup.SL.NBSLOpException {
   while(!(this._is_local()))
   {
@@ -51,9 +51,9 @@ public class _InterDomainManagerStub extends ObjectImpl implements InterDomainMa
       // exception.
       OutputStream _output = this._request("registerEventConsumer",true);
       // Arguments must be written in IDL declaration order: the consumer reference first, then
-      // maxEvents as a 32-bit long.
-      Symantec.NetBackup.SL.EventManagement.NBSLEventConsumerHelper.write(_output,eventConsumer);
-      _output.write_long(maxEvents);
+      // eventType as a 32-bit long.
+      Symantec.NetBackup.SL.EventManagement.NBSLEventConsumerHelper.write(_output,consumer);
+      _output.write_long(eventType);
       _input = this._invoke(_output);
       return;
     }
@@ -83,7 +83,7 @@ public class _InterDomainManagerStub extends ObjectImpl implements InterDomainMa
   InterDomainManagerOperations _self = (InterDomainManagerOperations)_so.servant;
   try
   {
-    _self.registerEventConsumer(eventConsumer,maxEvents);
+    _self.registerEventConsumer(consumer,eventType);
   }
   finally
   {

@@ -43,11 +43,11 @@ public class _InterDomainModifiableFacetStub extends ObjectImpl implements Inter
     /**
      *	Updates and returns the trusted master server details.
      *
-     * @param in The trusted master details that the caller sees.
+     * @param details The trusted master details that the caller sees.
      *
      * @return The new trusted master details
     **/
-    public TrustedMSDetails updateRetrieveTrustedMSDetails(TrustedMSDetails in)
+    public TrustedMSDetails updateRetrieveTrustedMSDetails(TrustedMSDetails details)
         throws Symantec.NetBackup.SL.NBSLOpException {
     TrustedMSDetails _result = null;
   while(!(this._is_local()))
@@ -59,10 +59,10 @@ public class _InterDomainModifiableFacetStub extends ObjectImpl implements Inter
       // TrustedMSDetails is a valuetype, which only the CORBA 2.3 stream can write. The ORB's
       // stream must be that subclass or the cast fails.
       org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _output;
-      _out.write_value(in);
+      _out.write_value(details);
       _input = this._invoke(_output);
       // read_value uses the repository ID to build the result as a TrustedMSDetails. On this path
-      // in is not modified; a new object is returned.
+      // details is not modified; a new object is returned.
       _result = (TrustedMSDetails) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value("IDL:Symantec/NetBackup/SL/InterDomainMgmt/TrustedMSDetails:1.0");
       return _result;
     }
@@ -89,8 +89,8 @@ public class _InterDomainModifiableFacetStub extends ObjectImpl implements Inter
   InterDomainModifiableFacetOperations _self = (InterDomainModifiableFacetOperations)_so.servant;
   try
   {
-    // On the colocated path, in is handed to the servant as the same object, not a copy.
-    return _self.updateRetrieveTrustedMSDetails(in);
+    // On the colocated path, details is handed to the servant as the same object, not a copy.
+    return _self.updateRetrieveTrustedMSDetails(details);
   }
   finally
   {
