@@ -107,10 +107,10 @@ _delegate.injectMedia(mediaList);
 	{
 _delegate.disableCallhome();
 	}
-	public void pushHardwareInfo(java.lang.String switchNo)
+	public void pushHardwareInfo(java.lang.String switchType)
 		throws Symantec.NetBackup.SL.NBSLOpException
 	{
-_delegate.pushHardwareInfo(switchNo);
+_delegate.pushHardwareInfo(switchType);
 	}
 	public void backupApplianceClients(java.lang.String netMask, java.lang.String serverGroup, java.lang.String serverList)
 		throws Symantec.NetBackup.SL.NBSLOpException

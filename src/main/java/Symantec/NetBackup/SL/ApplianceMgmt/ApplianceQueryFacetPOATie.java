@@ -101,9 +101,9 @@ public class ApplianceQueryFacetPOATie extends ApplianceQueryFacetPOA
 		return _delegate.getLatestAvailablePatch();
 	}
 
-	public Symantec.NetBackup.SL.ApplianceMgmt.BackupInfo[] showBackupDestination(String server, Symantec.NetBackup.SL.ApplianceMgmt.BACKUP_TYPE backup_type) throws Symantec.NetBackup.SL.NBSLOpException
+	public Symantec.NetBackup.SL.ApplianceMgmt.BackupInfo[] showBackupDestination(String client, Symantec.NetBackup.SL.ApplianceMgmt.BACKUP_TYPE backupType) throws Symantec.NetBackup.SL.NBSLOpException
 	{
-		return _delegate.showBackupDestination( server, backup_type);
+		return _delegate.showBackupDestination( client, backupType);
 	}
 
 	public ConfigureClient[] getConfiguredClients() throws Symantec.NetBackup.SL.NBSLOpException

@@ -135,16 +135,16 @@ public class _ApplianceControlFacetStub extends org.omg.CORBA.portable.ObjectImp
 	
     }
 
-  public void installPatch(String patchName, String scriptPath) throws Symantec.NetBackup.SL.NBSLOpException
+  public void installPatch(String i_patchName, String i_pathOfPatch) throws Symantec.NetBackup.SL.NBSLOpException
     {
                   while (!_is_local()) {
           InputStream _is = null;
           try {
             org.omg.CORBA.portable.OutputStream _os = _request("installPatch", true);
-            // patchName is written before scriptPath, both as wstrings; swapping the writes would
+            // i_patchName is written before i_pathOfPatch, both as wstrings; swapping the writes would
             // swap the server's parameters.
-            _os.write_wstring(patchName);
-            _os.write_wstring(scriptPath);
+            _os.write_wstring(i_patchName);
+            _os.write_wstring(i_pathOfPatch);
             _is = _invoke(_os);
             return;
           } catch (RemarshalException _rx) {
@@ -166,7 +166,7 @@ public class _ApplianceControlFacetStub extends org.omg.CORBA.portable.ObjectImp
 	ApplianceControlFacetOperations _localServant =
 	  (ApplianceControlFacetOperations)_so.servant;
 	try {
-	  _localServant.installPatch(patchName, scriptPath);
+	  _localServant.installPatch(i_patchName, i_pathOfPatch);
 	} finally {
 	  _servant_postinvoke(_so);
 	}
@@ -244,16 +244,16 @@ public class _ApplianceControlFacetStub extends org.omg.CORBA.portable.ObjectImp
 	
     }
 
-  public void configureClient(Symantec.NetBackup.SL.ApplianceMgmt.ConfigureOptions configOptions, Symantec.NetBackup.SL.ApplianceMgmt.APP_TYPE rType) throws Symantec.NetBackup.SL.NBSLOpException
+  public void configureClient(Symantec.NetBackup.SL.ApplianceMgmt.ConfigureOptions options, Symantec.NetBackup.SL.ApplianceMgmt.APP_TYPE appType) throws Symantec.NetBackup.SL.NBSLOpException
     {
                   while (!_is_local()) {
           InputStream _is = null;
           try {
-            // configOptions is written first as a valuetype through the 2.3 cast, then rType
+            // options is written first as a valuetype through the 2.3 cast, then appType
             // through its enum helper, in parameter order.
             org.omg.CORBA.portable.OutputStream _os = _request("configureClient", true);
-            ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(configOptions);
-            Symantec.NetBackup.SL.ApplianceMgmt.APP_TYPEHelper.write(_os, rType);
+            ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(options);
+            Symantec.NetBackup.SL.ApplianceMgmt.APP_TYPEHelper.write(_os, appType);
             _is = _invoke(_os);
             return;
           } catch (RemarshalException _rx) {
@@ -275,23 +275,23 @@ public class _ApplianceControlFacetStub extends org.omg.CORBA.portable.ObjectImp
 	ApplianceControlFacetOperations _localServant =
 	  (ApplianceControlFacetOperations)_so.servant;
 	try {
-	  _localServant.configureClient(configOptions, rType);
+	  _localServant.configureClient(options, appType);
 	} finally {
 	  _servant_postinvoke(_so);
 	}
 	
     }
 
-  public void purgeImages(String[] imageList, int rType) throws Symantec.NetBackup.SL.NBSLOpException
+  public void purgeImages(String[] imageList, int age) throws Symantec.NetBackup.SL.NBSLOpException
     {
                   while (!_is_local()) {
           InputStream _is = null;
           try {
             org.omg.CORBA.portable.OutputStream _os = _request("purgeImages", true);
             WStringSeqHelper.write(_os, imageList);
-            // Here rType is a plain int, written as a 32-bit IDL long, unlike the APP_TYPE enum in
+            // Here age is a plain int, written as a 32-bit IDL long, unlike the APP_TYPE enum in
             // configureClient.
-            _os.write_long(rType);
+            _os.write_long(age);
             _is = _invoke(_os);
             return;
           } catch (RemarshalException _rx) {
@@ -313,7 +313,7 @@ public class _ApplianceControlFacetStub extends org.omg.CORBA.portable.ObjectImp
 	ApplianceControlFacetOperations _localServant =
 	  (ApplianceControlFacetOperations)_so.servant;
 	try {
-	  _localServant.purgeImages(imageList, rType);
+	  _localServant.purgeImages(imageList, age);
 	} finally {
 	  _servant_postinvoke(_so);
 	}
@@ -354,7 +354,7 @@ public class _ApplianceControlFacetStub extends org.omg.CORBA.portable.ObjectImp
 	
     }
 
-  public void pushHardwareInfo(String readinessCode) throws Symantec.NetBackup.SL.NBSLOpException
+  public void pushHardwareInfo(String switchType) throws Symantec.NetBackup.SL.NBSLOpException
     {
                   while (!_is_local()) {
           InputStream _is = null;
@@ -362,7 +362,7 @@ public class _ApplianceControlFacetStub extends org.omg.CORBA.portable.ObjectImp
             org.omg.CORBA.portable.OutputStream _os = _request("pushHardwareInfo", true);
             // Sent as a narrow IDL string, unlike the wstring arguments of the patch and media
             // operations.
-            _os.write_string(readinessCode);
+            _os.write_string(switchType);
             _is = _invoke(_os);
             return;
           } catch (RemarshalException _rx) {
@@ -384,23 +384,23 @@ public class _ApplianceControlFacetStub extends org.omg.CORBA.portable.ObjectImp
 	ApplianceControlFacetOperations _localServant =
 	  (ApplianceControlFacetOperations)_so.servant;
 	try {
-	  _localServant.pushHardwareInfo(readinessCode);
+	  _localServant.pushHardwareInfo(switchType);
 	} finally {
 	  _servant_postinvoke(_so);
 	}
 	
     }
 
-  public void backupApplianceClients(String backupCat, String targetID, String targetIPList) throws Symantec.NetBackup.SL.NBSLOpException
+  public void backupApplianceClients(String netmask, String serverGroup, String serverList) throws Symantec.NetBackup.SL.NBSLOpException
     {
                   while (!_is_local()) {
           InputStream _is = null;
           try {
             org.omg.CORBA.portable.OutputStream _os = _request("backupApplianceClients", true);
             // Three narrow strings, in parameter order.
-            _os.write_string(backupCat);
-            _os.write_string(targetID);
-            _os.write_string(targetIPList);
+            _os.write_string(netmask);
+            _os.write_string(serverGroup);
+            _os.write_string(serverList);
             _is = _invoke(_os);
             return;
           } catch (RemarshalException _rx) {
@@ -422,7 +422,7 @@ public class _ApplianceControlFacetStub extends org.omg.CORBA.portable.ObjectImp
 	ApplianceControlFacetOperations _localServant =
 	  (ApplianceControlFacetOperations)_so.servant;
 	try {
-	  _localServant.backupApplianceClients(backupCat, targetID, targetIPList);
+	  _localServant.backupApplianceClients(netmask, serverGroup, serverList);
 	} finally {
 	  _servant_postinvoke(_so);
 	}
@@ -500,7 +500,7 @@ public class _ApplianceControlFacetStub extends org.omg.CORBA.portable.ObjectImp
 	
     }
 
-  public void purgeClientImages(String[] imageList, int rType) throws Symantec.NetBackup.SL.NBSLOpException
+  public void purgeClientImages(String[] clientList, int age) throws Symantec.NetBackup.SL.NBSLOpException
     {
                   while (!_is_local()) {
           InputStream _is = null;
@@ -508,8 +508,8 @@ public class _ApplianceControlFacetStub extends org.omg.CORBA.portable.ObjectImp
             // Same wire form as purgeImages; only the operation name differs, and the server
             // dispatches on that name.
             org.omg.CORBA.portable.OutputStream _os = _request("purgeClientImages", true);
-            WStringSeqHelper.write(_os, imageList);
-            _os.write_long(rType);
+            WStringSeqHelper.write(_os, clientList);
+            _os.write_long(age);
             _is = _invoke(_os);
             return;
           } catch (RemarshalException _rx) {
@@ -531,7 +531,7 @@ public class _ApplianceControlFacetStub extends org.omg.CORBA.portable.ObjectImp
 	ApplianceControlFacetOperations _localServant =
 	  (ApplianceControlFacetOperations)_so.servant;
 	try {
-	  _localServant.purgeClientImages(imageList, rType);
+	  _localServant.purgeClientImages(clientList, age);
 	} finally {
 	  _servant_postinvoke(_so);
 	}

@@ -123,19 +123,19 @@ public class _ApplianceModifiableFacetStub extends ObjectImpl implements Applian
 
     
     @Override
-    public void updateBackupDestination(final java.lang.String name, final java.lang.String location, final BACKUP_TYPE backupType, final java.lang.String description) throws NBSLOpException {
+    public void updateBackupDestination(final java.lang.String destination_name, final java.lang.String destination_path, final BACKUP_TYPE backup_type, final java.lang.String destination_option) throws NBSLOpException {
         while (!this._is_local()) {
             InputStream _input = null;
             try {
                 // Even a void operation asks for a reply, because NBSLOpException can only reach
                 // the caller through that reply.
                 org.omg.CORBA.portable.OutputStream _output = this._request("updateBackupDestination",true);
-                // Order is name, location, backupType, then description. Reordering these writes
+                // Order is destination_name, destination_path, backup_type, then destination_option. Reordering these writes
                 // would shift the fields on the server side.
-                _output.write_string(name);
-                _output.write_string(location);
-                BACKUP_TYPEHelper.write(_output,backupType);
-                _output.write_string(description);
+                _output.write_string(destination_name);
+                _output.write_string(destination_path);
+                BACKUP_TYPEHelper.write(_output,backup_type);
+                _output.write_string(destination_option);
                 // The reply carries no result, so nothing is read from _input. It is still
                 // released in the finally block.
                 _input = this._invoke(_output);
@@ -157,7 +157,7 @@ public class _ApplianceModifiableFacetStub extends ObjectImpl implements Applian
             throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
         ApplianceModifiableFacetOperations _localServant = (ApplianceModifiableFacetOperations)_so.servant;
         try{
-            _localServant.updateBackupDestination(name,location,backupType,description);
+            _localServant.updateBackupDestination(destination_name,destination_path,backup_type,destination_option);
         }finally {
             this._servant_postinvoke(_so);
         }

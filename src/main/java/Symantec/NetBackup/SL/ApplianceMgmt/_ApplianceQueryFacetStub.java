@@ -42,7 +42,7 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 	public final static Class _opsClass = Symantec.NetBackup.SL.ApplianceMgmt.ApplianceQueryFacetOperations.class;
 
 	// Type-specific CORBA::Object operations
-	public Symantec.NetBackup.SL.ApplianceMgmt.AppDetail[] discoverClient (String clientname) throws Symantec.NetBackup.SL.NBSLOpException
+	public Symantec.NetBackup.SL.ApplianceMgmt.AppDetail[] discoverClient (String appName) throws Symantec.NetBackup.SL.NBSLOpException
 
 	{
 		// The loop exists only so that a RemarshalException can resend the call. Each pass
@@ -58,9 +58,9 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 					// dispatch it. The true flag makes this a two-way call, so _invoke waits for a
 					// reply.
 					OutputStream _out = _request ("discoverClient", true);
-					// CORBA strings have no null value, so a null clientname fails to marshal on
+					// CORBA strings have no null value, so a null appName fails to marshal on
 					// this path. The local path instead passes the null straight to the servant.
-					_out.write_string (clientname);
+					_out.write_string (appName);
 					// _in stays null if _invoke throws, and the finally block below receives that
 					// null.
 					_in = _invoke (_out);
@@ -114,7 +114,7 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 				ApplianceQueryFacetOperations _self = (ApplianceQueryFacetOperations) _so.servant;
 				try
 				{
-					return _self.discoverClient (clientname);
+					return _self.discoverClient (appName);
 				}
 				finally
 				{
@@ -191,11 +191,11 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 	}
 
 	/**
-	 * serverName travels as a wide string here, while pullHardwareInfo sends the same name as a
+	 * group travels as a wide string here, while pullHardwareInfo sends its element as a
 	 * narrow string. Each call must keep the encoding its IDL declares, or the server misreads the
 	 * argument.
 	 */
-	public Symantec.NetBackup.SL.ApplianceMgmt.PatchInfo getCurrentInstalledPatch (String serverName) throws Symantec.NetBackup.SL.NBSLOpException
+	public Symantec.NetBackup.SL.ApplianceMgmt.PatchInfo getCurrentInstalledPatch (String group) throws Symantec.NetBackup.SL.NBSLOpException
 
 	{
 		while (true)
@@ -207,7 +207,7 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 				{
 					OutputStream _out = _request ("getCurrentInstalledPatch", true);
 					// A wide string uses the negotiated wchar code set, unlike write_string.
-					_out.write_wstring (serverName);
+					_out.write_wstring (group);
 					_in = _invoke (_out);
 					Symantec.NetBackup.SL.ApplianceMgmt.PatchInfo _result = (Symantec.NetBackup.SL.ApplianceMgmt.PatchInfo)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value ("IDL:Symantec/NetBackup/SL/ApplianceMgmt/PatchInfo:1.0");
 					return _result;
@@ -243,7 +243,7 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 				ApplianceQueryFacetOperations _self = (ApplianceQueryFacetOperations) _so.servant;
 				try
 				{
-					return _self.getCurrentInstalledPatch (serverName);
+					return _self.getCurrentInstalledPatch (group);
 				}
 				finally
 				{
@@ -313,10 +313,10 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 	}
 
 	/**
-	 * The argument order on the wire, filePath and then backupType, must follow the IDL parameter
+	 * The argument order on the wire, client and then backup_type, must follow the IDL parameter
 	 * order. The server reads the arguments positionally.
 	 */
-	public Symantec.NetBackup.SL.ApplianceMgmt.SuggestBackupInfo[] suggestBackupDestination (String filePath, Symantec.NetBackup.SL.ApplianceMgmt.BACKUP_TYPE backupType) throws Symantec.NetBackup.SL.NBSLOpException
+	public Symantec.NetBackup.SL.ApplianceMgmt.SuggestBackupInfo[] suggestBackupDestination (String client, Symantec.NetBackup.SL.ApplianceMgmt.BACKUP_TYPE backup_type) throws Symantec.NetBackup.SL.NBSLOpException
 
 	{
 		while (true)
@@ -327,11 +327,11 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 				try
 				{
 					OutputStream _out = _request ("suggestBackupDestination", true);
-					_out.write_string (filePath);
+					_out.write_string (client);
 					// The enum is written through its helper as its ordinal value. The client and
 					// server enum definitions must therefore list the same members in the same
 					// order.
-					Symantec.NetBackup.SL.ApplianceMgmt.BACKUP_TYPEHelper.write (_out, backupType);
+					Symantec.NetBackup.SL.ApplianceMgmt.BACKUP_TYPEHelper.write (_out, backup_type);
 					_in = _invoke (_out);
 					Symantec.NetBackup.SL.ApplianceMgmt.SuggestBackupInfo _result[] = Symantec.NetBackup.SL.ApplianceMgmt.SuggestBackupInfoSeqHelper.read (_in);
 					return _result;
@@ -367,7 +367,7 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 				ApplianceQueryFacetOperations _self = (ApplianceQueryFacetOperations) _so.servant;
 				try
 				{
-					return _self.suggestBackupDestination (filePath, backupType);
+					return _self.suggestBackupDestination (client, backup_type);
 				}
 				finally
 				{
@@ -378,10 +378,10 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 	}
 
 	/**
-	 * Like getCurrentInstalledPatch, this sends serverName as a wide string and reads a valuetype
+	 * Like getCurrentInstalledPatch, this sends group as a wide string and reads a valuetype
 	 * reply.
 	 */
-	public Symantec.NetBackup.SL.ApplianceMgmt.PatchSummary getPatchSummary (String serverName) throws Symantec.NetBackup.SL.NBSLOpException
+	public Symantec.NetBackup.SL.ApplianceMgmt.PatchSummary getPatchSummary (String group) throws Symantec.NetBackup.SL.NBSLOpException
 
 	{
 		while (true)
@@ -392,7 +392,7 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 				try
 				{
 					OutputStream _out = _request ("getPatchSummary", true);
-					_out.write_wstring (serverName);
+					_out.write_wstring (group);
 					_in = _invoke (_out);
 					Symantec.NetBackup.SL.ApplianceMgmt.PatchSummary _result = (Symantec.NetBackup.SL.ApplianceMgmt.PatchSummary)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value ("IDL:Symantec/NetBackup/SL/ApplianceMgmt/PatchSummary:1.0");
 					return _result;
@@ -428,7 +428,7 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 				ApplianceQueryFacetOperations _self = (ApplianceQueryFacetOperations) _so.servant;
 				try
 				{
-					return _self.getPatchSummary (serverName);
+					return _self.getPatchSummary (group);
 				}
 				finally
 				{
@@ -498,7 +498,7 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 	 * Same arguments and encoding as suggestBackupDestination, but the reply is decoded with a
 	 * different sequence helper. The two calls are not interchangeable on the wire.
 	 */
-	public Symantec.NetBackup.SL.ApplianceMgmt.BackupInfo[] showBackupDestination (String filePath, Symantec.NetBackup.SL.ApplianceMgmt.BACKUP_TYPE backupType) throws Symantec.NetBackup.SL.NBSLOpException
+	public Symantec.NetBackup.SL.ApplianceMgmt.BackupInfo[] showBackupDestination (String client, Symantec.NetBackup.SL.ApplianceMgmt.BACKUP_TYPE backupType) throws Symantec.NetBackup.SL.NBSLOpException
 
 	{
 		while (true)
@@ -509,7 +509,7 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 				try
 				{
 					OutputStream _out = _request ("showBackupDestination", true);
-					_out.write_string (filePath);
+					_out.write_string (client);
 					Symantec.NetBackup.SL.ApplianceMgmt.BACKUP_TYPEHelper.write (_out, backupType);
 					_in = _invoke (_out);
 					Symantec.NetBackup.SL.ApplianceMgmt.BackupInfo _result[] = Symantec.NetBackup.SL.ApplianceMgmt.BackupInfoSeqHelper.read (_in);
@@ -546,7 +546,7 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 				ApplianceQueryFacetOperations _self = (ApplianceQueryFacetOperations) _so.servant;
 				try
 				{
-					return _self.showBackupDestination (filePath, backupType);
+					return _self.showBackupDestination (client, backupType);
 				}
 				finally
 				{
@@ -725,10 +725,10 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 	}
 
 	/**
-	 * Unlike getCurrentInstalledPatch and getPatchSummary, serverName is sent here as a narrow
+	 * Unlike getCurrentInstalledPatch and getPatchSummary, element is sent here as a narrow
 	 * string.
 	 */
-	public Symantec.NetBackup.SL.ApplianceMgmt.HWParam pullHardwareInfo (String serverName) throws Symantec.NetBackup.SL.NBSLOpException
+	public Symantec.NetBackup.SL.ApplianceMgmt.HWParam pullHardwareInfo (String element) throws Symantec.NetBackup.SL.NBSLOpException
 
 	{
 		while (true)
@@ -739,7 +739,7 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 				try
 				{
 					OutputStream _out = _request ("pullHardwareInfo", true);
-					_out.write_string (serverName);
+					_out.write_string (element);
 					_in = _invoke (_out);
 					Symantec.NetBackup.SL.ApplianceMgmt.HWParam _result = (Symantec.NetBackup.SL.ApplianceMgmt.HWParam)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value ("IDL:Symantec/NetBackup/SL/ApplianceMgmt/HWParam:1.0");
 					return _result;
@@ -775,7 +775,7 @@ public class _ApplianceQueryFacetStub extends ObjectImpl implements ApplianceQue
 				ApplianceQueryFacetOperations _self = (ApplianceQueryFacetOperations) _so.servant;
 				try
 				{
-					return _self.pullHardwareInfo (serverName);
+					return _self.pullHardwareInfo (element);
 				}
 				finally
 				{
