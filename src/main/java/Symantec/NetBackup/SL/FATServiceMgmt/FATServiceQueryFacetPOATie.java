@@ -65,64 +65,64 @@ public class FATServiceQueryFacetPOATie extends FATServiceQueryFacetPOA
 	 * The operations below add nothing; an NBSLOpException from the delegate passes straight
 	 * through to _invoke.
 	 */
-	public FATClientDeviceInfo[] getClientDeviceList(FATClientInfo _arg0) 
+	public FATClientDeviceInfo[] getClientDeviceList(FATClientInfo inBufferServer) 
 		throws NBSLOpException
     {
-		return _delegate.getClientDeviceList(_arg0);
+		return _delegate.getClientDeviceList(inBufferServer);
 	}
-	public SANClientInfo getSANClientInfo(String _arg0) 
+	public SANClientInfo getSANClientInfo(String pSANClientName) 
 		throws NBSLOpException
     {
-		return _delegate.getSANClientInfo(_arg0);
+		return _delegate.getSANClientInfo(pSANClientName);
 	}
-	public int getMediaServersCountOfClient(String _arg0) 
+	public int getMediaServersCountOfClient(String clientName) 
 		throws NBSLOpException
     {
-		return _delegate.getMediaServersCountOfClient(_arg0);
+		return _delegate.getMediaServersCountOfClient(clientName);
 	}
-	public FATPipeInfo[] getServerPipeList(String _arg0) 
+	public FATPipeInfo[] getServerPipeList(String hostName) 
 		throws NBSLOpException
     {
-		return _delegate.getServerPipeList(_arg0);
+		return _delegate.getServerPipeList(hostName);
 	}
-	public FATPseudoDeviceInfo[] getServerDeviceList(FATServerInfo _arg0) 
+	public FATPseudoDeviceInfo[] getServerDeviceList(FATServerInfo inBufferServer) 
 		throws NBSLOpException
     {
-		return _delegate.getServerDeviceList(_arg0);
+		return _delegate.getServerDeviceList(inBufferServer);
 	}
-	public FATServerConfigurationInfo getServerConfiguration(String _arg0) 
+	public FATServerConfigurationInfo getServerConfiguration(String pServerHostName) 
 		throws NBSLOpException
     {
-		return _delegate.getServerConfiguration(_arg0);
+		return _delegate.getServerConfiguration(pServerHostName);
 	}
-	public FATServerInfo getFATServerInfo(String _arg0) 
+	public FATServerInfo getFATServerInfo(String pFATServerDeviceHostPair) 
 		throws NBSLOpException
     {
-		return _delegate.getFATServerInfo(_arg0);
+		return _delegate.getFATServerInfo(pFATServerDeviceHostPair);
 	}
-	public FTConfigInfo[] getFTConfigInfoSeq(String _arg0, String _arg1, NBSL_NBU_MACHINE_TYPE _arg2, FTConfigInfo[] _arg3) 
+	public FTConfigInfo[] getFTConfigInfoSeq(String firstServerName, String secondServerName, NBSL_NBU_MACHINE_TYPE sourceType, FTConfigInfo[] configInfoSeq) 
 		throws NBSLOpException
     {
-		return _delegate.getFTConfigInfoSeq(_arg0, _arg1, _arg2, _arg3);
+		return _delegate.getFTConfigInfoSeq(firstServerName, secondServerName, sourceType, configInfoSeq);
 	}
-	public FATServerInfo[] getFATServerList(String _arg0) 
+	public FATServerInfo[] getFATServerList(String FATServerListRequested) 
 		throws NBSLOpException
     {
-		return _delegate.getFATServerList(_arg0);
+		return _delegate.getFATServerList(FATServerListRequested);
 	}
-	public FATUsageInfo getUsageInfo(String _arg0, NBSL_NBU_MACHINE_TYPE _arg1) 
+	public FATUsageInfo getUsageInfo(String pClientName, NBSL_NBU_MACHINE_TYPE pClientType) 
 		throws NBSLOpException
     {
-		return _delegate.getUsageInfo(_arg0, _arg1);
+		return _delegate.getUsageInfo(pClientName, pClientType);
 	}
-	public SANClientInfo[] getSANClientList(String _arg0, String _arg1) 
+	public SANClientInfo[] getSANClientList(String SANClientListRequested, String MediaServerName) 
 		throws NBSLOpException
     {
-		return _delegate.getSANClientList(_arg0, _arg1);
+		return _delegate.getSANClientList(SANClientListRequested, MediaServerName);
 	}
-	public FATClientPipeInfo[] getClientPipeList(String _arg0) 
+	public FATClientPipeInfo[] getClientPipeList(String clientName) 
 		throws NBSLOpException
     {
-		return _delegate.getClientPipeList(_arg0);
+		return _delegate.getClientPipeList(clientName);
 	}
 }

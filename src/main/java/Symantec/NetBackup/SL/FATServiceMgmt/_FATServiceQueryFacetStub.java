@@ -397,7 +397,7 @@ public class _FATServiceQueryFacetStub
    /**
     * method to get a list of FTConfigInfo
     */
-   public Symantec.NetBackup.SL.FATServiceMgmt.FTConfigInfo[] getFTConfigInfoSeq (String machine, String machineAlias, Symantec.NetBackup.SL.FATServiceMgmt.NBSL_NBU_MACHINE_TYPE machineType, Symantec.NetBackup.SL.FATServiceMgmt.FTConfigInfo[] ftInfoSeq)
+   public Symantec.NetBackup.SL.FATServiceMgmt.FTConfigInfo[] getFTConfigInfoSeq (String firstServerName, String secondServerName, Symantec.NetBackup.SL.FATServiceMgmt.NBSL_NBU_MACHINE_TYPE sourceType, Symantec.NetBackup.SL.FATServiceMgmt.FTConfigInfo[] configInfoSeq)
          throws Symantec.NetBackup.SL.NBSLOpException
    {
       while (true)
@@ -409,14 +409,14 @@ public class _FATServiceQueryFacetStub
          org.omg.CORBA.portable.OutputStream _os = _request ("getFTConfigInfoSeq", true);
          // Four arguments are written in declared order: two strings, the machine type enum
          // through its helper, then the sequence through its helper. Both strings have the same
-         // Java type, so swapping machine and machineAlias would still compile, but the server
+         // Java type, so swapping firstServerName and secondServerName would still compile, but the server
          // would read them the wrong way round.
-         _os.write_string (machine);
-         _os.write_string (machineAlias);
-         Symantec.NetBackup.SL.FATServiceMgmt.NBSL_NBU_MACHINE_TYPEHelper.write (_os,machineType);
+         _os.write_string (firstServerName);
+         _os.write_string (secondServerName);
+         Symantec.NetBackup.SL.FATServiceMgmt.NBSL_NBU_MACHINE_TYPEHelper.write (_os,sourceType);
          // The input sequence is marshalled in full before the call. The server returns its own
-         // sequence rather than changing ftInfoSeq in place.
-         Symantec.NetBackup.SL.FATServiceMgmt.FTConfigInfoSeqHelper.write (_os,ftInfoSeq);
+         // sequence rather than changing configInfoSeq in place.
+         Symantec.NetBackup.SL.FATServiceMgmt.FTConfigInfoSeqHelper.write (_os,configInfoSeq);
          _is = _invoke (_os);
          Symantec.NetBackup.SL.FATServiceMgmt.FTConfigInfo[] _result;
          _result = Symantec.NetBackup.SL.FATServiceMgmt.FTConfigInfoSeqHelper.read (_is);
@@ -441,8 +441,8 @@ public class _FATServiceQueryFacetStub
                throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
          Symantec.NetBackup.SL.FATServiceMgmt.FATServiceQueryFacetOperations _self = (Symantec.NetBackup.SL.FATServiceMgmt.FATServiceQueryFacetOperations) _so.servant;
          try {
-         // On the local path the servant receives the caller's ftInfoSeq array itself, not a copy.
-         return _self.getFTConfigInfoSeq (machine, machineAlias, machineType, ftInfoSeq);
+         // On the local path the servant receives the caller's configInfoSeq array itself, not a copy.
+         return _self.getFTConfigInfoSeq (firstServerName, secondServerName, sourceType, configInfoSeq);
          } finally {
          _servant_postinvoke (_so);
          }
@@ -549,7 +549,7 @@ public class _FATServiceQueryFacetStub
    /**
     * to get the SAN client list
     */
-   public Symantec.NetBackup.SL.FATServiceMgmt.SANClientInfo[] getSANClientList (String machine, String machineAlias)
+   public Symantec.NetBackup.SL.FATServiceMgmt.SANClientInfo[] getSANClientList (String SANClientListRequested, String MediaServerName)
          throws Symantec.NetBackup.SL.NBSLOpException
    {
       while (true)
@@ -559,10 +559,10 @@ public class _FATServiceQueryFacetStub
          org.omg.CORBA.portable.InputStream _is = null;
          try {
          org.omg.CORBA.portable.OutputStream _os = _request ("getSANClientList", true);
-         // machine goes before machineAlias. As in getFTConfigInfoSeq, swapping these two strings
+         // SANClientListRequested goes before MediaServerName. As in getFTConfigInfoSeq, swapping these two strings
          // compiles but reverses their meaning on the server.
-         _os.write_string (machine);
-         _os.write_string (machineAlias);
+         _os.write_string (SANClientListRequested);
+         _os.write_string (MediaServerName);
          _is = _invoke (_os);
          Symantec.NetBackup.SL.FATServiceMgmt.SANClientInfo[] _result;
          _result = Symantec.NetBackup.SL.FATServiceMgmt.SANClientInfoSeqHelper.read (_is);
@@ -587,7 +587,7 @@ public class _FATServiceQueryFacetStub
                throw new org.omg.CORBA.UNKNOWN ("local invocations not supported!");
          Symantec.NetBackup.SL.FATServiceMgmt.FATServiceQueryFacetOperations _self = (Symantec.NetBackup.SL.FATServiceMgmt.FATServiceQueryFacetOperations) _so.servant;
          try {
-         return _self.getSANClientList (machine, machineAlias);
+         return _self.getSANClientList (SANClientListRequested, MediaServerName);
          } finally {
          _servant_postinvoke (_so);
          }
