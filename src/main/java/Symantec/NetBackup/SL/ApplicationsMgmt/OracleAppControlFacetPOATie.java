@@ -68,14 +68,14 @@ public class OracleAppControlFacetPOATie extends OracleAppControlFacetPOA
     return this._delegate.validateStandaloneInstancesCredential(instances, set);
   }
 
- public InstPropOpResult validateManualInstance(BaseInstance instance, String AcctToValidateCred) throws NBSLOpException
+ public InstPropOpResult validateManualInstance(BaseInstance instance, String credentialName) throws NBSLOpException
   {
-    return this._delegate.validateManualInstance(instance, AcctToValidateCred);
+    return this._delegate.validateManualInstance(instance, credentialName);
   }
 
- public InstPropOpResult validateInstancesForCredential(String AcctToValidateCred, AdditionalCredentialInfo info, InstanceProperties[] instances) throws NBSLOpException
+ public InstPropOpResult validateInstancesForCredential(String credName, AdditionalCredentialInfo credExtraInfo, InstanceProperties[] instProp) throws NBSLOpException
   {
-    return this._delegate.validateInstancesForCredential(AcctToValidateCred, info, instances);
+    return this._delegate.validateInstancesForCredential(credName, credExtraInfo, instProp);
   }
 
  public InstPropOpResult validateInstanceProperties(InstanceProperties[] instances) throws NBSLOpException

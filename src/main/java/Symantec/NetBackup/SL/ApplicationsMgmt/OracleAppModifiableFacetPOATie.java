@@ -91,9 +91,9 @@ public class OracleAppModifiableFacetPOATie extends OracleAppModifiableFacetPOA
 		}
 
 		@Override
-		public InstPropOpResult modifyStandaloneInstances(StandaloneInstance[] props, CredentialSet credSet) throws NBSLOpException 
+		public InstPropOpResult modifyStandaloneInstances(StandaloneInstance[] instances, CredentialSet creds) throws NBSLOpException 
 		{
-			return _delegate.modifyStandaloneInstances(props, credSet);
+			return _delegate.modifyStandaloneInstances(instances, creds);
 		}
 
 		@Override
@@ -121,9 +121,9 @@ public class OracleAppModifiableFacetPOATie extends OracleAppModifiableFacetPOA
 		}
 
 		@Override
-		public OpResult modifyAutoRegistration(AutoRegInstGroup autoRegInstGrp, boolean bFlag) throws NBSLOpException 
+		public OpResult modifyAutoRegistration(AutoRegInstGroup grpdetails, boolean bEnableAutodisc) throws NBSLOpException 
 		{
-			return _delegate.modifyAutoRegistration(autoRegInstGrp, bFlag);
+			return _delegate.modifyAutoRegistration(grpdetails, bEnableAutodisc);
 		}
 
 		@Override
@@ -133,8 +133,8 @@ public class OracleAppModifiableFacetPOATie extends OracleAppModifiableFacetPOA
 		}
 
 		@Override
-		public InstGroupDetResult addInstanceGroup(String autoCreate, AdditionalCredentialInfo iACredInfo, InstanceProperties[] props) throws NBSLOpException 
+		public InstGroupDetResult addInstanceGroup(String grpName, AdditionalCredentialInfo grpGenProps, InstanceProperties[] instGroup) throws NBSLOpException 
 		{
-			return _delegate.addInstanceGroup(autoCreate, iACredInfo, props);
+			return _delegate.addInstanceGroup(grpName, grpGenProps, instGroup);
 		}
 }

@@ -196,11 +196,11 @@ public class _OracleAppControlFacetStub extends ObjectImpl
 	}
 
 	/**
-	 * This uses the same dispatch pattern. The instance goes as a valuetype, then fieldName.
+	 * This uses the same dispatch pattern. The instance goes as a valuetype, then credentialName.
 	 */
 	public InstPropOpResult validateManualInstance(
-		BaseInstance resourceInstance,
-		java.lang.String fieldName
+		BaseInstance instance,
+		java.lang.String credentialName
 		)
 		throws NBSLOpException
 	{
@@ -215,9 +215,9 @@ public class _OracleAppControlFacetStub extends ObjectImpl
 					OutputStream _out = this._request( "validateManualInstance", true );
 
 					((org.omg.CORBA_2_3.portable.OutputStream)
-						_out).write_value( resourceInstance );
-					// fieldName travels as a wide string, not as a valuetype.
-					_out.write_wstring( fieldName );
+						_out).write_value( instance );
+					// credentialName travels as a wide string, not as a valuetype.
+					_out.write_wstring( credentialName );
 					_in = this._invoke( _out );
 
 					return (InstPropOpResult)((org.omg.CORBA_2_3.portable.InputStream)
@@ -253,8 +253,8 @@ public class _OracleAppControlFacetStub extends ObjectImpl
 				try
 				{
 					InstPropOpResult _result = _self.validateManualInstance(
-						resourceInstance,
-						fieldName
+						instance,
+						credentialName
 						);
 					return _result;
 				}
