@@ -47,11 +47,11 @@ public class AuditQueryFacetPOATie extends AuditQueryFacetPOA {
         return super._default_POA();
     }
 
-    public Symantec.NetBackup.SL.AuditMgmt.AuditRecordIterator getAuditRecords(long from,
-            long to, org.omg.CORBA.IntHolder totalNumberOfSelectedAuditRecords)
+    public Symantec.NetBackup.SL.AuditMgmt.AuditRecordIterator getAuditRecords(long startIndex,
+            long maxRecords, org.omg.CORBA.IntHolder maxAvailable)
             throws Symantec.NetBackup.SL.NBSLOpException {
-        // The delegate fills totalNumberOfSelectedAuditRecords as an out parameter.
-        return this._delegate.getAuditRecords(from, to, totalNumberOfSelectedAuditRecords);
+        // The delegate fills maxAvailable as an out parameter.
+        return this._delegate.getAuditRecords(startIndex, maxRecords, maxAvailable);
     }
 
     public Symantec.NetBackup.SL.AuditMgmt.AuditSettings getAuditSettings()

@@ -9,23 +9,23 @@ public class _AuditQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl impl
 
   public final static Class _opsClass = Symantec.NetBackup.SL.AuditMgmt.AuditQueryFacetOperations.class;
 
-  public Symantec.NetBackup.SL.AuditMgmt.AuditRecordIterator getAuditRecords (long startTS, long endTS, org.omg.CORBA.IntHolder numMatches) throws Symantec.NetBackup.SL.NBSLOpException
+  public Symantec.NetBackup.SL.AuditMgmt.AuditRecordIterator getAuditRecords (long startIndex, long maxRecords, org.omg.CORBA.IntHolder maxAvailable) throws Symantec.NetBackup.SL.NBSLOpException
 {
     while (!this._is_local ()) {
       org.omg.CORBA.portable.InputStream _is = null;
       try {
         org.omg.CORBA.portable.OutputStream _os = _request ("getAuditRecords", true);
-        // A Java long goes out as an unsigned 64-bit value, so a negative timestamp arrives as a
+        // A Java long goes out as an unsigned 64-bit value, so a negative value arrives as a
         // large one: -1 becomes 2^64-1.
-        _os.write_ulonglong (startTS);
-        _os.write_ulonglong (endTS);
+        _os.write_ulonglong (startIndex);
+        _os.write_ulonglong (maxRecords);
         _is = _invoke (_os);
-        // The return value is read before numMatches because the reply carries the result first
+        // The return value is read before maxAvailable because the reply carries the result first
         // and then the out parameters. This order must not change.
         Symantec.NetBackup.SL.AuditMgmt.AuditRecordIterator _ret = Symantec.NetBackup.SL.AuditMgmt.AuditRecordIteratorHelper.read (_is);
-        // numMatches must be non-null. On the remote path it is filled only after the iterator
+        // maxAvailable must be non-null. On the remote path it is filled only after the iterator
         // reference has been read.
-        numMatches.value = _is.read_long ();
+        maxAvailable.value = _is.read_long ();
         return _ret;
       }
       catch (org.omg.CORBA.portable.RemarshalException _rm) {
@@ -48,8 +48,8 @@ public class _AuditQueryFacetStub extends org.omg.CORBA.portable.ObjectImpl impl
     }
     Symantec.NetBackup.SL.AuditMgmt.AuditQueryFacetOperations _self = (Symantec.NetBackup.SL.AuditMgmt.AuditQueryFacetOperations) _so.servant;
     try {
-      // The local path hands the holder to the servant, which then sets numMatches.
-      return _self.getAuditRecords (startTS, endTS, numMatches);
+      // The local path hands the holder to the servant, which then sets maxAvailable.
+      return _self.getAuditRecords (startIndex, maxRecords, maxAvailable);
     } finally {
       _servant_postinvoke (_so);
     }
