@@ -27,7 +27,7 @@ public class _CatalogManagerStub
   /**
    * Register the mechanism to send intimations to the client
    */
-  public void registerEventConsumer(Symantec.NetBackup.SL.EventManagement.NBSLEventConsumer callback, int nbConnRetries)
+  public void registerEventConsumer(Symantec.NetBackup.SL.EventManagement.NBSLEventConsumer consumerRef, int registerFor)
 	throws Symantec.NetBackup.SL.NBSLOpException
   {
 	// Remote path; the loop exists so that a RemarshalException resends the whole request.
@@ -36,9 +36,9 @@ public class _CatalogManagerStub
 	  try {
 		// true asks for a reply, so the call waits and user exceptions come back.
 		org.omg.CORBA.portable.OutputStream _output = this._request ("registerEventConsumer", true);
-		Symantec.NetBackup.SL.EventManagement.NBSLEventConsumerHelper.write (_output, callback);
-		// Arguments go out in declared order, callback first and then the retry count.
-		_output.write_long(nbConnRetries);
+		Symantec.NetBackup.SL.EventManagement.NBSLEventConsumerHelper.write (_output, consumerRef);
+		// Arguments go out in declared order, consumerRef first and then registerFor.
+		_output.write_long(registerFor);
 		_input = this._invoke (_output);
 		return;
 	  } catch (org.omg.CORBA.portable.RemarshalException _exception) {
@@ -65,7 +65,7 @@ public class _CatalogManagerStub
 	CatalogManagerOperations _localServant = (CatalogManagerOperations)_so.servant;
 
 	try {
-		_localServant.registerEventConsumer(callback, nbConnRetries);
+		_localServant.registerEventConsumer(consumerRef, registerFor);
 	 } finally {
 	  // Postinvoke must pair with the successful preinvoke, even when the servant throws.
 	  _servant_postinvoke (_so);
