@@ -14,10 +14,10 @@ public class _CloudModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
   public static final java.lang.Class _opsClass = Symantec.NetBackup.SL.CloudMgmt.CloudModifiableFacetOperations.class;
 
   /**
-   * Sends instanceId, then the property sequence, in the order the server reads them; no return
+   * Sends configName, then the property sequence, in the order the server reads them; no return
    * value comes back.
    */
-  public void setCloudConfigValues (String instanceId, ConfigProperty[] cpArray) throws Symantec.NetBackup.SL.NBSLOpException
+  public void setCloudConfigValues (String configName, ConfigProperty[] properties) throws Symantec.NetBackup.SL.NBSLOpException
   {
       // The request expects a reply
       boolean response = true;
@@ -28,15 +28,15 @@ public class _CloudModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
 	      // request object and call _invoke to send the request and get
 	      // a reply
 	      org.omg.CORBA.portable.OutputStream _output = this._request("setCloudConfigValues", response);
-	      _output.write_string( instanceId );
-	      ConfigPropertySeqHelper.write( _output, cpArray );
+	      _output.write_string( configName );
+	      ConfigPropertySeqHelper.write( _output, properties );
 	      // A normal reply carries nothing, so the stream is only released, never read.
 	      _input = this._invoke(_output);
 	  }
 	  catch (org.omg.CORBA.portable.RemarshalException _exception) {
 	      // In the case of a RemarshalException, just remarshal the parameters and
 	      // invoke again
-	      setCloudConfigValues ( instanceId, cpArray   );
+	      setCloudConfigValues ( configName, properties   );
 	      // The recursive retry has already finished or thrown, so this call just ends.
 	      return;
 	  }
@@ -66,7 +66,7 @@ public class _CloudModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
 	  Symantec.NetBackup.SL.CloudMgmt.CloudModifiableFacetOperations _localServant = (Symantec.NetBackup.SL.CloudMgmt.CloudModifiableFacetOperations)_so.servant;
 	  try {
 	      // _servant_postinvoke still runs if this throws.
-	      _localServant.setCloudConfigValues( instanceId, cpArray);
+	      _localServant.setCloudConfigValues( configName, properties);
 	  } finally {
 	      // Cleanup the servant serving the invocation
 	      _servant_postinvoke(_so);
@@ -80,7 +80,7 @@ public class _CloudModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
    * Same protocol as setCloudConfigValues, but the configuration travels as one narrow string
    * instead of a property sequence.
    */
-  public void setCloudConfigBlob (String instanceId, String config) throws Symantec.NetBackup.SL.NBSLOpException
+  public void setCloudConfigBlob (String configName, String blob) throws Symantec.NetBackup.SL.NBSLOpException
   {
       // The request expects a reply
       boolean response = true;
@@ -91,15 +91,15 @@ public class _CloudModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
 	      // request object and call _invoke to send the request and get
 	      // a reply
 	      org.omg.CORBA.portable.OutputStream _output = this._request("setCloudConfigBlob", response);
-	      // instanceId is written first, then config; the server reads them in this order.
-	      _output.write_string( instanceId );
-	      _output.write_string( config );
+	      // configName is written first, then blob; the server reads them in this order.
+	      _output.write_string( configName );
+	      _output.write_string( blob );
 	      _input = this._invoke(_output);
 	  }
 	  catch (org.omg.CORBA.portable.RemarshalException _exception) {
 	      // In the case of a RemarshalException, just remarshal the parameters and
 	      // invoke again
-	      setCloudConfigBlob ( instanceId, config   );
+	      setCloudConfigBlob ( configName, blob   );
 	      // The recursive retry has already finished or thrown.
 	      return;
 	  }
@@ -127,7 +127,7 @@ public class _CloudModifiableFacetStub extends org.omg.CORBA.portable.ObjectImpl
 	  
 	  Symantec.NetBackup.SL.CloudMgmt.CloudModifiableFacetOperations _localServant = (Symantec.NetBackup.SL.CloudMgmt.CloudModifiableFacetOperations)_so.servant;
 	  try {
-	      _localServant.setCloudConfigBlob( instanceId, config);
+	      _localServant.setCloudConfigBlob( configName, blob);
 	  } finally {
 	      // Cleanup the servant serving the invocation
 	      _servant_postinvoke(_so);
