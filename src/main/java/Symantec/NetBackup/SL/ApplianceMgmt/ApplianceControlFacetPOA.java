@@ -146,10 +146,10 @@ public abstract class ApplianceControlFacetPOA
             try    
             {
             	String netmask = _input.read_string();
-            	String scheduleType = _input.read_string();
-            	String mediaServerList = _input.read_string();
+            	String serverGroup = _input.read_string();
+            	String serverList = _input.read_string();
                 _out = handler.createReply();
-                backupApplianceClients(netmask,scheduleType,mediaServerList);                
+                backupApplianceClients(netmask,serverGroup,serverList);                
             }    
             catch(  NBSLOpException  ex )    
             {

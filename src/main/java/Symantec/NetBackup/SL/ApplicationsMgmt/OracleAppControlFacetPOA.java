@@ -123,16 +123,16 @@ public abstract class OracleAppControlFacetPOA extends org.omg.PortableServer.Se
     case 3: // ApplicationsMgmt/OracleAppControlFacet/validateInstancesForCredential
     {
       try {
-    // In this operation the account string comes first, before the credential info and the
+    // In this operation the credential name comes first, before the credential info and the
     // instance sequence.
-    String id = _in.read_wstring();
+    String credName = _in.read_wstring();
     Symantec.NetBackup.SL.ApplicationsMgmt.AdditionalCredentialInfo info = (Symantec.NetBackup.SL.ApplicationsMgmt.AdditionalCredentialInfo)
   	((org.omg.CORBA_2_3.portable.InputStream)_in).read_value("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/AdditionalCredentialInfo:1.0");
     Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[] instances =
       Symantec.NetBackup.SL.ApplicationsMgmt.InstancePropertiesSeqHelper.read(_in);
 
 		// do the operation
-		Symantec.NetBackup.SL.ApplicationsMgmt.InstPropOpResult _result = this.validateInstancesForCredential(id, info, instances);
+		Symantec.NetBackup.SL.ApplicationsMgmt.InstPropOpResult _result = this.validateInstancesForCredential(credName, info, instances);
 
 		_out = handler.createReply();
     ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(_result);

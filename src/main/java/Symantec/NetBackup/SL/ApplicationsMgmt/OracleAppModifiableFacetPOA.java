@@ -155,13 +155,11 @@ public abstract class OracleAppModifiableFacetPOA extends org.omg.PortableServer
     case 5: // ApplicationsMgmt/OracleAppModifiableFacet/modifyInstanceProperties
     {
       try {
-    // The sequence is named stal here but goes to modifyInstanceProperties as its instances
-    // parameter.
-    Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[] stal =
+    Symantec.NetBackup.SL.ApplicationsMgmt.InstanceProperties[] instances =
       Symantec.NetBackup.SL.ApplicationsMgmt.InstancePropertiesSeqHelper.read(_in);
 
 		// do the operation
-		Symantec.NetBackup.SL.ApplicationsMgmt.InstPropOpResult _result = this.modifyInstanceProperties(stal);
+		Symantec.NetBackup.SL.ApplicationsMgmt.InstPropOpResult _result = this.modifyInstanceProperties(instances);
 
 		_out = handler.createReply();
     ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(_result);
