@@ -6,10 +6,7 @@ package Veritas.NetBackup;
 abstract public class HostSessionInfo implements org.omg.CORBA.portable.StreamableValue
 {
 
-  /**
-   * No default is set, so hostId is null until assigned or read.
-   */
-  public String hostId;
+  public String hostId = "";
   // Physical hardware of this host.
   public String hardwareDesc = "";
   // Operating System

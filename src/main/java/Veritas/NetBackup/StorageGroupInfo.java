@@ -30,11 +30,10 @@ public final class StorageGroupInfo implements IDLEntity
 		exp = _exp;
 	}
 	/**
-	 * hostId and storageUnitId start null, groupName starts "", and groupList and exp stay null
-	 * until set.
+	 * hostId, storageUnitGroupId and groupName start "", and groupList and exp stay null until set.
 	 */
-	public String hostId;
-	public String storageUnitGroupId;
+	public String hostId = "";
+	public String storageUnitGroupId = "";
 	public String groupName = "";
 	public int selectionMethod;
 	public String[] groupList;

@@ -79,11 +79,10 @@ public final class StorageUnitInfo implements IDLEntity
 		exp = _exp;
 	}
 	/**
-	 * hostId and storageUnitId start null, the four trailing strings start "", and exp stays null
-	 * until set.
+	 * hostId, storageUnitId and the four trailing strings start "", and exp stays null until set.
 	 */
-	public String hostId;
-	public String storageUnitId;
+	public String hostId = "";
+	public String storageUnitId = "";
 	public long lastRereadStunit;
 	public short flags;
 	public short mediaSubType;

@@ -43,6 +43,8 @@ class HostSessionFactoryTest
     session.setHeartbeatPeriod(42);
     assertEquals(42, session.getHeartbeatPeriod());
     assertTrue(session.getStatusEventChannel()._is_a(EventChannelHelper.id()));
+    StandIn.SERVER.give(HostSessionInfo.class, new HostSessionInfoImpl());
+    assertEquals("", session.getHostSessionInfo().hostId);
     session.destroy();
   }
 }

@@ -15,10 +15,9 @@ abstract public class DriveInfo
 	private String _truncatable_ids[] = {"IDL:Symantec/NetBackup/SL/DeviceMgmt/DriveInfo:1.0"};
 
 	/**
-	 * Unlike the other strings, hostId starts null, and so does devicePaths. _write passes both to
-	 * the stream as they are.
+	 * devicePaths starts null. _write passes it to the stream as it is.
 	 */
-	public String hostId;
+	public String hostId = "";
 	public String driveName = "";
 	public String oprComment = "";
 	public String worldWideId = "";

@@ -15,10 +15,7 @@ abstract public class PathInfo
   private String _truncatable_ids[] = {
     "IDL:Symantec/NetBackup/SL/DeviceMgmt/PathInfo:1.0"
   };
-  /**
-   * hostId has no default, so it stays null until it is set or read.
-   */
-  public String hostId;
+  public String hostId = "";
   public int pathIndex;
   public String devicePath = "";
   public String deviceHost = "";

@@ -10,11 +10,11 @@ import org.omg.CORBA.portable.StreamableValue;
  * and RobotInfoHelper.type() must follow the same order.
  */
 public abstract class RobotInfo implements StreamableValue {
-  public String hostId;
+  public String hostId = "";
   public boolean remote;
   /**
-   * These string fields start empty rather than null; hostId and devicePaths have no default and
-   * must be set before _write.
+   * These string fields start empty rather than null; devicePaths has no default and must be set
+   * before _write.
    */
   public String asciiName = "";
   public String mediaServer = "";

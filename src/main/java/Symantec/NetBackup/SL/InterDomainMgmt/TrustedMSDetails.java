@@ -7,7 +7,7 @@ package Symantec.NetBackup.SL.InterDomainMgmt;
 abstract public class TrustedMSDetails implements org.omg.CORBA.portable.StreamableValue {
 
     public String machineName = "";
-    public String machineGuid;
+    public String machineGuid = "";
     public int operatingsystem;
     public int nbuVersion;
 

@@ -6,12 +6,8 @@ package Symantec.NetBackup.SL.MediaMgmt;
 abstract public class VolumeGroupInfo implements org.omg.CORBA.portable.StreamableValue
 {
    private String _truncatable_ids[] = {VolumeGroupInfoHelper.id()};
-   /**
-    * volumeGroupId and hostId start as null, unlike the string fields that default to "". Set them
-    * before _write.
-    */
-   public String volumeGroupId;
-   public String hostId;
+   public String volumeGroupId = "";
+   public String hostId = "";
    public String volumeGroupName = "";
    public int robotNumber;
    public int robotType;

@@ -81,7 +81,7 @@ abstract public class ScheduleInfo
         return ScheduleInfoHelper.type();
     }
 
-    public String id;
+    public String id = "";
     public int frequency;
     public int type;
     public int maxMPX;
@@ -94,7 +94,7 @@ abstract public class ScheduleInfo
     public CopyInfo copies[];
     public SchedWindowInfo days[];
     /**
-     * name and altReadHost default to empty strings, while id has no default.
+     * name and altReadHost default to empty strings, as id does.
      */
     public String name = "";
     public boolean fastRecovery;

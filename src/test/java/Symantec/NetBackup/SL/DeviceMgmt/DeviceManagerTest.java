@@ -21,6 +21,10 @@ class DeviceManagerTest
     drive.devicePaths = new PathInfo[] {filled(Symantec.NetBackup.SL.DeviceMgmt.NBU_7_0_1.PathInfo.class)};
     query.getDefaultDriveName("media1", drive);
     assertSameFields(drive, query.getDriveByName("media1", drive.driveName));
+    DriveInfo newDrive = new Symantec.NetBackup.SL.DeviceMgmt.NBU_7_0_1.DriveInfoImpl();
+    newDrive.devicePaths = new PathInfo[] {new Symantec.NetBackup.SL.DeviceMgmt.NBU_7_0_1.PathInfoImpl()};
+    query.getDefaultDriveName("media1", newDrive);
+    assertSameFields(newDrive, StandIn.SERVER.received(DriveInfo.class));
 
     DiscoveryHostInfo[] hosts = {filled(DiscoveryHostInfo.class)};
     discovery.scanHostList(hosts);
@@ -49,6 +53,10 @@ class DeviceManagerTest
     RobotInfoSeqHolder cached = new RobotInfoSeqHolder();
     DriveDiscoveryFacetHelper.narrow(manager.adiscoveryFacet()).listCache(cached, new DriveInfoSeqHolder());
     assertSameFields(robots, cached.value);
+    robots[0] = new Symantec.NetBackup.SL.DeviceMgmt.NBU_7_1.RobotInfoImpl();
+    robots[0].devicePaths = new PathInfo[0];
+    RobotQueryFacetHelper.narrow(manager.aqueryFacet(DEVICE_TYPE_ROBOT.value)).getRobotSlotCountInfo(robots);
+    assertSameFields(robots, StandIn.SERVER.received(RobotInfo[].class));
 
     RobotParams params = filled(RobotParams.class);
     UnixCoordinates coordinates = filled(UnixCoordinates.class);

@@ -21,6 +21,11 @@ class InterDomainManagerTest
     assertSameFields(details, StandIn.SERVER.received(TrustedMSDetails.class));
     assertSameFields(details, back);
 
+    TrustedMSDetails byName = new TrustedMSDetailsImpl();
+    byName.machineName = "master2";
+    assertSameFields(byName, InterDomainModifiableFacetHelper.narrow(manager.amodifyFacet())
+      .updateRetrieveTrustedMSDetails(byName));
+
     // No operation sends error logs, so the stand-in answers an empty page.
     DbErrorLogIterator logs = InterDomainQueryFacetHelper.narrow(manager.aqueryFacet())
       .getDbErrorLogsFromTarget(1L, 2L, "target", new IntHolder());

@@ -48,5 +48,9 @@ class MediaManagerTest
     VolumeGroupInfo[] groups = {filled(VolumeGroupInfo.class)};
     StandIn.SERVER.give(VolumeGroupInfo[].class, groups);
     assertSameFields(groups, query.allVolumeGroupInfo(new IntHolder()).getNextPage());
+
+    VolumeGroupInfo group = new VolumeGroupInfoImpl();
+    StandIn.SERVER.give(VolumeGroupInfo.class, group);
+    assertSameFields(group, query.aVolumeGroupInfo("group1"));
   }
 }

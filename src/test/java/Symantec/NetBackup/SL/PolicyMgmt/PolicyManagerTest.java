@@ -45,5 +45,7 @@ class PolicyManagerTest
     PolicyInfo[] page = {policy};
     SERVER.give(PolicyInfo[].class, page);
     assertSameFields(page, query.getPolicyListSince(5, new IntHolder()).getNextPage());
+    policy.schedules[0].id = new Symantec.NetBackup.SL.PolicyMgmt.NBU_7_5_0.ScheduleInfoImpl().id;
+    assertSameFields(page, query.getPolicyListSince(5, new IntHolder()).getNextPage());
   }
 }

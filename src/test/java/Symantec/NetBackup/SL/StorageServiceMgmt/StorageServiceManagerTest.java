@@ -26,6 +26,10 @@ class StorageServiceManagerTest
     slp.rootLevelDestinations = new StorageServiceDestTreeNode[] {copy};
     modify.createStorageServices(slp);
     assertRoundTrip(StorageServiceInfoTreeNode.class, slp, query.getStorageServiceInfoByName("slp1"));
+    ((Symantec.NetBackup.SL.StorageServiceMgmt.NBU_7_6.StorageServiceDestTreeNode) copy).targetMSGUID =
+      new Symantec.NetBackup.SL.StorageServiceMgmt.NBU_7_6.StorageServiceDestTreeNodeImpl().targetMSGUID;
+    modify.createStorageServices(slp);
+    assertRoundTrip(StorageServiceInfoTreeNode.class, slp, query.getStorageServiceInfoByName("slp1"));
 
     DataClassificationInfo[] classes = {filled(DataClassificationInfo.class)};
     modify.createDataClassifications(classes);

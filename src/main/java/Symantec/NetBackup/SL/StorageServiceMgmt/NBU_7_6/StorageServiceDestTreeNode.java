@@ -23,7 +23,7 @@ public abstract class StorageServiceDestTreeNode extends Symantec.NetBackup.SL.S
 	public long destActivationTime;
 	public int slpIndex;
 	public String targetMasterServer = "";
-	public String targetMSGUID;
+	public String targetMSGUID = "";
 	public String targetImportSLP = "";
 
     /**
